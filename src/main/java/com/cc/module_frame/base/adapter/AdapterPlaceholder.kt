@@ -1,0 +1,6 @@
+package com.cc.module_frame.base.adapter
+
+/**
+ * Declares no members or behaviour.
+ */
+class AdapterPlaceholder

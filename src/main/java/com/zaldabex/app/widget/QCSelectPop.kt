@@ -1,0 +1,56 @@
+package com.zaldabex.app.widget
+
+import android.view.Gravity
+import android.view.View
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zaldabex.m_gkzy.R
+import per.goweii.anylayer.b_2
+import per.goweii.anylayer.f_2
+
+object QCSelectPop {
+
+    /**
+     * Shows the strings as a list in a popup on the anchor view; the listener gets the tapped
+     * item's index in list.
+     */
+    fun showSelectPop(view: View, list: MutableList<String>, listener: (Int) -> Unit) {
+        b_2.k(view)
+            .X1(per.goweii.anylayer.popup.a_2.e_2.a_3.VERTICAL)
+            .m1(R.layout.qc_dialog_select_value)
+            .u1(Gravity.CENTER)
+            .V0(per.goweii.anylayer.dialog.a_2.f_2.TOP)
+            .k {
+                setupList(view, list, listener, it)
+            }
+            .l0()
+
+    }
+
+    private fun setupList(view: View, mDatas: MutableList<String>, listener: (Int) -> Unit, layer: f_2) {
+        val rv = layer.w<RecyclerView>(R.id.rv)!!.apply {
+            // Matches the list width to the anchor. The anchor must already be laid out, or its
+            // width is still 0.
+            layoutParams.width = view.width
+            addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
+        }
+
+        rv.adapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.qc_item_select_value, mDatas) {
+            init {
+                // i is the row position. No header is added, so it is also the index into mDatas.
+                setOnItemClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
+                    layer.p()
+                    // Runs after layer.p(), so the callback comes last.
+                    listener.invoke(i)
+                }
+            }
+
+            override fun convert(holder: BaseViewHolder, item: String) {
+                holder.setText(R.id.item_title, item)
+            }
+
+        }
+    }
+}

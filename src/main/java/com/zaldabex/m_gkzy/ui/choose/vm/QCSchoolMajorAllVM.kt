@@ -1,0 +1,10 @@
+package com.zaldabex.m_gkzy.ui.choose.vm
+
+import com.cc.module_frame.base.vm.BaseVM
+
+/**
+ * Adds no state or behaviour beyond what BaseVM provides.
+ */
+class QCSchoolMajorAllVM : BaseVM() {
+
+}

@@ -1,0 +1,103 @@
+package com.zaldabex.m_gkzy.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.cc.module_frame.base.vm.BaseVM
+import com.cc.module_frame.base.vm.RefreshVM
+import com.cc.module_net.ApiEndpoints
+import com.cc.module_net.data.PageDataList
+import com.cc.module_net.parsers.ResponseParser
+import com.zaldabex.m_gkzy.data.AllQCMajorData
+import rxhttp.o
+import rxhttp.wrapper.coroutines.a_2
+import rxhttp.wrapper.param.g0_2
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
+    val lecleList = arrayOf("本科","专科")
+
+    var level: MutableLiveData<String> = MutableLiveData(lecleList[0])
+    var contentList: MutableLiveData<MutableList<AllQCMajorData>> = MutableLiveData()
+
+    var bkList:MutableList<AllQCMajorData> = mutableListOf()
+    var zkList:MutableList<AllQCMajorData> = mutableListOf()
+
+    // level whose list is currently being requested
+    var loadLevel:String? = level.value
+
+    override fun URL(): String {
+       return ApiEndpoints.instance.getMajorCatePath()
+    }
+
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: g0_2): a_2<PageDataList<AllQCMajorData, Any>> {
+        return param.add("level", loadLevel)
+            .o(ResponseParser<PageDataList<AllQCMajorData, Any>>(typeOf<PageDataList<AllQCMajorData, Any>>().javaType))
+    }
+
+    override fun requestData() {
+        // The cached lists are reused only once both levels have loaded. Until then every call
+        // goes to the network for the level now shown.
+        if (bkList.size > 0 && zkList.size > 0){
+            list.value = if (level.value == lecleList[0]) bkList else zkList
+            val value = list.value as MutableList<AllQCMajorData>
+            val firstIndex = value.indexOfFirst {
+                it.select
+            }
+
+            // Falls back to the first category when none is marked selected.
+            contentList.value = value[if (firstIndex == -1) 0 else firstIndex].child.toMutableList()
+            loadingState.value = BaseVM.LoadingState.content
+        }else{
+            // toResponse reads loadLevel, so it must be set before the request starts.
+            loadLevel = level.value!!
+            super.requestData()
+        }
+    }
+
+    override fun resultList(list: MutableList<AllQCMajorData>) {
+        list.forEach {
+            it.child.forEach { item->
+                item.type = 0
+                item.child.forEach { item1->
+                    item1.type = 1
+
+                }
+            }
+        }
+
+        // Requires a non-empty list whose first entry has at least one child.
+        list[0].select = true
+        list[0].child[0].expanded = true
+
+
+        // Only the response for the level now shown reaches the UI. The follow-up request for the
+        // other level just fills its cache.
+        if (loadLevel == level.value){
+            contentList.value = list[0].child.toMutableList()
+            super.list.value = list
+        }
+
+        // after the first level is loaded, the second level is requested as well
+        if (loadLevel == lecleList[0]) {
+            bkList = list.toMutableList()
+            // Switching loadLevel first makes the chained request fetch the second level. Its
+            // result lands in the else branch, so the chain stops after one extra call.
+            loadLevel = lecleList[1]
+            super.requestData()
+        }else {
+            zkList = list.toMutableList()
+        }
+    }
+
+
+
+    fun setLevel(level:String){
+        if (level != this.level.value){
+            this.level.value = level
+            requestData()
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.zaldabex.m_gkzy.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.cc.module_frame.base.vm.RequestVM
+import com.cc.module_net.ApiEndpoints
+import com.cc.module_net.parsers.ResponseParser
+import com.zaldabex.m_gkzy.data.QCCurriculumJudgementData
+import rxhttp.o
+import rxhttp.wrapper.coroutines.a_2
+import rxhttp.wrapper.param.g0_2
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class QCCurriculumJudgementVM:RequestVM<List<QCCurriculumJudgementData>>() {
+    var contentList: MutableLiveData<MutableList<QCCurriculumJudgementData>> = MutableLiveData()
+
+
+    override fun URL(): String {
+        return ApiEndpoints.instance.getMajorLevelListPath()
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: g0_2): a_2<List<QCCurriculumJudgementData>> {
+        return param.o(ResponseParser<List<QCCurriculumJudgementData>>(typeOf<List<QCCurriculumJudgementData>>().javaType))
+    }
+
+    override fun resultData(data: List<QCCurriculumJudgementData>) {
+
+        // Marks tree depth: second-level entries become type 0 and third-level entries type 1.
+        data.forEach {
+            it.child.forEach { item->
+                item.type = 0
+                item.child.forEach { item1->
+                    item1.type = 1
+
+                }
+            }
+        }
+
+
+        // Requires a non-empty list whose first entry has a child. contentList is set before
+        // super.resultData publishes the data.
+        data[0].select = true
+        data[0].child[0].expanded = true
+
+        contentList.value = data[0].child.toMutableList()
+
+
+        super.resultData(data)
+    }
+}

@@ -1,0 +1,39 @@
+package com.zaldabex.m_gkzy.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.cc.module_frame.base.vm.RequestVM
+import com.cc.module_net.ApiEndpoints
+import com.cc.module_net.parsers.ResponseParser
+import com.zaldabex.m_gkzy.data.MajorHotData
+import com.zaldabex.m_gkzy.data.QCHomeYQData
+import kotlin.random.Random
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import rxhttp.c_2
+import rxhttp.wrapper.coroutines.a_2
+import rxhttp.wrapper.param.g0_2
+
+class QCHomeVM : RequestVM<QCHomeYQData>() {
+    val tipsCountDown = MutableLiveData<String>()
+    val majorHotList = MutableLiveData<List<MajorHotData>?>()
+
+    override fun URL() = ApiEndpoints.instance.getIndexPath()
+
+    override fun toResponse(param: g0_2): a_2<QCHomeYQData> {
+        return c_2.o(param, ResponseParser<QCHomeYQData>(typeOf<QCHomeYQData>().javaType))
+    }
+
+    // Picks 6 distinct hot majors at random
+    fun changeHotMajor() {
+        // Does nothing until the home data has loaded.
+        data.value?.apply {
+            val hotMajorSet = mutableSetOf<MajorHotData>()
+            // The set drops duplicate picks, so major_hot_list needs at least 6 distinct entries
+            // for this loop to finish.
+            while (hotMajorSet.size < 6) {
+                hotMajorSet.add(major_hot_list[Random.nextInt(0, major_hot_list.size)])
+            }
+            majorHotList.value = hotMajorSet.toList()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldabex.m_gkzy.vm
+
+import com.cc.module_net.ApiEndpoints
+import com.cc.module_net.parsers.ResponsePageDataListParser
+import com.zaldabex.m_gkzy.data.QCProfessionalData
+
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+import rxhttp.o
+import rxhttp.wrapper.param.g0_2
+
+/**
+ * 专业页面的 ViewModel
+ */
+class QCSearchMajorModel : QCSearchAllViewModel<QCProfessionalData,Any>(){
+
+    override fun URL(): String = ApiEndpoints.instance.majorListPath
+
+
+    /**
+     * Each page request reads keywordLiveData at request time, so a changed keyword applies to
+     * every later page.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: g0_2) = (param.add("keyword",keywordLiveData.value )).o(ResponsePageDataListParser<QCProfessionalData, Any>(typeOf<QCProfessionalData>().javaType, typeOf<Any>().javaType))
+
+}

@@ -1,0 +1,102 @@
+package com.zaldabex.m_gkzy.vm
+
+import android.view.Gravity
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.cc.module_frame.base.vm.RefreshVM
+import com.cc.module_net.ApiEndpoints
+import com.cc.module_net.data.PageDataList
+import com.cc.module_net.parsers.ResponsePageDataListParser
+import com.cc.module_tools.R
+import com.zaldabex.m_gkzy.data.QCVolunteerPoolData
+import com.zaldabex.m_gkzy.data.QCVoluteerTopData
+import per.goweii.anylayer.b_2
+import rxhttp.o
+import rxhttp.wrapper.coroutines.a_2
+import rxhttp.wrapper.param.g0_2
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>() {
+    val isSelectLD = MutableLiveData<Boolean>()
+    val selectNumLD = MutableLiveData<String>()
+    val sortIdsList = mutableListOf<String>()
+    val isAdjustLD = MutableLiveData<Boolean>()
+    var oldList: List<QCVolunteerPoolData> = emptyList()
+    lateinit var itemData: QCVolunteerPoolData
+
+    lateinit var voluteerVM: QCVoluteerPoolVM
+    /**
+     * Counts only non-blank entries in sortIdsList, since a blank string marks an unselected slot.
+     * For ["a", "", "b"] the label becomes "保存到志愿表(2)" and isSelectLD is true. For an empty or
+     * all-blank list the label has no count and isSelectLD is false.
+     */
+    fun isSelectOnlyOne() {
+        val size = sortIdsList.count {it != ""}
+        if (size > 0) {
+            selectNumLD.value = "保存到志愿表($size)"
+        } else {
+            selectNumLD.value = "保存到志愿表"
+        }
+        isSelectLD.value = sortIdsList.any { it!="" }
+    }
+
+    ///////////////////顶部Tips/////////////////
+    fun showTJTips(){
+        b_2.d{
+            it.m1(R.layout.dialog_tips)
+            .f1()
+            .j1(false)
+            .q0(false)
+            .u1(Gravity.CENTER)
+            .V0(per.goweii.anylayer.dialog.a_2.f_2.ZOOM)
+            .L(R.id.btnDialogCancel,R.id.btnDialogOK)
+            .k { dialog->
+                val title = dialog.w<TextView>(R.id.tvDialogTitle)!!
+                val content = dialog.w<TextView>(R.id.tvDialogContent)!!
+                val ok = dialog.w<Button>(R.id.btnDialogOK)!!
+                val cancel = dialog.w<Button>(R.id.btnDialogCancel)!!
+                val line = dialog.w<View>(R.id.line)!!
+                // The divider and cancel button are hidden so that only the single confirm button
+                // shows.
+                line.visibility = View.GONE
+                cancel.visibility = View.GONE
+                title.text = "什么是专业服从调剂?"
+                // The top data must already be loaded before this dialog opens, because !! throws
+                // if getData().value is null.
+                content.text = getData().value!!.adjust_tips
+                ok.text = "我知道了"
+                content.gravity = Gravity.START
+            }.l0()
+        }
+    }
+
+    fun reSet() {
+
+    }
+
+    fun save() {
+    }
+
+    override fun URL() = ApiEndpoints.Api.getSimulatePlanListPath()
+    override fun resultData(
+        list: MutableList<QCVolunteerPoolData>,
+        data: QCVoluteerTopData?
+    ) {
+    }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: g0_2): a_2<PageDataList<QCVolunteerPoolData, QCVoluteerTopData>> {
+        // The parser is given the runtime Java types of the item and top data, because the generic
+        // arguments are erased.
+        return param.o(ResponsePageDataListParser<QCVolunteerPoolData, QCVoluteerTopData>(typeOf<QCVolunteerPoolData>().javaType, typeOf<QCVoluteerTopData>().javaType))
+    }
+
+    /**
+     * This list neither refreshes nor loads more pages.
+     */
+    override fun enableRefresh(): Boolean = false
+    override fun enableLoadMore(): Boolean  = false
+}
