@@ -1,0 +1,861 @@
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.security.MessageDigest;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import java.util.zip.*;
+import javax.xml.parsers.*;
+import org.w3c.dom.*;
+
+/**
+ * Android build glue for a plain Maven build (no Gradle, no Android SDK).
+ * Run with the JDK's single-file source launcher:  java tools/AndroidGlue.java key=value ...
+ *
+ *  1. resolves the transitive closure of the AAR dependencies named in deps= / testDeps=
+ *     (Gradle-like: highest requested version wins, [x,y] ranges are treated as soft, and a
+ *     dependency's real type is taken from the target POM's <packaging>, because many
+ *     AndroidX/Material POMs omit <type>aar</type>). Missing POMs/files are fetched with
+ *     Maven itself (a generated throw-away pom + dependency:resolve) into the normal local repo;
+ *  2. explodes every AAR's classes.jar (+ libs/*.jar) and every jar of the closure that Maven
+ *     does not already have on its class path into target/classes (main) or target/test-classes
+ *     (test-only), so javac, kotlinc and surefire all see them with no extra configuration;
+ *  3. copies the AARs' res/ (dropping -vNN qualifiers newer than the aapt framework, expanding
+ *     aapt2 <macro>s, renaming unknown android: attrs in declare-styleables), runs Debian's aapt
+ *     into a resource APK, generates the app's R.java (-J) and one small R class per library
+ *     package (library R.txt names, ids from the app's R.txt), and
+ *  4. writes com/android/tools/test_config.properties for Robolectric into target/test-classes
+ *     (Robolectric 4.18.1 reads exactly android_merged_manifest, android_resource_apk and
+ *     android_custom_package from it; assets must therefore be inside the APK: aapt -A).
+ */
+public class AndroidGlue {
+    static Map<String, String> opt = new LinkedHashMap<>();
+    static Path repo, work;
+    static boolean verbose;
+
+    public static void main(String[] args) throws Exception {
+        for (String a : args) {
+            int i = a.indexOf('=');
+            if (i > 0 && a.substring(0, i).matches("\\w+")) opt.put(a.substring(0, i), a.substring(i + 1));
+            else if (i < 0 && a.contains(File.pathSeparator)) opt.put("classpath", a); // exec-maven-plugin's <classpath/>
+        }
+        verbose = Boolean.parseBoolean(opt.getOrDefault("verbose", "false"));
+        repo = Paths.get(req("repo"));
+        work = Paths.get(req("work"));
+        Files.createDirectories(work);
+        long t0 = System.currentTimeMillis();
+
+        List<String> mainRoots = list(opt.get("deps"));
+        List<String> testRoots = list(opt.get("testDeps"));
+        Resolver r = new Resolver();
+        r.resolve(mainRoots, testRoots);
+
+        if (opt.containsKey("sources")) copySources(Paths.get(req("sources")), Paths.get(req("sourcesOut")), list(opt.get("exclude")));
+        Set<String> mavenGAs = mavenClasspathGAs(opt.getOrDefault("classpath", ""));
+        String stampIn = String.join("\n", r.describe()) + "\n" + mavenGAs + "\n" + opt.entrySet().stream().filter(e -> !e.getKey().equals("exclude")).collect(Collectors.toList())
+                + "\n" + fileStamp(Paths.get(req("res"))) + fileStamp(Paths.get(req("manifest")))
+                + fileStamp(Paths.get(opt.getOrDefault("assets", "src/main/assets")))
+                + fileStamp(Paths.get(opt.getOrDefault("self", "tools/AndroidGlue.java")));
+        String stamp = sha1(stampIn);
+        Path stampFile = work.resolve("glue.stamp");
+        Path classes = Paths.get(req("classes")), testClasses = Paths.get(req("testClasses"));
+        Path gen = Paths.get(req("gen"));
+        if (Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)
+                && Files.exists(classes.resolve(".android-glue")) && Files.exists(testClasses.resolve("com/android/tools/test_config.properties"))
+                && Files.isDirectory(gen)) {
+            log("android-glue: up to date (" + r.nodes.size() + " artifacts)");
+            return;
+        }
+        Files.deleteIfExists(stampFile);
+        Files.writeString(work.resolve("resolved.txt"), String.join("\n", r.describe()) + "\n");
+
+        // ---- 2. class path ----
+        explode(r, mavenGAs, classes, testClasses);
+
+        // ---- 3. resources ----
+        Resources res = new Resources(r);
+        res.run(gen);
+
+        // ---- 4. Robolectric test config ----
+        Path tc = testClasses.resolve("com/android/tools/test_config.properties");
+        Files.createDirectories(tc.getParent());
+        Properties p = new Properties();
+        p.setProperty("android_resource_apk", work.resolve("resources.ap_").toAbsolutePath().toString());
+        p.setProperty("android_merged_manifest", work.resolve("AndroidManifest.xml").toAbsolutePath().toString());
+        p.setProperty("android_custom_package", res.appPackage);
+        try (Writer w = Files.newBufferedWriter(tc)) { p.store(w, "generated by tools/AndroidGlue.java"); }
+        Files.writeString(stampFile, stamp);
+        log("android-glue: " + r.nodes.size() + " artifacts, " + res.libPackages.size()
+                + " library R classes, done in " + (System.currentTimeMillis() - t0) + " ms");
+    }
+
+    // ------------------------------------------------------------------ resolution
+    static final class Pom {
+        String g, a, v, packaging = "jar";
+        Map<String, String> props = new HashMap<>();
+        Map<String, String> mgmt = new HashMap<>(); // g:a -> version
+        List<Dep> deps = new ArrayList<>();
+        Map<String, String> constraints = new HashMap<>();
+    }
+
+    static final class Dep {
+        String g, a, v, classifier, scope;
+        boolean optional;
+        Set<String> excl = new HashSet<>();
+    }
+
+    static final class Node {
+        String g, a, v, packaging, classifier;
+        boolean main;
+        Path file;
+        String ga() { return g + ":" + a + (classifier == null ? "" : ":" + classifier); }
+        String ext() { return "aar".equals(packaging) ? "aar" : "jar"; }
+    }
+
+    static final class Resolver {
+        Map<String, Pom> poms = new HashMap<>();
+        Set<String> missingPoms = new TreeSet<>();
+        Set<String> missingModules = new TreeSet<>();
+        Map<String, String> constraints = new HashMap<>(); // ga -> version required by Gradle module metadata
+        Set<String> triedModules = new HashSet<>();
+        Map<String, String> selected = new TreeMap<>();     // ga -> version
+        Map<String, Node> nodes = new LinkedHashMap<>();    // ga -> node (final)
+        List<String> order = new ArrayList<>();             // dependents before dependencies
+
+        void resolve(List<String> mainRoots, List<String> testRoots) throws Exception {
+            for (int round = 0; round < 50; round++) {
+                missingPoms.clear();
+                boolean changed = false;
+                for (int pass = 0; pass < 50; pass++) {
+                    Set<String> reached = new HashSet<>();
+                    boolean c = false;
+                    for (String root : concat(mainRoots, testRoots)) c |= walk(parseCoord(root), new HashSet<>(), reached, new HashSet<>(), true);
+                    changed |= c;
+                    if (!c) break;
+                }
+                if (missingPoms.isEmpty() && missingModules.isEmpty()) break;
+                List<String> f = missingPoms.stream().map(s -> s + ":pom").collect(Collectors.toList());
+                missingModules.forEach(m -> f.add(m + ":module"));
+                fetch(f);
+                for (String m : missingPoms) poms.remove(m);
+                for (String m : missingModules) { poms.remove(m); triedModules.add(m); }
+                missingModules.clear();
+            }
+            if (!missingPoms.isEmpty()) throw new IllegalStateException("could not fetch POMs " + missingPoms);
+            // final graph, main part first
+            Set<String> mainSet = new LinkedHashSet<>();
+            for (String root : mainRoots) collect(parseCoord(root), new HashSet<>(), mainSet);
+            Set<String> all = new LinkedHashSet<>(mainSet);
+            for (String root : testRoots) collect(parseCoord(root), new HashSet<>(), all);
+            List<String> toFetch = new ArrayList<>();
+            for (String ga : all) {
+                String[] p = ga.split(":");
+                Node n = new Node();
+                n.g = p[0]; n.a = p[1]; n.classifier = p.length > 2 ? p[2] : null;
+                n.v = selected.get(ga);
+                n.packaging = pom(n.g, n.a, n.v).packaging;
+                n.main = mainSet.contains(ga);
+                if ("pom".equals(n.packaging)) continue;
+                n.file = repo.resolve(n.g.replace('.', '/')).resolve(n.a).resolve(n.v)
+                        .resolve(n.a + "-" + n.v + (n.classifier == null ? "" : "-" + n.classifier) + "." + n.ext());
+                if (!Files.exists(n.file)) toFetch.add(n.g + ":" + n.a + ":" + n.v + ":" + n.ext() + (n.classifier == null ? "" : ":" + n.classifier));
+                nodes.put(ga, n);
+            }
+            if (!toFetch.isEmpty()) fetch(toFetch);
+            for (Node n : nodes.values())
+                if (!Files.exists(n.file)) throw new IllegalStateException("missing " + n.file);
+            // topological order: a library before the libraries it depends on
+            Set<String> seen = new HashSet<>();
+            for (String root : concat(mainRoots, testRoots)) topo(parseCoord(root), seen, new HashSet<>());
+            Collections.reverse(order);
+        }
+
+        /** returns true if some selected version changed */
+        boolean walk(Dep d, Set<String> path, Set<String> reached, Set<String> excl, boolean root) throws Exception {
+            String ga = d.g + ":" + d.a + (d.classifier == null ? "" : ":" + d.classifier);
+            boolean changed = false;
+            String want = d.v;
+            String con = constraints.get(ga);
+            if (con != null && compareVersions(con, want) > 0) want = con;
+            String cur = selected.get(ga);
+            if (cur == null || compareVersions(want, cur) > 0) { selected.put(ga, want); changed = true; cur = want; }
+            if (!path.add(ga)) return changed;
+            String key = ga + "@" + cur;
+            if (!reached.add(key)) { path.remove(ga); return changed; }
+            Pom pom = pom(d.g, d.a, cur);
+            if (pom == null) { path.remove(ga); return changed; }
+            for (Map.Entry<String, String> c : pom.constraints.entrySet()) {
+                // Gradle module metadata dependencyConstraints (e.g. the lifecycle-* family aligned to one version)
+                String old = constraints.get(c.getKey());
+                if (old == null || compareVersions(c.getValue(), old) > 0) {
+                    constraints.put(c.getKey(), c.getValue());
+                    String sel = selected.get(c.getKey());
+                    if (sel != null && compareVersions(c.getValue(), sel) > 0) changed = true;
+                }
+            }
+            for (Dep c : pom.deps) {
+                if (c.optional) continue;
+                String sc = c.scope == null ? "compile" : c.scope;
+                if (!sc.equals("compile") && !sc.equals("runtime")) continue;
+                if (excluded(excl, c) || excluded(d.excl, c)) continue;
+                if (c.v == null) { warn("no version for " + c.g + ":" + c.a + " in " + key); continue; }
+                Set<String> ex = new HashSet<>(excl); ex.addAll(d.excl);
+                c.excl.addAll(ex);
+                changed |= walk(c, path, reached, ex, false);
+                String sel = selected.get(c.g + ":" + c.a + (c.classifier == null ? "" : ":" + c.classifier));
+                String con2 = constraints.get(c.g + ":" + c.a);
+                if (con2 != null && sel != null && compareVersions(con2, sel) > 0) { selected.put(c.g + ":" + c.a, con2); changed = true; }
+            }
+            path.remove(ga);
+            return changed;
+        }
+
+        void collect(Dep d, Set<String> path, Set<String> out) throws Exception {
+            String ga = d.g + ":" + d.a + (d.classifier == null ? "" : ":" + d.classifier);
+            if (out.contains(ga) || !path.add(ga)) return;
+            out.add(ga);
+            Pom pom = pom(d.g, d.a, selected.get(ga));
+            for (Dep c : pom.deps) {
+                String sc = c.scope == null ? "compile" : c.scope;
+                if (c.optional || c.v == null || !(sc.equals("compile") || sc.equals("runtime")) || excluded(d.excl, c)) continue;
+                collect(c, path, out);
+            }
+            path.remove(ga);
+        }
+
+        void topo(Dep d, Set<String> seen, Set<String> path) throws Exception {
+            String ga = d.g + ":" + d.a + (d.classifier == null ? "" : ":" + d.classifier);
+            if (seen.contains(ga) || !path.add(ga)) return;
+            Pom pom = pom(d.g, d.a, selected.get(ga));
+            for (Dep c : pom.deps) {
+                String sc = c.scope == null ? "compile" : c.scope;
+                if (c.optional || c.v == null || !(sc.equals("compile") || sc.equals("runtime")) || excluded(d.excl, c)) continue;
+                topo(c, seen, path);
+            }
+            seen.add(ga);
+            if (nodes.containsKey(ga)) order.add(ga);
+            path.remove(ga);
+        }
+
+        static boolean excluded(Set<String> excl, Dep c) {
+            return excl.contains(c.g + ":" + c.a) || excl.contains(c.g + ":*") || excl.contains("*:*") || excl.contains("*:" + c.a);
+        }
+
+        Pom pom(String g, String a, String v) throws Exception {
+            String key = g + ":" + a + ":" + v;
+            if (poms.containsKey(key)) return poms.get(key);
+            Path f = repo.resolve(g.replace('.', '/')).resolve(a).resolve(v).resolve(a + "-" + v + ".pom");
+            if (!Files.exists(f)) { missingPoms.add(key); return null; }
+            Element root = parseXml(f).getDocumentElement();
+            Pom p = new Pom();
+            if (Files.readString(f).contains("published-with-gradle-metadata")) {
+                Path mf = f.resolveSibling(a + "-" + v + ".module");
+                if (Files.exists(mf)) p.constraints.putAll(moduleConstraints(mf));
+                else if (!triedModules.contains(key)) missingModules.add(key); // fetched with the next batch, then re-read
+            }
+            Element parent = child(root, "parent");
+            Pom pp = null;
+            if (parent != null) {
+                pp = pom(text(parent, "groupId"), text(parent, "artifactId"), text(parent, "version"));
+                if (pp == null) return null;
+                p.props.putAll(pp.props);
+                p.mgmt.putAll(pp.mgmt);
+            }
+            p.g = text(root, "groupId") != null ? text(root, "groupId") : text(parent, "groupId");
+            p.a = a;
+            p.v = text(root, "version") != null ? text(root, "version") : text(parent, "version");
+            if (text(root, "packaging") != null) p.packaging = text(root, "packaging");
+            Element props = child(root, "properties");
+            if (props != null) for (Element e : children(props)) p.props.put(e.getTagName(), e.getTextContent().trim());
+            p.props.put("project.version", v); p.props.put("pom.version", v); p.props.put("version", v);
+            p.props.put("project.groupId", p.g); p.props.put("project.artifactId", a);
+            if (parent != null) p.props.put("project.parent.version", text(parent, "version"));
+            Element dm = child(child(root, "dependencyManagement"), "dependencies");
+            if (dm != null) for (Element e : children(dm)) {
+                Dep d = dep(p, e);
+                if ("import".equals(d.scope) && d.v != null) {
+                    Pom bom = pom(d.g, d.a, d.v);
+                    if (bom == null) return null;
+                    bom.mgmt.forEach(p.mgmt::putIfAbsent);
+                } else if (d.v != null) p.mgmt.put(d.g + ":" + d.a, d.v);
+            }
+            Element ds = child(root, "dependencies");
+            if (ds != null) for (Element e : children(ds)) {
+                Dep d = dep(p, e);
+                if (d.v == null) d.v = p.mgmt.get(d.g + ":" + d.a);
+                if (d.v != null) d.v = rangeToVersion(d.v);
+                p.deps.add(d);
+            }
+            poms.put(key, p);
+            return p;
+        }
+
+        Dep dep(Pom p, Element e) {
+            Dep d = new Dep();
+            d.g = interp(p, text(e, "groupId"));
+            d.a = interp(p, text(e, "artifactId"));
+            d.v = interp(p, text(e, "version"));
+            d.classifier = interp(p, text(e, "classifier"));
+            d.scope = text(e, "scope");
+            d.optional = "true".equals(text(e, "optional"));
+            Element ex = child(e, "exclusions");
+            if (ex != null) for (Element x : children(ex)) d.excl.add(text(x, "groupId") + ":" + text(x, "artifactId"));
+            return d;
+        }
+
+        String interp(Pom p, String s) {
+            if (s == null) return null;
+            for (int i = 0; i < 10 && s.contains("${"); i++) {
+                Matcher m = Pattern.compile("\\$\\{([^}]+)}").matcher(s);
+                StringBuilder sb = new StringBuilder();
+                while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(p.props.getOrDefault(m.group(1), m.group(0))));
+                m.appendTail(sb);
+                s = sb.toString();
+            }
+            return s;
+        }
+
+        List<String> describe() {
+            List<String> out = new ArrayList<>();
+            for (Node n : nodes.values()) out.add((n.main ? "main " : "test ") + n.g + ":" + n.a + ":" + n.v + ":" + n.ext());
+            return out;
+        }
+    }
+
+    /** dependencyConstraints of all variants of a Gradle module metadata file. */
+    @SuppressWarnings("unchecked")
+    static Map<String, String> moduleConstraints(Path mf) throws IOException {
+        Map<String, String> out = new HashMap<>();
+        Object root = new Json(Files.readString(mf)).value();
+        for (Object v : (List<Object>) ((Map<String, Object>) root).getOrDefault("variants", List.of())) {
+            for (Object c : (List<Object>) ((Map<String, Object>) v).getOrDefault("dependencyConstraints", List.of())) {
+                Map<String, Object> cm = (Map<String, Object>) c;
+                Map<String, Object> ver = (Map<String, Object>) cm.getOrDefault("version", Map.of());
+                Object req = ver.containsKey("strictly") ? ver.get("strictly") : ver.containsKey("requires") ? ver.get("requires") : ver.get("prefer");
+                if (req == null) continue;
+                String ga = cm.get("group") + ":" + cm.get("module"), rv = rangeToVersion(req.toString());
+                if (!out.containsKey(ga) || compareVersions(rv, out.get(ga)) > 0) out.put(ga, rv);
+            }
+        }
+        return out;
+    }
+
+    /** Minimal JSON reader (objects, arrays, strings, numbers, literals). */
+    static final class Json {
+        final String s; int i;
+        Json(String s) { this.s = s; }
+        Object value() {
+            ws();
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> m = new LinkedHashMap<>(); i++; ws();
+                if (s.charAt(i) == '}') { i++; return m; }
+                while (true) { ws(); String k = (String) value(); ws(); i++; /* : */ m.put(k, value()); ws(); if (s.charAt(i++) == '}') return m; }
+            }
+            if (c == '[') {
+                List<Object> l = new ArrayList<>(); i++; ws();
+                if (s.charAt(i) == ']') { i++; return l; }
+                while (true) { l.add(value()); ws(); if (s.charAt(i++) == ']') return l; }
+            }
+            if (c == '"') {
+                StringBuilder sb = new StringBuilder(); i++;
+                while (s.charAt(i) != '"') {
+                    char ch = s.charAt(i++);
+                    if (ch == '\\') {
+                        char e = s.charAt(i++);
+                        switch (e) {
+                            case 'n': sb.append('\n'); break;
+                            case 't': sb.append('\t'); break;
+                            case 'u': sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
+                            default: sb.append(e);
+                        }
+                    } else sb.append(ch);
+                }
+                i++;
+                return sb.toString();
+            }
+            int st = i;
+            while (i < s.length() && ",}] \n\r\t".indexOf(s.charAt(i)) < 0) i++;
+            return s.substring(st, i);
+        }
+        void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
+    }
+
+    static Dep parseCoord(String s) {
+        String[] p = s.trim().split(":");
+        Dep d = new Dep();
+        d.g = p[0]; d.a = p[1]; d.v = p[2];
+        if (p.length > 3) d.classifier = p[3];
+        return d;
+    }
+
+    static String rangeToVersion(String v) {
+        v = v.trim();
+        if (!(v.startsWith("[") || v.startsWith("("))) return v;
+        String inner = v.substring(1, v.length() - 1);
+        String[] parts = inner.split(",", -1);
+        if (!parts[0].isBlank()) return parts[0].trim();
+        return parts.length > 1 ? parts[1].trim() : inner.trim();
+    }
+
+    static int compareVersions(String x, String y) {
+        String[] a = x.split("[.\\-]"), b = y.split("[.\\-]");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String s = i < a.length ? a[i] : null, t = i < b.length ? b[i] : null;
+            int c = cmpToken(s, t);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    static int cmpToken(String s, String t) {
+        if (s == null) return t.matches("\\d+") ? (Integer.parseInt(t) == 0 ? 0 : -1) : 1; // 1.0 > 1.0-rc01
+        if (t == null) return -cmpToken(t, s);
+        boolean ns = s.matches("\\d+"), nt = t.matches("\\d+");
+        if (ns && nt) return Long.compare(Long.parseLong(s), Long.parseLong(t));
+        if (ns) return 1;
+        if (nt) return -1;
+        return qual(s).compareTo(qual(t));
+    }
+
+    static String qual(String s) {
+        s = s.toLowerCase(Locale.ROOT);
+        for (String[] q : new String[][]{{"dev", "0"}, {"alpha", "1"}, {"beta", "2"}, {"rc", "3"}, {"cr", "3"}})
+            if (s.startsWith(q[0])) return q[1] + String.format("%08d", s.replaceAll("\\D", "").isEmpty() ? 0 : Long.parseLong(s.replaceAll("\\D", "")));
+        return "4" + s;
+    }
+
+    /** fetch artifacts (g:a:v:type[:classifier]) into the local repository with Maven itself. */
+    static void fetch(List<String> coords) throws Exception {
+        if (coords.isEmpty()) return;
+        Path dir = work.resolve("fetch");
+        Files.createDirectories(dir);
+        StringBuilder sb = new StringBuilder("<project xmlns=\"http://maven.apache.org/POM/4.0.0\"><modelVersion>4.0.0</modelVersion>\n"
+                + "<groupId>local.android-glue</groupId><artifactId>fetch</artifactId><version>1</version><packaging>pom</packaging>\n<dependencies>\n");
+        for (String c : coords) {
+            String[] p = c.split(":");
+            sb.append("<dependency><groupId>").append(p[0]).append("</groupId><artifactId>").append(p[1])
+              .append("</artifactId><version>").append(p[2]).append("</version><type>").append(p[3]).append("</type>")
+              .append(p.length > 4 ? "<classifier>" + p[4] + "</classifier>" : "")
+              .append("<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n");
+        }
+        sb.append("</dependencies></project>\n");
+        Files.writeString(dir.resolve("pom.xml"), sb);
+        List<String> cmd = new ArrayList<>(List.of(opt.getOrDefault("mvn", "mvn"), "-q", "-B", "-f", dir.resolve("pom.xml").toString(),
+                "-Dmaven.repo.local=" + repo, "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:resolve"));
+        if (Boolean.parseBoolean(opt.getOrDefault("offline", "false"))) cmd.add(2, "-o");
+        log("android-glue: fetching " + coords.size() + " artifacts with Maven ...");
+        ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+        pb.environment().remove("MAVEN_ARGS");
+        Process pr = pb.start();
+        String out = new String(pr.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (pr.waitFor() != 0) {
+            System.err.println(out);
+            warn("Maven could not fetch some of " + coords);
+        }
+    }
+
+    // ------------------------------------------------------------------ class path
+    static Set<String> mavenClasspathGAs(String cp) {
+        Set<String> gas = new HashSet<>();
+        String r = repo.toAbsolutePath().normalize().toString() + File.separator;
+        for (String e : cp.split(File.pathSeparator)) {
+            if (!e.startsWith(r)) continue;
+            Path rel = Paths.get(e.substring(r.length()));
+            int n = rel.getNameCount();
+            if (n < 4) continue;
+            String a = rel.getName(n - 3).toString();
+            String g = rel.subpath(0, n - 3).toString().replace(File.separatorChar, '.');
+            gas.add(g + ":" + a);
+        }
+        return gas;
+    }
+
+    static void explode(Resolver r, Set<String> mavenGAs, Path classes, Path testClasses) throws Exception {
+        for (Path dir : List.of(classes, testClasses)) {
+            Path listing = dir.resolve(".android-glue");
+            if (Files.exists(listing)) for (String f : Files.readAllLines(listing)) Files.deleteIfExists(dir.resolve(f));
+        }
+        Map<Path, List<String>> written = new HashMap<>();
+        written.put(classes, new ArrayList<>());
+        written.put(testClasses, new ArrayList<>());
+        Path aarJars = work.resolve("aar-jars");
+        for (Node n : r.nodes.values()) {
+            Path dest = n.main ? classes : testClasses;
+            if ("jar".equals(n.ext())) {
+                if (mavenGAs.contains(n.g + ":" + n.a)) { if (verbose) log("  (maven has " + n.ga() + ")"); continue; }
+                unzipClasses(n.file, dest, written.get(dest));
+            } else {
+                try (ZipFile z = new ZipFile(n.file.toFile())) {
+                    for (ZipEntry e : Collections.list(z.entries())) {
+                        String name = e.getName();
+                        if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
+                            Path tmp = aarJars.resolve(n.g + "-" + n.a + "-" + name.replace('/', '_'));
+                            Files.createDirectories(tmp.getParent());
+                            try (InputStream in = z.getInputStream(e)) { Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING); }
+                            unzipClasses(tmp, dest, written.get(dest));
+                        }
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Path, List<String>> e : written.entrySet()) {
+            Files.createDirectories(e.getKey());
+            Files.write(e.getKey().resolve(".android-glue"), e.getValue());
+        }
+    }
+
+    static void unzipClasses(Path jar, Path dest, List<String> written) throws IOException {
+        try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(jar))) {
+            for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                String name = e.getName();
+                if (e.isDirectory() || name.equals("META-INF/MANIFEST.MF") || name.endsWith("module-info.class")
+                        || name.startsWith("META-INF/versions/") || name.matches("META-INF/.*\\.(SF|RSA|DSA)")) continue;
+                Path out = dest.resolve(name).normalize();
+                if (!out.startsWith(dest)) continue;
+                Files.createDirectories(out.getParent());
+                if (name.startsWith("META-INF/services/") && Files.exists(out)) {
+                    Files.write(out, zin.readAllBytes(), StandardOpenOption.APPEND);
+                } else {
+                    Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+                    written.add(name);
+                }
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ resources
+    static final class Resources {
+        final Resolver r;
+        String appPackage;
+        List<String> libPackages = new ArrayList<>();
+        Map<String, Path> libRTxt = new LinkedHashMap<>();
+        int maxApi;
+        Set<String> frameworkAttrs;
+        Set<String> renamedAttrs = new TreeSet<>();
+
+        Resources(Resolver r) { this.r = r; }
+
+        void run(Path gen) throws Exception {
+            maxApi = Integer.parseInt(opt.getOrDefault("maxApi", "29"));
+            String aapt = opt.getOrDefault("aapt", "aapt");
+            Path fw = Paths.get(opt.getOrDefault("frameworkRes", "/usr/share/android-framework-res/framework-res.apk"));
+            if (!Files.exists(fw) || !onPath(aapt))
+                throw new IllegalStateException("need Debian's aapt and framework-res.apk: apt-get update && apt-get install -y aapt android-framework-res"
+                        + " (looked for " + aapt + " and " + fw + ")");
+            frameworkAttrs = frameworkAttrs(aapt, fw);
+            Path resRoot = work.resolve("res");
+            deleteTree(resRoot);
+            Files.createDirectories(resRoot);
+            Path assets = work.resolve("assets");
+            deleteTree(assets);
+            Files.createDirectories(assets);
+            copyTree(Paths.get(opt.getOrDefault("assets", "src/main/assets")), assets);
+
+            // app res first (highest priority), then libraries, dependents before dependencies
+            List<Path> resDirs = new ArrayList<>();
+            Path appRes = resRoot.resolve("0-app");
+            List<Path> rawDirs = new ArrayList<>();
+            rawDirs.add(Paths.get(req("res")));
+            List<Path> targets = new ArrayList<>();
+            targets.add(appRes);
+            int i = 1;
+            Map<String, String> macros = new HashMap<>();
+            for (String ga : r.order) {
+                Node n = r.nodes.get(ga);
+                if (!n.main || !"aar".equals(n.ext())) continue;
+                Path dir = work.resolve("aars").resolve(n.g + "-" + n.a);
+                deleteTree(dir);
+                unzipAll(n.file, dir);
+                Path manifest = dir.resolve("AndroidManifest.xml");
+                if (Files.exists(manifest)) {
+                    String pkg = parseXml(manifest).getDocumentElement().getAttribute("package");
+                    if (!pkg.isEmpty() && !libPackages.contains(pkg)) { libPackages.add(pkg); libRTxt.put(pkg, dir.resolve("R.txt")); }
+                }
+                if (Files.isDirectory(dir.resolve("res"))) {
+                    rawDirs.add(dir.resolve("res"));
+                    targets.add(resRoot.resolve(i++ + "-" + n.a));
+                }
+                copyTree(dir.resolve("assets"), assets);
+            }
+            for (Path raw : rawDirs) collectMacros(raw, macros);
+            for (int k = 0; k < rawDirs.size(); k++) {
+                preprocess(rawDirs.get(k), targets.get(k), macros);
+                resDirs.add(targets.get(k));
+            }
+            if (!renamedAttrs.isEmpty()) {
+                // attrs newer than aapt's framework-res: declare them once as app attrs so the library
+                // R.styleable.<Styleable>_android_<attr> index fields still exist
+                StringBuilder sb = new StringBuilder("<resources>\n");
+                for (String a : renamedAttrs) sb.append("  <attr name=\"").append(a).append("\" format=\"reference|string|integer|boolean|color|float|dimension|fraction\"/>\n");
+                Files.createDirectories(appRes.resolve("values"));
+                Files.writeString(appRes.resolve("values/zz-android-glue-attrs.xml"), sb.append("</resources>\n"));
+                log("android-glue: framework attrs unknown to aapt's framework-res, renamed: " + renamedAttrs);
+            }
+
+            Path manifest = Paths.get(req("manifest"));
+            appPackage = parseXml(manifest).getDocumentElement().getAttribute("package");
+            Files.copy(manifest, work.resolve("AndroidManifest.xml"), StandardCopyOption.REPLACE_EXISTING);
+            deleteTree(gen);
+            Files.createDirectories(gen);
+            Path apk = work.resolve("resources.ap_");
+            List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+                    "-M", manifest.toString(), "-I", fw.toString(), "-F", apk.toString(), "-J", gen.toString(),
+                    "--output-text-symbols", work.toString()));
+            if (!opt.getOrDefault("aaptExtra", "").isBlank()) cmd.addAll(Arrays.asList(opt.get("aaptExtra").trim().split("\\s+")));
+            for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
+            if (Files.list(assets).findAny().isPresent()) { cmd.add("-A"); cmd.add(assets.toString()); }
+            AndroidGlue.run(cmd);
+
+            // the project's own module packages read the whole app table under their own names
+            Path appR = gen.resolve(appPackage.replace('.', '/')).resolve("R.java");
+            for (String pkg : list(opt.get("rPackages"))) {
+                Path out = gen.resolve(pkg.replace('.', '/')).resolve("R.java");
+                Files.createDirectories(out.getParent());
+                Files.writeString(out, Files.readString(appR).replaceFirst("package " + Pattern.quote(appPackage) + ";", "package " + pkg + ";"));
+                libPackages.remove(pkg);
+            }
+            // library R classes: names from each library's R.txt, ids from the app's R.txt
+            Map<String, String[]> appSymbols = readRTxt(work.resolve("R.txt"));
+            int missing = 0;
+            for (String pkg : libPackages) {
+                if (pkg.equals(appPackage)) continue;
+                Path rtxt = libRTxt.get(pkg);
+                List<String> names = Files.exists(rtxt) ? Files.readAllLines(rtxt) : List.of();
+                Map<String, List<String>> byType = new TreeMap<>();
+                for (String line : names) {
+                    String[] p = line.split(" ", 4);
+                    if (p.length < 3) continue;
+                    String[] sym = appSymbols.get(p[1] + " " + p[2]);
+                    if (sym == null) { missing++; if (verbose) warn("no id for " + pkg + ".R." + p[1] + "." + p[2]); continue; }
+                    String decl = sym[0].equals("int[]")
+                            ? "public static final int[] " + p[2] + " = { " + sym[1].replaceAll("[{}]", "").trim() + " };"
+                            : "public static final int " + p[2] + " = " + sym[1] + ";";
+                    byType.computeIfAbsent(p[1], k -> new ArrayList<>()).add(decl);
+                }
+                StringBuilder sb = new StringBuilder("/* generated by tools/AndroidGlue.java from R.txt */\npackage " + pkg + ";\n\npublic final class R {\n");
+                for (Map.Entry<String, List<String>> e : byType.entrySet()) {
+                    sb.append("  public static final class ").append(e.getKey()).append(" {\n");
+                    for (String d : e.getValue()) sb.append("    ").append(d).append('\n');
+                    sb.append("  }\n");
+                }
+                sb.append("}\n");
+                Path out = gen.resolve(pkg.replace('.', '/')).resolve("R.java");
+                Files.createDirectories(out.getParent());
+                Files.writeString(out, sb);
+            }
+            if (missing > 0) log("android-glue: " + missing + " library R symbols had no resource (dropped -v" + (maxApi + 1) + "+ only resources?)");
+        }
+
+        static Map<String, String[]> readRTxt(Path f) throws IOException {
+            Map<String, String[]> m = new HashMap<>();
+            for (String line : Files.readAllLines(f)) {
+                String[] p = line.split(" ", 4);
+                if (p.length == 4) m.put(p[1] + " " + p[2], new String[]{p[0], p[3]});
+            }
+            return m;
+        }
+
+        Set<String> frameworkAttrs(String aapt, Path fw) throws Exception {
+            Path cache = work.resolve("framework-attrs.txt");
+            if (!Files.exists(cache)) {
+                Process p = new ProcessBuilder(aapt, "dump", "resources", fw.toString()).redirectErrorStream(true).start();
+                Set<String> attrs = new TreeSet<>();
+                Matcher m = Pattern.compile(" android:attr/([A-Za-z0-9_]+):").matcher(new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                while (m.find()) attrs.add(m.group(1));
+                p.waitFor();
+                Files.write(cache, attrs);
+            }
+            return new HashSet<>(Files.readAllLines(cache));
+        }
+
+        static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);
+
+        static void collectMacros(Path res, Map<String, String> macros) throws IOException {
+            if (!Files.isDirectory(res)) return;
+            try (Stream<Path> s = Files.walk(res.toAbsolutePath())) {
+                for (Path f : s.filter(p -> p.getParent().getFileName().toString().startsWith("values") && p.toString().endsWith(".xml")).collect(Collectors.toList())) {
+                    Matcher m = MACRO.matcher(Files.readString(f));
+                    while (m.find()) macros.putIfAbsent(m.group(1), m.group(2).trim());
+                }
+            }
+        }
+
+        void preprocess(Path from, Path to, Map<String, String> macros) throws IOException {
+            if (!Files.isDirectory(from)) return;
+            Pattern ver = Pattern.compile("-v(\\d+)$");
+            // <attr [format=..] name="android:x"/>: aapt v1 rejects a format on a framework attr and any attr the framework lacks
+            Pattern unknownAttr = Pattern.compile("<attr\\b[^>]*?name=\"android:([A-Za-z0-9_]+)\"[^>]*?/>");
+            Pattern idTag = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*(/>|>\\s*</id>)");
+            Pattern macroRef = Pattern.compile("@macro/([A-Za-z0-9_.]+)");
+            try (DirectoryStream<Path> ds = Files.newDirectoryStream(from)) {
+                for (Path typeDir : ds) {
+                    if (!Files.isDirectory(typeDir)) continue;
+                    String dn = typeDir.getFileName().toString();
+                    Matcher vm = ver.matcher(dn);
+                    if (vm.find() && Integer.parseInt(vm.group(1)) > maxApi) continue; // newer than aapt's framework
+                    Path outDir = to.resolve(dn);
+                    Files.createDirectories(outDir);
+                    try (DirectoryStream<Path> files = Files.newDirectoryStream(typeDir)) {
+                        for (Path f : files) {
+                            Path out = outDir.resolve(f.getFileName().toString());
+                            if (!f.toString().endsWith(".xml")) { Files.copy(f, out, StandardCopyOption.REPLACE_EXISTING); continue; }
+                            String x = Files.readString(f);
+                            if (dn.startsWith("values")) {
+                                x = MACRO.matcher(x).replaceAll("");
+                                Matcher am = unknownAttr.matcher(x);
+                                StringBuilder sb = new StringBuilder();
+                                while (am.find()) {
+                                    boolean known = frameworkAttrs.contains(am.group(1));
+                                    if (!known) renamedAttrs.add("android_" + am.group(1));
+                                    String rep = known ? "<attr name=\"android:" + am.group(1) + "\"/>"
+                                            : "<attr name=\"android_" + am.group(1) + "\"/>"; // keeps R.styleable.X_android_attr
+                                    am.appendReplacement(sb, Matcher.quoteReplacement(rep));
+                                }
+                                am.appendTail(sb);
+                                x = sb.toString();
+                                x = idTag.matcher(x).replaceAll("<item type=\"id\" name=\"$1\"/>"); // aapt2-only shorthand
+                                x = x.replaceAll("<dimen name=\"([^\"]+)\">\\s*([0-9.]+%p?)\\s*</dimen>",
+                                        "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>"); // aapt2 allows fractions in <dimen>
+                            } else {
+                                x = x.replace("\"@id/", "\"@+id/"); // aapt v1 rejects forward references to ids declared later in the file
+                            }
+                            for (int k = 0; k < 5 && x.contains("@macro/"); k++) {
+                                Matcher mm = macroRef.matcher(x);
+                                StringBuilder sb = new StringBuilder();
+                                while (mm.find()) mm.appendReplacement(sb, Matcher.quoteReplacement(macros.getOrDefault(mm.group(1), mm.group(0))));
+                                mm.appendTail(sb);
+                                x = sb.toString();
+                            }
+                            Files.writeString(out, x);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+    static void run(List<String> cmd) throws Exception {
+        if (verbose) log(String.join(" ", cmd));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        int rc = p.waitFor();
+        if (rc != 0) {
+            System.err.println(out);
+            throw new IllegalStateException(cmd.get(0) + " failed with exit code " + rc);
+        } else if (verbose && !out.isBlank()) log(out);
+    }
+
+    static boolean onPath(String exe) {
+        if (exe.contains(File.separator)) return Files.isExecutable(Paths.get(exe));
+        for (String d : System.getenv().getOrDefault("PATH", "").split(File.pathSeparator))
+            if (Files.isExecutable(Paths.get(d, exe))) return true;
+        return false;
+    }
+
+    static Document parseXml(Path f) throws Exception {
+        DocumentBuilderFactory f1 = DocumentBuilderFactory.newInstance();
+        f1.setNamespaceAware(false);
+        return f1.newDocumentBuilder().parse(f.toFile());
+    }
+
+    static Element child(Element e, String name) {
+        if (e == null) return null;
+        for (org.w3c.dom.Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element && ((Element) n).getTagName().equals(name)) return (Element) n;
+        return null;
+    }
+
+    static List<Element> children(Element e) {
+        List<Element> out = new ArrayList<>();
+        for (org.w3c.dom.Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) if (n instanceof Element) out.add((Element) n);
+        return out;
+    }
+
+    static String text(Element e, String name) {
+        Element c = child(e, name);
+        return c == null ? null : c.getTextContent().trim();
+    }
+
+    static void unzipAll(Path zip, Path dest) throws IOException {
+        try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(zip))) {
+            for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                Path out = dest.resolve(e.getName()).normalize();
+                if (!out.startsWith(dest)) continue;
+                if (e.isDirectory()) { Files.createDirectories(out); continue; }
+                Files.createDirectories(out.getParent());
+                Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> s = Files.walk(from)) {
+            for (Path p : s.collect(Collectors.toList())) {
+                Path out = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(out);
+                else Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    static void deleteTree(Path p) throws IOException {
+        if (!Files.exists(p)) return;
+        try (Stream<Path> s = Files.walk(p)) {
+            for (Path x : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(x);
+        }
+    }
+
+    static String fileStamp(Path p) throws IOException {
+        if (!Files.exists(p)) return "";
+        StringBuilder sb = new StringBuilder();
+        try (Stream<Path> s = Files.walk(p)) {
+            for (Path x : s.filter(Files::isRegularFile).sorted().collect(Collectors.toList()))
+                sb.append(x).append(' ').append(Files.size(x)).append(' ').append(Files.getLastModifiedTime(x).toMillis()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    static String sha1(String s) throws Exception {
+        byte[] d = MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8));
+        StringBuilder sb = new StringBuilder();
+        for (byte b : d) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    /** Copies the source tree to out, less the files that match one of the exclude globs (relative paths). */
+    static void copySources(Path src, Path out, List<String> excludes) throws IOException {
+        List<PathMatcher> ms = excludes.stream().map(g -> FileSystems.getDefault().getPathMatcher("glob:" + g)).collect(Collectors.toList());
+        deleteTree(out);
+        int n = 0, skipped = 0;
+        try (Stream<Path> s = Files.walk(src)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                Path rel = src.relativize(f);
+                if (ms.stream().anyMatch(m -> m.matches(rel))) { skipped++; continue; }
+                Files.createDirectories(out.resolve(rel).getParent());
+                Files.copy(f, out.resolve(rel), StandardCopyOption.REPLACE_EXISTING);
+                n++;
+            }
+        }
+        log("android-glue: " + n + " source files in the build, " + skipped + " left out (pom.xml build.excluded)");
+    }
+
+    static List<String> list(String s) {
+        if (s == null || s.isBlank()) return List.of();
+        return Arrays.stream(s.split("[,\\s]+")).map(String::trim).filter(x -> !x.isEmpty()).collect(Collectors.toList());
+    }
+
+    static <T> List<T> concat(List<T> a, List<T> b) { List<T> l = new ArrayList<>(a); l.addAll(b); return l; }
+
+    static String req(String k) {
+        String v = opt.get(k);
+        if (v == null) throw new IllegalArgumentException("missing argument " + k + "=...");
+        return v;
+    }
+
+    static void log(String s) { System.out.println(s); }
+    static void warn(String s) { System.out.println("android-glue WARNING: " + s); }
+}
