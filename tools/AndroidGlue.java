@@ -494,6 +494,7 @@ public class AndroidGlue {
                             Path tmp = aarJars.resolve(n.g + "-" + n.a + "-" + name.replace('/', '_'));
                             Files.createDirectories(tmp.getParent());
                             try (InputStream in = z.getInputStream(e)) { Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING); }
+                            if (list(opt.get("jetify")).contains(n.g + ":" + n.a)) jetify(tmp);
                             unzipClasses(tmp, dest, written.get(dest));
                         }
                     }
@@ -504,6 +505,61 @@ public class AndroidGlue {
             Files.createDirectories(e.getKey());
             Files.write(e.getKey().resolve(".android-glue"), e.getValue());
         }
+    }
+
+    /** The support-library names that a pre-AndroidX AAR refers to, and their AndroidX names. */
+    static final String[][] JETIFIER_MAP = {
+            {"android/support/annotation/", "androidx/annotation/"},
+            {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/view/", "androidx/core/view/"},
+            {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    /** Rewrites the support-library class names in every class file's constant pool to AndroidX (a small Jetifier). */
+    static void jetify(Path jar) throws IOException {
+        Path out = jar.resolveSibling(jar.getFileName() + ".jetified");
+        try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(jar));
+             ZipOutputStream zout = new ZipOutputStream(Files.newOutputStream(out))) {
+            for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                byte[] b = zin.readAllBytes();
+                zout.putNextEntry(new ZipEntry(e.getName()));
+                zout.write(e.getName().endsWith(".class") ? jetifyClass(b) : b);
+            }
+        }
+        Files.move(out, jar, StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    static byte[] jetifyClass(byte[] b) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(b.length + 256);
+        DataOutputStream out = new DataOutputStream(bos);
+        out.writeInt(in.readInt());      // magic
+        out.writeInt(in.readInt());      // minor, major
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: {
+                    String s = in.readUTF();
+                    for (String[] m : JETIFIER_MAP) s = s.replace(m[0], m[1]);
+                    out.writeUTF(s);
+                    break;
+                }
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                default: throw new IOException("unknown constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        return bos.toByteArray();
     }
 
     static void unzipClasses(Path jar, Path dest, List<String> written) throws IOException {

@@ -12,7 +12,7 @@ import jxl.Workbook
 import jxl.format.Border
 import jxl.format.BorderLineStyle
 import jxl.format.Colour
-import jxl.format.q_2
+import jxl.format.VerticalAlignment
 import jxl.write.Label
 import jxl.write.WritableCellFormat
 import jxl.write.WritableFont
@@ -43,53 +43,53 @@ object VolunteerExcelExporter {
      */
     private fun createStyles() {
         try {
-            titleFont = WritableFont(WritableFont.createFont("微软雅黑"), 24, WritableFont.y)
-            titleFont!!.setColour(Colour.g)
+            titleFont = WritableFont(WritableFont.createFont("微软雅黑"), 24, WritableFont.BOLD)
+            titleFont!!.setColour(Colour.WHITE)
             titleFormat = WritableCellFormat(titleFont)
-            titleFormat!!.L0(q_2.e)
-            titleFormat!!.E0(jxl.format.a_2.f)
-            titleFormat!!.setBorder(Border.c, BorderLineStyle.e, Colour.f)
-            titleFormat!!.setBackground(Colour.W)
+            titleFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            titleFormat!!.setAlignment(jxl.format.Alignment.CENTRE)
+            titleFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN, Colour.BLACK)
+            titleFormat!!.setBackground(Colour.LIGHT_BLUE)
 
             headerFont = WritableFont(WritableFont.createFont("微软雅黑"), 14)
             headerFormat = WritableCellFormat(headerFont)
-            headerFormat!!.L0(q_2.e)
-            headerFormat!!.E0(jxl.format.a_2.f)
-            headerFormat!!.setBorder(Border.c, BorderLineStyle.e, Colour.f)
-            headerFormat!!.setBackground(Colour.g)
+            headerFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            headerFormat!!.setAlignment(jxl.format.Alignment.CENTRE)
+            headerFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN, Colour.BLACK)
+            headerFormat!!.setBackground(Colour.WHITE)
 
-            boldBodyFont = WritableFont(WritableFont.createFont("微软雅黑"), 10, WritableFont.y)
+            boldBodyFont = WritableFont(WritableFont.createFont("微软雅黑"), 10, WritableFont.BOLD)
             boldBodyFormat = WritableCellFormat(boldBodyFont)
-            boldBodyFormat!!.E0(jxl.format.a_2.f)
-            boldBodyFormat!!.L0(q_2.e)
-            boldBodyFormat!!.setBorder(Border.c, BorderLineStyle.e)
-            boldBodyFormat!!.setBackground(Colour.g)
-            boldBodyFormat!!.M0(true)
+            boldBodyFormat!!.setAlignment(jxl.format.Alignment.CENTRE)
+            boldBodyFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            boldBodyFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN)
+            boldBodyFormat!!.setBackground(Colour.WHITE)
+            boldBodyFormat!!.setWrap(true)
 
             bodyFont = WritableFont(WritableFont.createFont("微软雅黑"), 12)
             bodyFormat = WritableCellFormat(bodyFont)
-            bodyFormat!!.L0(q_2.e)
-            bodyFormat!!.E0(jxl.format.a_2.f)
-            bodyFormat!!.setBorder(Border.c, BorderLineStyle.e)
-            bodyFormat!!.setBackground(Colour.g)
-            bodyFormat!!.M0(true)
+            bodyFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            bodyFormat!!.setAlignment(jxl.format.Alignment.CENTRE)
+            bodyFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN)
+            bodyFormat!!.setBackground(Colour.WHITE)
+            bodyFormat!!.setWrap(true)
 
             noteFont = WritableFont(WritableFont.createFont("微软雅黑"), 10)
-            noteFont!!.setColour(Colour.o0)
+            noteFont!!.setColour(Colour.GRAY_50)
             noteFormat = WritableCellFormat(noteFont)
-            noteFormat!!.L0(q_2.e)
-            noteFormat!!.E0(jxl.format.a_2.e)
-            noteFormat!!.setBorder(Border.c, BorderLineStyle.e)
-            noteFormat!!.setBackground(Colour.g)
-            noteFormat!!.M0(true)
+            noteFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            noteFormat!!.setAlignment(jxl.format.Alignment.LEFT)
+            noteFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN)
+            noteFormat!!.setBackground(Colour.WHITE)
+            noteFormat!!.setWrap(true)
 
-            emphasisFont = WritableFont(WritableFont.createFont("微软雅黑"), 12, WritableFont.y)
+            emphasisFont = WritableFont(WritableFont.createFont("微软雅黑"), 12, WritableFont.BOLD)
             emphasisFormat = WritableCellFormat(emphasisFont)
-            emphasisFormat!!.L0(q_2.e)
-            emphasisFormat!!.E0(jxl.format.a_2.f)
-            emphasisFormat!!.setBorder(Border.c, BorderLineStyle.e)
-            emphasisFormat!!.setBackground(Colour.g)
-            emphasisFormat!!.M0(true)
+            emphasisFormat!!.setVerticalAlignment(VerticalAlignment.CENTRE)
+            emphasisFormat!!.setAlignment(jxl.format.Alignment.CENTRE)
+            emphasisFormat!!.setBorder(Border.ALL, BorderLineStyle.THIN)
+            emphasisFormat!!.setBackground(Colour.WHITE)
+            emphasisFormat!!.setWrap(true)
 
         } catch (e: WriteException) {
             // A WriteException is only printed. Formats after the failing step keep their previous
@@ -106,8 +106,8 @@ object VolunteerExcelExporter {
 
             // Palette overrides belong to this workbook, so each export sets them again before its
             // styles are built.
-            wwb.setColourRGB(Colour.W, 23, 190, 147)
-            wwb.setColourRGB(Colour.p0, 247, 247, 247)
+            wwb.setColourRGB(Colour.LIGHT_BLUE, 23, 190, 147)
+            wwb.setColourRGB(Colour.GRAY_25, 247, 247, 247)
 
             createStyles()
 
@@ -117,15 +117,15 @@ object VolunteerExcelExporter {
             // The title and info rows span columns 0 to 15, matching the 16 header columns.
             ws.mergeCells(0, 0, 15, 0)
             ws.addCell(Label(0, 0, "示例app-模拟志愿表", titleFormat))
-            ws.K(0, 1500)
+            ws.setRowView(0, 1500)
             ws.mergeCells(0, 1, 15, 1)
             ws.addCell(Label(0, 1, info, headerFormat))
-            ws.K(1, 700)
+            ws.setRowView(1, 700)
 
-            ws.S(0, 11);ws.S(1, 20);ws.S(2, 12);ws.S(3, 12)
-            ws.S(4, 10);ws.S(5, 12);ws.S(6, 10);ws.S(7, 15)
-            ws.S(8, 34);ws.S(9, 20);ws.S(10, 15);ws.S(11, 15)
-            ws.S(12, 14);ws.S(13, 14);ws.S(14, 14);ws.S(15, 14)
+            ws.setColumnView(0, 11);ws.setColumnView(1, 20);ws.setColumnView(2, 12);ws.setColumnView(3, 12)
+            ws.setColumnView(4, 10);ws.setColumnView(5, 12);ws.setColumnView(6, 10);ws.setColumnView(7, 15)
+            ws.setColumnView(8, 34);ws.setColumnView(9, 20);ws.setColumnView(10, 15);ws.setColumnView(11, 15)
+            ws.setColumnView(12, 14);ws.setColumnView(13, 14);ws.setColumnView(14, 14);ws.setColumnView(15, 14)
 
             // Entry i starts at row i * 14 + 2, after the title and info rows. Entry 0 uses header
             // row 2, majors 3 to 14 and spacer 15, and entry 1 starts at row 16.
@@ -142,7 +142,7 @@ object VolunteerExcelExporter {
                     for (k in headers.indices) {
                         ws.addCell(Label(k, rowOffset, headers[k], bodyFormat))
                     }
-                    ws.K(rowOffset, 800)
+                    ws.setRowView(rowOffset, 800)
                 }
 
                 run {
@@ -154,10 +154,10 @@ object VolunteerExcelExporter {
                     // A fresh format per entry, built on the shared bodyFont, so only the spacer
                     // row gets this background.
                     val emptyFormat = WritableCellFormat(bodyFont)
-                    emptyFormat.setBackground(Colour.p0)
+                    emptyFormat.setBackground(Colour.GRAY_25)
                     ws.addCell(Label(0, blankRowIndex, "", emptyFormat))
                     ws.mergeCells(0, blankRowIndex, 15, blankRowIndex)
-                    ws.K(blankRowIndex, 300)
+                    ws.setRowView(blankRowIndex, 300)
 
                     ws.addCell(Label(0, baseRow, "志愿" + workItem.volunteer_sort, bodyFormat))
                     ws.mergeCells(0, baseRow, 0, blankRowIndex - 1)
@@ -209,7 +209,7 @@ object VolunteerExcelExporter {
                         // cell blank rather than showing "（code）", while the remark below is still
                         // written.
                         ws.addCell(Label(8, row, if(!TextUtils.isEmpty(workItem.major_details[k / 2].major_name)) workItem.major_details[k / 2].major_name + "（" + workItem.major_details[k / 2].major_enrollment_code + "）" else "", emphasisFormat))
-                        ws.K(row, 800)
+                        ws.setRowView(row, 800)
                         ws.addCell(Label(8, ++row, workItem.major_details[k / 2].major_remark, noteFormat))
                     }
 
@@ -223,7 +223,7 @@ object VolunteerExcelExporter {
                     ws.mergeCells(15, baseRow, 15, blankRowIndex - 1)
                 }
             }
-            wwb.F()
+            wwb.write()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: WriteException) {
@@ -249,8 +249,8 @@ object VolunteerExcelExporter {
         try {
             wwb = Workbook.createWorkbook(file)
 
-            wwb.setColourRGB(Colour.W, 23, 190, 147)
-            wwb.setColourRGB(Colour.p0, 247, 247, 247)
+            wwb.setColourRGB(Colour.LIGHT_BLUE, 23, 190, 147)
+            wwb.setColourRGB(Colour.GRAY_25, 247, 247, 247)
 
             createStyles()
 
@@ -258,13 +258,13 @@ object VolunteerExcelExporter {
 
             ws.mergeCells(0, 0, 10, 0)
             ws.addCell(Label(0, 0, "示例App模拟志愿表", titleFormat))
-            ws.K(0, 1500)
+            ws.setRowView(0, 1500)
             ws.mergeCells(0, 1, 10, 1)
             ws.addCell(Label(0, 1, info, headerFormat))
-            ws.K(1, 700)
+            ws.setRowView(1, 700)
 
-            ws.S(0, 11);ws.S(1, 20);ws.S(2, 12);ws.S(3, 34);ws.S(4, 20);ws.S(5, 15);ws.S(6, 15)
-            ws.S(7, 14);ws.S(8, 14);ws.S(9, 14);ws.S(10, 14)
+            ws.setColumnView(0, 11);ws.setColumnView(1, 20);ws.setColumnView(2, 12);ws.setColumnView(3, 34);ws.setColumnView(4, 20);ws.setColumnView(5, 15);ws.setColumnView(6, 15)
+            ws.setColumnView(7, 14);ws.setColumnView(8, 14);ws.setColumnView(9, 14);ws.setColumnView(10, 14)
 
             // Entry i starts at row i * 4 + 2. Entry 0 uses header row 2, name row 3, remark row 4
             // and spacer row 5, and entry 1 starts at row 6.
@@ -279,7 +279,7 @@ object VolunteerExcelExporter {
                     for (k in headers.indices) {
                         ws.addCell(Label(k, rowOffset, headers[k], bodyFormat))
                     }
-                    ws.K(rowOffset, 800)
+                    ws.setRowView(rowOffset, 800)
                 }
 
                 run {
@@ -289,10 +289,10 @@ object VolunteerExcelExporter {
                     // spacer merge.
                     val blankRowIndex = baseRow + 2
                     val emptyFormat = WritableCellFormat(bodyFont)
-                    emptyFormat.setBackground(Colour.p0)
+                    emptyFormat.setBackground(Colour.GRAY_25)
                     ws.addCell(Label(0, blankRowIndex, "", emptyFormat))
                     ws.mergeCells(0, blankRowIndex, 10, blankRowIndex)
-                    ws.K(blankRowIndex, 200)
+                    ws.setRowView(blankRowIndex, 200)
 
                     ws.addCell(Label(0, baseRow, "志愿" + workItem.volunteer_sort, bodyFormat))
                     ws.mergeCells(0, baseRow, 0, blankRowIndex - 1)
@@ -309,7 +309,7 @@ object VolunteerExcelExporter {
                         // Blank when there is no school name. The remark below is written either
                         // way.
                         ws.addCell(Label(3, row, if(TextUtils.isEmpty(workItem.school_name))"" else workItem.major_details[k / 2].major_name + "（" + workItem.major_details[k / 2].major_enrollment_code + "）", emphasisFormat))
-                        ws.K(row, 800)
+                        ws.setRowView(row, 800)
                         ws.addCell(Label(3, ++row, workItem.major_details[k / 2].major_remark, noteFormat))
                     }
 
@@ -329,7 +329,7 @@ object VolunteerExcelExporter {
                     ws.mergeCells(10, baseRow, 10, blankRowIndex - 1)
                 }
             }
-            wwb.F()
+            wwb.write()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: WriteException) {
@@ -354,8 +354,8 @@ object VolunteerExcelExporter {
         try {
             wwb = Workbook.createWorkbook(file)
 
-            wwb.setColourRGB(Colour.W, 23, 190, 147)
-            wwb.setColourRGB(Colour.p0, 247, 247, 247)
+            wwb.setColourRGB(Colour.LIGHT_BLUE, 23, 190, 147)
+            wwb.setColourRGB(Colour.GRAY_25, 247, 247, 247)
 
             createStyles()
 
@@ -363,22 +363,22 @@ object VolunteerExcelExporter {
 
             ws.mergeCells(0, 0, 15, 0)
             ws.addCell(Label(0, 0, "示例App模拟志愿表", titleFormat))
-            ws.K(0, 1400)
+            ws.setRowView(0, 1400)
             ws.mergeCells(0, 1, 15, 1)
             ws.addCell(Label(0, 1, info, headerFormat))
-            ws.K(1, 700)
+            ws.setRowView(1, 700)
 
             run {
                 // These headers carry no plan year and cover 14 columns, 0 to 13.
                 val TEXT_CN = arrayOf("序号", "院校名称", "年\n最低分", "年\n最低位次", "录取概率", "志愿梯度", "填报专业", "专业录取概率", "最低分", "年专业\n最低位次", "选科要求", "所在地", "办学性质", "大学级别")
 
-                ws.S(0, 11);ws.S(1, 20);ws.S(2, 12);ws.S(3, 12);ws.S(4, 10);ws.S(5, 10)
-                ws.S(6, 34);ws.S(7, 20);ws.S(8, 15);ws.S(9, 15);ws.S(10, 14);ws.S(11, 14);ws.S(12, 14);ws.S(13, 14)
+                ws.setColumnView(0, 11);ws.setColumnView(1, 20);ws.setColumnView(2, 12);ws.setColumnView(3, 12);ws.setColumnView(4, 10);ws.setColumnView(5, 10)
+                ws.setColumnView(6, 34);ws.setColumnView(7, 20);ws.setColumnView(8, 15);ws.setColumnView(9, 15);ws.setColumnView(10, 14);ws.setColumnView(11, 14);ws.setColumnView(12, 14);ws.setColumnView(13, 14)
 
                 for (k in TEXT_CN.indices) {
                     ws.addCell(Label(k, 2, TEXT_CN[k], bodyFormat))
                 }
-                ws.K(2, 800)
+                ws.setRowView(2, 800)
             }
 
             // Entry i occupies rows i * 2 + 3 and i * 2 + 4. Entry 0 uses rows 3 and 4, and entry
@@ -414,7 +414,7 @@ object VolunteerExcelExporter {
                 for (k in 0 until 2 step 2) {
                     val row = y + k
                     ws.addCell(Label(6, row, workItem.major_details[0].major_name, emphasisFormat))
-                    ws.K(row, 800)
+                    ws.setRowView(row, 800)
                     ws.addCell(Label(6, row + 1, workItem.major_details[0].major_remark, noteFormat))
                 }
 
@@ -434,7 +434,7 @@ object VolunteerExcelExporter {
                 ws.mergeCells(13, y, 13, y + 2 - 1)
             }
 
-            wwb.F()
+            wwb.write()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: WriteException) {
@@ -459,8 +459,8 @@ object VolunteerExcelExporter {
         try {
             wwb = Workbook.createWorkbook(file)
 
-            wwb.setColourRGB(Colour.W, 23, 190, 147)
-            wwb.setColourRGB(Colour.p0, 247, 247, 247)
+            wwb.setColourRGB(Colour.LIGHT_BLUE, 23, 190, 147)
+            wwb.setColourRGB(Colour.GRAY_25, 247, 247, 247)
 
             createStyles()
 
@@ -468,15 +468,15 @@ object VolunteerExcelExporter {
 
             ws.mergeCells(0, 0, 15, 0)
             ws.addCell(Label(0, 0, "示例app-模拟志愿表", titleFormat))
-            ws.K(0, 1500)
+            ws.setRowView(0, 1500)
             ws.mergeCells(0, 1, 15, 1)
             ws.addCell(Label(0, 1, info, headerFormat))
-            ws.K(1, 700)
+            ws.setRowView(1, 700)
 
-            ws.S(0, 11);ws.S(1, 20);ws.S(2, 12);ws.S(3, 12);ws.S(4, 10)
-            ws.S(5, 12);ws.S(6, 10);ws.S(7, 15);ws.S(8, 34)
-            ws.S(9, 20);ws.S(10, 15);ws.S(11, 15);ws.S(12, 14)
-            ws.S(13, 14);ws.S(14, 14);ws.S(15, 14)
+            ws.setColumnView(0, 11);ws.setColumnView(1, 20);ws.setColumnView(2, 12);ws.setColumnView(3, 12);ws.setColumnView(4, 10)
+            ws.setColumnView(5, 12);ws.setColumnView(6, 10);ws.setColumnView(7, 15);ws.setColumnView(8, 34)
+            ws.setColumnView(9, 20);ws.setColumnView(10, 15);ws.setColumnView(11, 15);ws.setColumnView(12, 14)
+            ws.setColumnView(13, 14);ws.setColumnView(14, 14);ws.setColumnView(15, 14)
 
             for (i in 0 until config.list.size) {
                 val workItem = config.list[i]
@@ -489,17 +489,17 @@ object VolunteerExcelExporter {
                     for (k in headers.indices) {
                         ws.addCell(Label(k, rowOffset, headers[k], bodyFormat))
                     }
-                    ws.K(rowOffset, 800)
+                    ws.setRowView(rowOffset, 800)
                 }
 
                 run {
                     val baseRow = rowOffset + 1
                     val blankRowIndex = baseRow + 12
                     val emptyFormat = WritableCellFormat(bodyFont)
-                    emptyFormat.setBackground(Colour.p0)
+                    emptyFormat.setBackground(Colour.GRAY_25)
                     ws.addCell(Label(0, blankRowIndex, "", emptyFormat))
                     ws.mergeCells(0, blankRowIndex, 15, blankRowIndex)
-                    ws.K(blankRowIndex, 300)
+                    ws.setRowView(blankRowIndex, 300)
 
                     ws.addCell(Label(0, baseRow, "志愿" + workItem.volunteer_sort, bodyFormat))
                     ws.mergeCells(0, baseRow, 0, blankRowIndex - 1)
@@ -539,7 +539,7 @@ object VolunteerExcelExporter {
                         var row = baseRow + k
 
                         ws.addCell(Label(8, row, if(!TextUtils.isEmpty(workItem.major_details[k / 2].major_name)) workItem.major_details[k / 2].major_name + "（" + workItem.major_details[k / 2].major_enrollment_code + "）" else "", emphasisFormat))
-                        ws.K(row, 800)
+                        ws.setRowView(row, 800)
                         ws.addCell(Label(8, ++row, workItem.major_details[k / 2].major_remark, noteFormat))
                     }
 
@@ -554,7 +554,7 @@ object VolunteerExcelExporter {
                 }
             }
 
-            wwb.F()
+            wwb.write()
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: WriteException) {

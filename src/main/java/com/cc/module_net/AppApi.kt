@@ -10,10 +10,10 @@ import com.cc.module_tools.R
 import com.cc.module_tools.utils.ToastUtils
 import com.umeng.socialize.bean.SHARE_MEDIA
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import rxhttp.K
-import rxhttp.o
+import rxhttp.retry
+import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -33,7 +33,7 @@ object AppApi {
     inline fun <reified T> requestWithCallback(
         url: String,
         noinline onComplete: (T) -> Unit,
-        noinline block: (g0_2) -> Unit,
+        noinline block: (RxHttpFormParam) -> Unit,
         isTip: Boolean? = false,
     ) {
         // block runs before the parser is attached, so every parameter it adds is sent.
@@ -41,8 +41,8 @@ object AppApi {
             block(this)
         }
         // Results and errors arrive on the main thread.
-        param.A(ResponseParser<T>(typeOf<T>().javaType))
-            .q4(AndroidSchedulers.mainThread())
+        param.asParser(ResponseParser<T>(typeOf<T>().javaType))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onComplete(it) }, {
                 // Passing null explicitly for isTip throws inside the error handler. With false,
                 // errors are swallowed silently.
@@ -65,11 +65,11 @@ object AppApi {
         is_confirm: Int
     ): T {
         // The mobile argument is sent under the form key "phone".
-        return RxHttp.postEncryptForm(Url.bindPhonePath)
+        return RxHttp.postEncryptForm(ApiEndpoints.bindPhoneUrl)
             .add("phone", mobile)
             .add("code", code)
             .add("is_confirm", is_confirm)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -82,10 +82,10 @@ object AppApi {
         orderno: String,
         order_type: Int
     ): T {
-        return RxHttp.postEncryptForm(Url.checkOrderPayPath)
+        return RxHttp.postEncryptForm(ApiEndpoints.checkOrderPayPath)
             .add("orderno", orderno)
             .add("order_type", order_type)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -93,9 +93,9 @@ object AppApi {
      * This is the only request here that chains K(3, 888) after the parser.
      */
     suspend inline fun <reified T> fetchCommonConfig(): T {
-        return RxHttp.postEncryptForm(Url.API_COMMON_CONFIG)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
-            .K(3, 888.toLong())
+        return RxHttp.postEncryptForm(ApiEndpoints.API_COMMON_CONFIG)
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
+            .retry(3, 888.toLong())
             .await()
     }
 
@@ -104,10 +104,10 @@ object AppApi {
      * await.
      */
     private suspend fun requestSmsCode(phone: String, type: String) {
-        RxHttp.postEncryptForm(Url.phoneCodePath)
+        RxHttp.postEncryptForm(ApiEndpoints.phoneCodePath)
             .add("phone", phone)
             .add("type", type)
-            .o(ResponseParser<String>(typeOf<String>().javaType))
+            .toParser(ResponseParser<String>(typeOf<String>().javaType))
             .await()
     }
 
@@ -115,8 +115,8 @@ object AppApi {
      * 检测更新
      */
     suspend inline fun <reified T> fetchVersion(): T {
-        return RxHttp.postEncryptForm(Url.API_VERSION)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+        return RxHttp.postEncryptForm(ApiEndpoints.API_VERSION)
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -129,10 +129,10 @@ object AppApi {
         mobile: String,
         code: String
     ): T {
-        return RxHttp.postEncryptForm(Url.loginPath)
+        return RxHttp.postEncryptForm(ApiEndpoints.loginUrl)
             .add("phone", mobile)
             .add("code", code)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -147,11 +147,11 @@ object AppApi {
             SHARE_MEDIA.WEIXIN -> "wx"
             else -> ""
         }
-        return RxHttp.postEncryptForm(Url.otherLoginPath)
+        return RxHttp.postEncryptForm(ApiEndpoints.otherLoginUrl)
             .add("type", type)
             .add("openid", openid)
             .add("access_token", access_token)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -174,12 +174,12 @@ object AppApi {
             SHARE_MEDIA.WEIXIN -> "wx"
             else -> ""
         }
-        return RxHttp.postEncryptForm(Url.bindOtherPath)
+        return RxHttp.postEncryptForm(ApiEndpoints.bindOtherUrl)
             .add("type", type)
             .add("openid", openid)
             .add("access_token", access_token)
             .add("is_confirm", is_confirm)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
@@ -191,10 +191,10 @@ object AppApi {
     suspend fun sendSmsCode(mobile: String, event: String) {
         // The parsed String is discarded. Callers learn of failure only through the exception
         // thrown from await.
-        RxHttp.postEncryptForm(Url.phoneCodePath)
+        RxHttp.postEncryptForm(ApiEndpoints.phoneCodePath)
             .add("phone", mobile)
             .add("type", event)
-            .o(ResponseParser<String>(typeOf<String>().javaType))
+            .toParser(ResponseParser<String>(typeOf<String>().javaType))
             .await()
     }
 
@@ -202,40 +202,40 @@ object AppApi {
      * 用户注销
      */
     suspend inline fun <reified T> logoff(): T {
-        return RxHttp.postEncryptForm(Url.API_USER_LOGOFF)
-            .o(ResponseParser<T>(typeOf<T>().javaType))
+        return RxHttp.postEncryptForm(ApiEndpoints.userLogoffUrl)
+            .toParser(ResponseParser<T>(typeOf<T>().javaType))
             .await()
     }
 
     @SuppressLint("CheckResult")
     inline fun <reified T> showLoadingRequest(
         url: String,
-        noinline block: (g0_2) -> Unit,
+        noinline block: (RxHttpFormParam) -> Unit,
         noinline onComplete: (T) -> Unit
     ) {
         // The dialog is created on the top activity of ActivityStack, so an activity must be on
         // the stack when this is called.
-        per.goweii.anylayer.b_2.b(ActivityStack.getInstance().topActivity)
-            .m1(R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ALPHA)
-            .k { layer ->
+        per.goweii.anylayer.AnyLayer.dialog(ActivityStack.getInstance().topActivity)
+            .contentView(R.layout.dialog_loading)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ALPHA)
+            .bindData { layer ->
                 val param =
                     RxHttp.postEncryptForm(url).apply { block(this) }
                 // onComplete receives the parsed T on the main thread. Errors are shown as a
                 // toast.
-                val observable = param.A(ResponseParser<T>(typeOf<T>().javaType))
-                    .q4(AndroidSchedulers.mainThread())
+                val observable = param.asParser(ResponseParser<T>(typeOf<T>().javaType))
+                    .observeOn(AndroidSchedulers.mainThread())
 
                 // 请求结束后关闭加载弹窗
                 observable.subscribe(
                     { onComplete(it) },
                     { ToastUtils.show(ErrorReporter.errorMessage(it)) },
-                    { layer.p() }
+                    { layer.dismiss() }
                 )
             }
-            .l0()
+            .show()
     }
 }

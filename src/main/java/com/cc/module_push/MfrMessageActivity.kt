@@ -21,7 +21,7 @@ class MfrMessageActivity : Activity() {
             val intent = Intent()
             // The target is named by a string, so renaming that class is not caught at compile
             // time.
-            intent.setClassName(AppUtils.packageName(), "com.zaldabex.m_gkzy.ui.msg.MsgListActivity")
+            intent.setClassName(AppUtils.getAppPackageName(), "com.zaldabex.m_gkzy.ui.msg.QCMsgListActivity")
             // CLEAR_TOP reuses an existing message list instead of stacking another; NEW_TASK
             // starts it in a task of its own.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -98,7 +98,7 @@ public class MyCustomMessageService extends UmengMessageService {
     }
 
     public PendingIntent buildClickIntent(Context context, UMessage msg) {
-        Intent intentClick = new Intent(context, MyCustomNotificationClickActivity.class);
+        Intent intentClick = new Intent(context, MfrMessageActivity.class);
         intentClick.setPackage(context.getPackageName());
         // Needed because the activity is started from outside any existing activity task.
         intentClick.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -27,20 +27,20 @@ object ShareHelper {
         private val url: String
     ) : ShareDialog.ShareListener {
 
-        override fun shareToWeChatCircle() {
-            ShareHelper2.shareTo(title, describe, url, SHARE_MEDIA.WEIXIN_CIRCLE)
+        override fun shareToWeixinCircle() {
+            ShareHelper2.shareLink(title, describe, url, SHARE_MEDIA.WEIXIN_CIRCLE)
         }
 
-        override fun shareToWeChat() {
-            ShareHelper2.shareTo(title, describe, url, SHARE_MEDIA.WEIXIN)
+        override fun shareToWeixin() {
+            ShareHelper2.shareLink(title, describe, url, SHARE_MEDIA.WEIXIN)
         }
 
         override fun shareToQq() {
-            ShareHelper2.shareTo(title, describe, url, SHARE_MEDIA.QQ)
+            ShareHelper2.shareLink(title, describe, url, SHARE_MEDIA.QQ)
         }
 
         override fun shareToQzone() {
-            ShareHelper2.shareTo(title, describe, url, SHARE_MEDIA.QZONE)
+            ShareHelper2.shareLink(title, describe, url, SHARE_MEDIA.QZONE)
         }
 
     }

@@ -17,7 +17,7 @@ object UmengInitializer {
     /**
      * Read once, when this object is first used. A null result throws here because of the !!.
      */
-    private val umengChannel: String = WalleChannelReader.d(Utils.getApp(), "qczy_own_android_qcbf_0")!!
+    private val umengChannel: String = WalleChannelReader.getChannel(Utils.getApp(), "qczy_own_android_qcbf_0")!!
     /**
      * The primary channel wins, and the backup is used only when the primary is empty. With
      * neither set, this is "".

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.AppConstants;
 
 import com.cc.module_tools.utils.AppUtils;
-import com.cc.module_tools.utils.PermissionUtils;
 import com.cc.module_tools.utils.ToastUtils;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 
@@ -66,13 +65,13 @@ public class ActivityIntents {
     /**
      * QCEdit 的窗口名字
      */
-    public static final String qcEditActivityName = "com.zaldabex.m_gkzy.ui.school.QCEditActivity";
+    public static final String qcEditActivityName = "com.zaldabex.m_gkzy.ui.mine.QCEditActivity";
 
 
     /**
      * QCVipCard2 的窗口名字
      */
-    public static final String qcVipCard2ActivityName = "com.zaldabex.m_gkzy.ui.mine.QCVipCard2Activity";
+    public static final String qcVipCard2ActivityName = "com.zaldabex.m_gkzy.ui.mine.vip.QCVipCenterActivity";
 
 
     /**
@@ -96,7 +95,7 @@ public class ActivityIntents {
     /**
      * EntranceExamTime 的窗口名字
      */
-    public static final String entranceExamTimeActivityName = "com.zaldabex.m_gkzy.ui.school.EntranceExamTimeActivity";
+    public static final String entranceExamTimeActivityName = "com.zaldabex.m_gkzy.ui.school.QCEntranceExamTimeActivity";
 
     /**
      * 反馈窗口的名字
@@ -107,12 +106,12 @@ public class ActivityIntents {
     /**
      * 学校列表窗口的名字
      */
-    public static final String schoolListActivityName = "com.zaldabex.m_gkzy.ui.school.SchoolListActivity";
+    public static final String schoolListActivityName = "com.zaldabex.m_gkzy.ui.school.QCSchoolListActivity";
 
     /**
      * 志愿录入列表窗口的名字
      */
-    public static final String volunteerInputListActivityName = "com.zaldabex.m_gkzy.ui.volunteer.VolunteerInputListActivity";
+    public static final String volunteerInputListActivityName = "com.zaldabex.m_gkzy.ui.volunteer.QCVolunteerPoolActivity";
 
     /**
      * StillCutPhoto 窗口的名字
@@ -134,19 +133,19 @@ public class ActivityIntents {
     /**
      * 邀请窗口的名字
      */
-    public static final String inviteActivityName = "com.zaldabex.m_gkzy.ui.creator.InviteActivity";
+    public static final String inviteActivityName = "com.zaldabex.m_gkzy.ui.creator.QCInviteActivity";
 
 
     /**
      * 我的报告窗口的名字
      */
-    public static final String myReportActivityName = "com.zaldabex.m_gkzy.ui.report.MyReportActivity";
+    public static final String myReportActivityName = "com.zaldabex.m_gkzy.ui.report.QCMyReportActivity";
 
 
     /**
      * 课程大纲窗口的名字
      */
-    public static final String courseOutlineActivityName = "com.zaldabex.m_gkzy.ui.expert.CourseOutlineActivity";
+    public static final String courseOutlineActivityName = "com.zaldabex.m_gkzy.ui.expert.QCCourseOutlineActivity";
 
 
     /**
@@ -353,7 +352,7 @@ public class ActivityIntents {
                     new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
         } else {
 
-            PermissionUtils.openPermissionSettings(activity);
+            openAppSettings(activity);
         }
     }
 
@@ -376,7 +375,7 @@ public class ActivityIntents {
      *
      * @param cls 目标窗口
      */
-    public static void startCurrentActivityOfClass(Class cls) {
+    public static void startActivity(Class cls) {
 
         Activity activity = ActivityStack.getInstance().getCurrentActivity();
 
@@ -540,6 +539,23 @@ public class ActivityIntents {
         );
 
         activity.startActivity(intent);
+    }
+
+
+    /**
+     * 当前窗口打开邮件应用给指定地址写邮件, 地址为空或没有邮件应用时给出提示
+     */
+    public static void emailToTopActivity(String email) {
+        if (TextUtils.isEmpty(email)) {
+            ToastUtils.showToast("暂未公布");
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+        try {
+            ActivityStack.getInstance().getCurrentActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.showToast("您的手机没有安装邮件应用");
+        }
     }
 
 

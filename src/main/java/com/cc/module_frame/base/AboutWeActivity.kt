@@ -1,6 +1,6 @@
 package com.cc.module_frame.base
 
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.vm.AboutWeVM
 import com.cc.module_frame.base.vm.LoginVM
@@ -15,15 +15,15 @@ class AboutWeActivity : BaseActivity() {
      * other pages use; only vmAbout lives and dies with this activity.
      */
     val vmLogin: LoginVM by lazy { getApplicationScopeViewModel(LoginVM::class.java) }
-    val vmShared: SharedVM by lazy { getApplicationScopeViewModel(SharedVM::class.java) }
+    override val vmShared: SharedVM by lazy { getApplicationScopeViewModel(SharedVM::class.java) }
     override fun isShowLoading(): Boolean {
         return false
     }
 
     override fun getDataBindingConfig(): BindingParams? {
-        return BindingParams(R.layout.frame_activity_about_we, BindingIds.vmAbout, vmAbout)
-            .putBindingValue(BindingIds.vmLogin, vmLogin)
-            .putBindingValue(BindingIds.vmShared, vmShared)
+        return BindingParams(R.layout.frame_activity_about_we, BR.vmAbout, vmAbout)
+            .putBindingValue(BR.vmLogin, vmLogin)
+            .putBindingValue(BR.vmShared, vmShared)
     }
 
 

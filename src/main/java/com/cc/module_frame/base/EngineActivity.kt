@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.base.vm.BaseVM
 import com.cc.module_frame.base.vm.BaseVM.LoadState
 import com.cc.module_frame.base.vm.SharedVM
@@ -20,7 +20,7 @@ import com.cc.module_frame.help.loading.ErrorAdapter
 import com.cc.module_frame.help.loading.ErrorScrollAdapter
 import com.cc.module_frame.help.loading.FadeTransition
 import com.cc.module_frame.help.loading.ShimmerLoadingAdapter
-import com.cc.module_frame.help.loading.ToolbarUtils
+import com.cc.module_frame.help.loading.ToolbarHelper
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.AppUtils
 
@@ -55,7 +55,7 @@ abstract class EngineActivity<VM : ViewModel, B : ViewDataBinding>(
         stateViewModel.loadingState.observe(this) { state ->
             when (state!!) {
                 LoadState.content -> {
-                    loadingHelper.setContent(FadeTransition())
+                    loadingHelper.showContent(FadeTransition())
                 }
 
                 LoadState.empty -> loadingHelper.showEmpty()
@@ -83,7 +83,7 @@ abstract class EngineActivity<VM : ViewModel, B : ViewDataBinding>(
             .setStatusBarLight(enableStatus())
             .setRootVisible(enableToolbar())
             .setTitle(onBindTitle())
-            .setNavigationMode(ToolbarUtils.NavIconType.BACK)
+            .setNavigationMode(ToolbarHelper.NavigationMode.BACK)
         onToolsBarConfig(mToolsBarConfig)
 
 
@@ -91,7 +91,7 @@ abstract class EngineActivity<VM : ViewModel, B : ViewDataBinding>(
         if (layout != null && layout != 0) {
             // Null or 0 keeps the helper's default loading view. This is set before showLoading
             // below so the shimmer is the one shown.
-            loadingHelper.setAdapter(LoadingType.LOADING, ShimmerLoadingAdapter(shimmerLayoutId!!))
+            loadingHelper.setLoadingAdapter(LoadingType.LOADING, ShimmerLoadingAdapter(shimmerLayoutId!!))
         }
 
         if (isShowLoading()) loadingHelper.showLoading()
@@ -105,7 +105,7 @@ abstract class EngineActivity<VM : ViewModel, B : ViewDataBinding>(
     open fun initViewObservable() {
         // Any Boolean posted to AppEventBus reloads as a login change, skipping requestData; the
         // value itself is ignored.
-        AppEventBus.with<Boolean>().safeObserve(this) {
+        AppEventBus.get().safeObserve(this) {
             onReload(true)
         }
     }
@@ -176,7 +176,7 @@ abstract class EngineActivity<VM : ViewModel, B : ViewDataBinding>(
         // The layout must be a data binding layout, otherwise bind returns null and this throws.
         binding = DataBindingUtil.bind(view)!!
         binding.lifecycleOwner = this
-        binding.setVariable(BindingIds.vm, vm)
+        binding.setVariable(BR.vm, vm)
         getDataBindingConfig()?.let { config ->
             val params = config.getBindingValues()
             // Extra values are set after vm, so a config entry with the same id overrides it.

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.base.vm.BaseVM
 import com.cc.module_frame.base.vm.SharedVM
 import com.cc.module_frame.help.BindingParams
@@ -30,7 +30,7 @@ import com.cc.module_frame.help.loading.ErrorAdapter
 import com.cc.module_frame.help.loading.ErrorScrollAdapter
 import com.cc.module_frame.help.loading.FadeTransition
 import com.cc.module_frame.help.loading.ShimmerLoadingAdapter
-import com.cc.module_frame.help.loading.ToolbarUtils
+import com.cc.module_frame.help.loading.ToolbarHelper
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.LogUtils
 import com.umeng.analytics.MobclickAgent
@@ -85,7 +85,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
             for (fragment in childFragmentManager.fragments) {
                 // Only child fragments of type BaseFragment receive the hint; other children are
                 // skipped.
-                if (fragment is BaseFragment<*>) {
+                if (fragment is BaseFragment) {
                     fragment.setUserVisibleHintClient(isVisibleToUser)
                 }
             }
@@ -176,7 +176,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
         binding = DataBindingUtil.inflate(inflater, contentLayoutId, container, false)
         binding.lifecycleOwner = this
         //默认绑定ViewModel
-        binding.setVariable(BindingIds.VIEW_MODEL, vm)
+        binding.setVariable(BR.vm, vm)
         //绑定dataBindingConfig中的变量
         getDataBindingConfig()?.let {
             val bindingParam = it.bindingValues
@@ -199,7 +199,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
                     loadingHelper.showError()
                     // The error page can be either adapter type; the view model's message is
                     // copied into whichever one is present.
-                    loadingHelper.getPage(LoadingType.ERROR)?.let {
+                    loadingHelper.getAdapter(LoadingType.ERROR)?.let {
                         if(it is ErrorAdapter){
                             it.messageView.text = stateViewModel.errormsg
                         }
@@ -209,7 +209,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
                     }
                 }
                 BaseVM.LoadState.loading-> loadingHelper.showLoading()
-                BaseVM.LoadState.content-> loadingHelper.setTransition(FadeTransition())
+                BaseVM.LoadState.content-> loadingHelper.showContent(FadeTransition())
                 BaseVM.LoadState.empty-> loadingHelper.showEmpty()
             }
         })
@@ -220,7 +220,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
         mToolsBarConfig = ToolbarBuilder.create(loadingHelper)
             .setRootVisible(enableToolbar())
             .setTitle(onBindTitle())
-            .setNavigationMode(ToolbarUtils.NavigationMode.NONE)
+            .setNavigationMode(ToolbarHelper.NavigationMode.NONE)
             onToolsBarConfig(mToolsBarConfig)
             // A null or 0 shimmerLayoutId keeps the default loading page.
             shimmerLayoutId?.takeIf { it!=0 }?.let {
@@ -249,7 +249,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
     open fun initViewObservable() {
         // Every AppEventBus event calls onReload(true), which skips requestData and runs only
         // requestLoginData.
-        AppEventBus.getInstance().safeObserve(this) {
+        AppEventBus.get().safeObserve(this) {
             onReload(true)
         }
     }
@@ -315,7 +315,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
         tryToChangeVisibility(!hidden)
         if (isAdded) {
             for (fragment in childFragmentManager.fragments) {
-                if (fragment is BaseFragment<*>) {
+                if (fragment is BaseFragment) {
                     fragment.onHiddenChangedClient(hidden)
                 }
             }

@@ -1,7 +1,7 @@
 package com.cc.module_frame.base
 
 import android.annotation.SuppressLint
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.adapter.FeedBackAdapter
 import com.cc.module_frame.base.vm.FeedBackVM
@@ -15,23 +15,23 @@ class FeedbackActivity : BaseActivity(){
     val mFeedBackAdapter = FeedBackAdapter(mutableListOf()).apply {
         setOnItemClickListener{_, _, position ->
             data.forEach {
-                it.isSelect = false
+                it.select = false
             }
             data[position].run {
-                isSelect = true
+                select = true
             }
             notifyDataSetChanged()
         }
     }
 
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.activity_feedback, BindingIds.VIEW_MODEL, vm)
-            .putBindingValue(BindingIds.ADAPTER,mFeedBackAdapter)
+        return BindingParams(R.layout.activity_feedback, BR.vm, vm)
+            .putBindingValue(BR.adapter,mFeedBackAdapter)
     }
 
     override fun initData() {
         // findViewById needs the content layout to be set already; this hands the grid's datas to
         // the view model.
-        vm.setMediaDatas(findViewById<NineRecylerView>(R.id.mNineRecylerView).datas)
+        vm.mediaDatas = findViewById<NineRecylerView>(R.id.mNineRecylerView).datas
     }
 }

@@ -10,11 +10,11 @@ import com.cc.module_frame.view.NavigationBottomLayout
 abstract class FrameMainActivity : BaseActivity() {
 
 
-    abstract fun getFragments(): List<NavHomeBottomData>
+    abstract val fragments: List<NavHomeBottomData>
 
 
     override fun initView() {
-        findViewById<NavigationBottomLayout>(R.id.main_content).setup(getFragments(),supportFragmentManager)
+        findViewById<NavigationBottomLayout>(R.id.main_content).setup(fragments,supportFragmentManager)
     }
 
     override fun getDataBindingConfig(): BindingParams {

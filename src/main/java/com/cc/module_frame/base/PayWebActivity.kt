@@ -21,11 +21,11 @@ import com.cc.module_frame.help.BindingParams
 import com.cc.module_frame.help.loading.FadeTransition
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.utils.ToastUtils
-import kotlinx.android.synthetic.main.activity_webview.*
 import java.lang.reflect.Field
 import java.util.HashMap
 
 class PayWebActivity() : BaseActivity() {
+    private val mWebView by lazy { findViewById<WebView>(R.id.mWebView) }
 
     private var mIsLoadSuccess = true
 
@@ -58,7 +58,7 @@ class PayWebActivity() : BaseActivity() {
                 // Content is revealed only on a successful load; once an error clears
                 // mIsLoadSuccess, nothing in this class sets it back to true.
                 if (newProgress >= 100 && mIsLoadSuccess)
-                    loadingHelper.show(FadeTransition())
+                    loadingHelper.showContent(FadeTransition())
                 super.onProgressChanged(view, newProgress)
             }
 
@@ -79,7 +79,7 @@ class PayWebActivity() : BaseActivity() {
             override fun onPageFinished(view: WebView, url: String) {
                 // After a failure the progress callback stays silent, so the loading view is
                 // hidden here instead.
-                if (!mIsLoadSuccess) loadingHelper.hide()
+                if (!mIsLoadSuccess) loadingHelper.showContent()
             }
 
             override fun onReceivedError(
@@ -89,7 +89,7 @@ class PayWebActivity() : BaseActivity() {
                 failingUrl: String
             ) {
                 super.onReceivedError(view, errorCode, description, failingUrl)
-                loadingHelper.hide()
+                loadingHelper.showContent()
                 mIsLoadSuccess = false
             }
 
@@ -156,7 +156,7 @@ class PayWebActivity() : BaseActivity() {
                 // as failed.
                 if (request.isForMainFrame) {
                     mIsLoadSuccess = false
-                    loadingHelper.hide()
+                    loadingHelper.showContent()
                 }
             }
         }

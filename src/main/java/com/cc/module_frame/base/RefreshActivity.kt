@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.vm.BaseVM
 import com.cc.module_frame.base.vm.RefreshVM
@@ -15,12 +15,17 @@ import com.cc.module_tools.utils.DensityUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.cc.module_tools.views.LayoutManager.LinearTopSmoothScroller
 import com.chad.library.adapter.base.BaseQuickAdapter
-import kotlinx.android.synthetic.main.layout_refresh.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 配合 [com.cc.module_frame.base.vm.RefreshVM] 使用的下拉刷新/加载更多列表页
  */
 abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
+    private val refresh by lazy { findViewById<SmartRefreshLayout>(R.id.refresh) }
+    private val refresh_rv by lazy { findViewById<RecyclerView>(R.id.refresh_rv) }
+    private val refresh_header_container by lazy { findViewById<ViewGroup>(R.id.refresh_header_container) }
+    private val refresh_foot_container by lazy { findViewById<ViewGroup>(R.id.refresh_foot_container) }
+    private val refresh_second_container by lazy { findViewById<ViewGroup>(R.id.refresh_second_container) }
     protected val vm: VM by lazy { createViewModel()
     }
     protected val mLoadMoreAdapter: BaseQuickAdapter<*, *>? by lazy { getLoadMoreAdapter()
@@ -50,18 +55,18 @@ abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
         for (i in 0 until size) {
             binding.setVariable(sparseArray.keyAt(i), sparseArray.valueAt(i))
         }
-        // The view model is set last, so it wins over any BindingIds.vm entry in the config.
-        binding.setVariable(BindingIds.vm, vm)
+        // The view model is set last, so it wins over any BR.vm entry in the config.
+        binding.setVariable(BR.vm, vm)
     }
 
     /**
      * 绑定刷新布局、ViewModel和列表适配器
      */
     override fun getDataBindingConfig(): BindingParams {
-        val bindingParams = BindingParams(R.layout.layout_refresh, BindingIds.vm, vm)
+        val bindingParams = BindingParams(R.layout.layout_refresh, BR.vm, vm)
         // getLoadMoreAdapter() must return non-null by the time the binding config is built, or
         // this throws even though the adapter is nullable elsewhere.
-        val config = bindingParams.putBindingValue(BindingIds.adapter, mLoadMoreAdapter!!)
+        val config = bindingParams.putBindingValue(BR.adapter, mLoadMoreAdapter!!)
         onDataBindingConfig(config)
         return config
     }
@@ -169,9 +174,9 @@ abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
             // Only the let block depends on this check; the empty layout is set either way.
             if(vm.enableLoadMore())
             loadMoreModule.let {
-                it.F(vm.enableAutoLoadMore())//是否为自动加载
+                it.isAutoLoadMore = vm.enableAutoLoadMore()//是否为自动加载
                 //加载更多
-                it.a {
+                it.setOnLoadMoreListener {
                     // Pull-to-refresh stays off while more pages load; the isLoadSuccess observer
                     // turns it back on only when vm.enableRefresh is true.
                     refresh?.setEnableRefresh(false)
@@ -190,7 +195,7 @@ abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
     open fun initRefreshView(){
         refresh?.setEnableLoadMore(false)
         refresh?.setOnRefreshListener {
-            mLoadMoreAdapter?.loadMoreModule?.G(false)
+            mLoadMoreAdapter?.loadMoreModule?.isEnableLoadMore = false
             // 30000 is passed here; the finishRefresh() in the isLoadSuccess observer is what
             // normally ends the refresh.
             it.finishRefresh(30000)
@@ -216,13 +221,13 @@ abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
             vm.loadPage = 1
             onReload(true)
         }
-        vm.isLoadSuccess().observe(this) {
+        vm.isLoadSuccess.observe(this) {
             if (vm.enableRefresh.get()!!){
                 refresh?.setEnableRefresh(true)
                 refresh?.finishRefresh()
             }
             if (!it) mLoadMoreAdapter?.let {
-                if (vm.enableLoadMore.get()!!) mLoadMoreAdapter?.loadMoreModule?.C()
+                if (vm.enableLoadMore.get()!!) mLoadMoreAdapter?.loadMoreModule?.loadMoreFail()
             }
             // The error toast appears only for a failed first page, and not when loadingState is
             // already error.
@@ -265,8 +270,8 @@ abstract class RefreshActivity<VM : RefreshVM<*, *>> : BaseActivity() {
         }
         mAdapter.setEmptyView(emptyView)
         //空布局时仍显示头部和尾部
-        mAdapter.setHeaderWithEmptyEnable(true)
-        mAdapter.setFooterWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
+        mAdapter.footerWithEmptyEnable = true
         return emptyView
     }
 

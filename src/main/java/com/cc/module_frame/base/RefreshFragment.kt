@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.vm.BaseVM
 import com.cc.module_frame.base.vm.RefreshVM
@@ -27,7 +27,7 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
      * Lazy, because the subclass's loadMoreAdapter is not yet initialised while this base class is
      * being constructed. After the first read, the same adapter is reused.
      */
-    protected val mLoadMoreAdapter: BaseQuickAdapter<*, *>? by lazy { loadMoreAdapter }
+    protected val mLoadMoreAdapter: BaseQuickAdapter<*, *>? by lazy { getLoadMoreAdapter() }
 
     //空布局点击：可刷新时自动刷新，否则重新加载
     val emptyListener = View.OnClickListener {
@@ -43,7 +43,7 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
     var footerTopBinding: ViewDataBinding? = null
     var footerBinding: ViewDataBinding? = null
 
-    abstract val loadMoreAdapter: BaseQuickAdapter<*, *>?
+    abstract fun getLoadMoreAdapter(): BaseQuickAdapter<*, *>?
 
     open fun onDataBindingConfig(dataBindingConfig: BindingParams) {}
 
@@ -64,14 +64,14 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
                 // entry they carry. A null binding is skipped entirely.
                 setVariable(values.keyAt(i), values.valueAt(i))
             }
-            setVariable(BindingIds.viewModelId, vm)
+            setVariable(BR.vm, vm)
         }
     }
 
     override fun getDataBindingConfig(): BindingParams {
         // A null loadMoreAdapter makes this throw. Each call builds a new config and runs
         // onDataBindingConfig again, once per bound layout.
-        val config = BindingParams().putBindingValue(BindingIds.adapterId, mLoadMoreAdapter!!)
+        val config = BindingParams().putBindingValue(BR.adapter, mLoadMoreAdapter!!)
         onDataBindingConfig(config)
         return config
     }
@@ -110,7 +110,7 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
             if (vm.enableLoadMore()) {
                 loadMoreModule.isAutoLoadMore = vm.enableAutoLoadMore()
                 loadMoreModule.isEnableLoadMoreIfNotFullPage =
-                    vm.isEnableLoadMoreIfNotFullPage
+                    vm.isEnableLoadMoreIfNotFullPage()
                 //上拉加载时，顶部的下拉刷新也不能点击
                 loadMoreModule.setOnLoadMoreListener {
                     // Pull refresh stays off until a load result arrives, and it is only turned
@@ -129,17 +129,17 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
      */
     fun setEmptyLayout(mAdapter: BaseQuickAdapter<*, *>): View? {
         // When isEmpty is false, no empty view is set and null is returned.
-        if (!isEmpty) {
+        if (!isEmpty()) {
             return null
         }
-        val view = layoutInflater.inflate(emptyLayout, null)
+        val view = layoutInflater.inflate(getEmptyLayout(), null)
         // The empty layout must contain R.id.btn_empty, otherwise findViewById returns null and
         // this throws. The other overload makes the whole view clickable instead.
         view.findViewById<View>(R.id.btn_empty).setOnClickListener { setEmptyClick() }
         mAdapter.setEmptyView(view)
         // Keeps headers and footers visible while the empty view shows.
-        mAdapter.setHeaderWithEmptyEnable(true)
-        mAdapter.setFooterWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
+        mAdapter.footerWithEmptyEnable = true
         return view
     }
 
@@ -147,15 +147,15 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
      * 自动显示空布局
      */
     fun setEmptyLayout(): View? {
-        if (!isEmpty) {
+        if (!isEmpty()) {
             return null
         }
-        val view = layoutInflater.inflate(emptyLayout, null)
+        val view = layoutInflater.inflate(getEmptyLayout(), null)
         view.setOnClickListener { setEmptyClick() }
         mLoadMoreAdapter?.apply {
             setEmptyView(view)
-            setHeaderWithEmptyEnable(true)
-            setFooterWithEmptyEnable(true)
+            headerWithEmptyEnable = true
+            footerWithEmptyEnable = true
         }
         return view
     }
@@ -227,13 +227,13 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
 
     override fun initViewObservable() {
         // Any bus event restarts loading from page 1.
-        AppEventBus.build().safeObserve(this) {
+        AppEventBus.get().safeObserve(this) {
             //重置下请求加载的页码
             vm.loadPage = 1
             onReload(true)
         }
         //监听下拉刷新完成
-        vm.isLoadSuccess().observe(this) { isEnd: Boolean ->
+        vm.isLoadSuccess.observe(this) { isEnd: Boolean ->
             //关闭下拉列表
             if (vm.enableRefresh.get()!!) {
                 binding.refresh.setEnableRefresh(true)
@@ -248,7 +248,7 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
                 }
                 // Only a first-page failure shows a toast, and not when the page already shows the
                 // error state.
-                if (vm.loadPage == 1 && vm.loadingState.value != BaseVM.LoadingState.error) {
+                if (vm.loadPage == 1 && vm.loadingState.value != BaseVM.LoadState.error) {
                     //第一页加载失败且页面未处于错误状态时提示
                     refreshError()
                 }
@@ -261,11 +261,9 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
      * 是否显示空布局
      * 默认是显示空布局的，除非在子类中返回false
      */
-    open val isEmpty: Boolean
-        get() = true
+    open fun isEmpty(): Boolean = true
 
-    open val emptyLayout: Int
-        get() = R.layout.layout_empty
+    open fun getEmptyLayout(): Int = R.layout.layout_empty
 
     /**
      * 头顶悬浮布局

@@ -34,7 +34,7 @@ abstract class ReqEngineActivity<VM : ViewModel, B : ViewDataBinding>
         // View models that are neither RefreshVM nor RequestVM fetch nothing.
         when (vm) {
             is RefreshVM<*, *> -> (vm as RefreshVM<*, *>).requestData()
-            is RequestVM<*, *> -> (vm as RequestVM<*, *>).requestData()
+            is RequestVM<*> -> (vm as RequestVM<*>).requestData()
         }
     }
 }

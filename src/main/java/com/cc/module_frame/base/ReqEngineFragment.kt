@@ -20,7 +20,7 @@ abstract class ReqEngineFragment<VM : ViewModel, B : ViewDataBinding>
         // request nothing.
         when (vm) {
             is RefreshVM<*, *> -> (vm as RefreshVM<*, *>).requestData()
-            is RequestVM<*, *> -> (vm as RequestVM<*, *>).requestData()
+            is RequestVM<*> -> (vm as RequestVM<*>).requestData()
         }
     }
 }

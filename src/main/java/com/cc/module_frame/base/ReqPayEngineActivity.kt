@@ -13,9 +13,9 @@ import com.rxjava.rxlife.RxLife
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 import java.util.concurrent.TimeUnit
 
 abstract class ReqPayEngineActivity<VM : PayVM<*>, B : ViewDataBinding>(@LayoutRes contentLayoutId: Int = 0) :
@@ -23,58 +23,58 @@ abstract class ReqPayEngineActivity<VM : PayVM<*>, B : ViewDataBinding>(@LayoutR
     /**
      * Null until the first queryPayData emission; built once by layerInit and reused after that.
      */
-    var mLayer: f_2? = null
+    var mLayer: Layer? = null
     override fun initViewObservable() {
         super.initViewObservable()
         AppEventBus.payConfirmEvent().safeObserve(this) {
-            mLayer?.p()
-            // Every payConfirmEvent reaches mLayer?.p() first; only a true value goes on to
+            mLayer?.dismiss()
+            // Every payConfirmEvent reaches mLayer?.dismiss() first; only a true value goes on to
             // vm.query.
             if (it) {
                 vm.query(this)
             }
         }
         vm.queryPayData.observe(this) {
-            Observable.r7(2223, TimeUnit.MILLISECONDS).h6(Schedulers.e())
-                .q4(AndroidSchedulers.g())
-                .T1 {
+            Observable.timer(2223, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete {
                     // A layer is built only on the first emission, so repeated queryPayData values
                     // reuse one layer.
                     if (mLayer == null) {
                         layerInit()
                     }
-                    mLayer?.l0()
-                }.x7(RxLife.q(this)).a()
+                    mLayer?.show()
+                }.to(RxLife.to(this)).subscribe()
         }
 
     }
 
     fun layerInit() {
-        mLayer = q(
-            b_2.b(this)
-                .m1(R.layout.dialog_tips)
-        )
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ZOOM)
-            .K({ _layer: f_2, v: View ->
+        mLayer = (
+            AnyLayer.dialog(this)
+                .contentView(R.layout.dialog_tips)
+        ).setBackgroundDimDefault()
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss({ _layer: Layer, v: View ->
                 if (v.id == R.id.btnDialogCancel) {
                     //取消
                     vm.query(this,  1)
                     // Returning here keeps the cancel tap from also posting the pay confirmation
                     // below.
-                    return@K
+                    return@onClickToDismiss
                 }
                 // The OK tap reaches vm.query only through the payConfirmEvent observer in
-                // initViewObservable, after mLayer?.p().
+                // initViewObservable, after mLayer?.dismiss().
                 AppEventBus.postPayConfirm(true)
             }, R.id.btnDialogCancel, R.id.btnDialogOK)
-            .k { layer: f_2 ->
-                val tvTitle: TextView = layer.w(R.id.tvDialogTitle)
-                val tvContent: TextView = layer.w(R.id.tvDialogContent)
-                val btnOK: Button = layer.w(R.id.btnDialogOK)
-                val btnCancel: Button = layer.w(R.id.btnDialogCancel)
+            .bindData { layer: Layer ->
+                val tvTitle: TextView = layer.getView(R.id.tvDialogTitle)
+                val tvContent: TextView = layer.getView(R.id.tvDialogContent)
+                val btnOK: Button = layer.getView(R.id.btnDialogOK)
+                val btnCancel: Button = layer.getView(R.id.btnDialogCancel)
                 // The shared dialog_tips layout is reused, and these four texts turn it into a
                 // payment confirmation.
                 tvTitle.setText("支付确认")

@@ -13,21 +13,21 @@ import com.rxjava.rxlife.RxLife
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 import java.util.concurrent.TimeUnit
 
 abstract class ReqPayEngineFragment<VM : PayVM<*>, B : ViewDataBinding>(@LayoutRes contentLayoutId: Int = 0) :
     ReqEngineFragment<VM, B>(contentLayoutId) {
-    var mLayer: f_2? = null
+    var mLayer: Layer? = null
     /**
      * Open so subclasses can change pay handling. An override that skips super drops the
      * payConfirmEvent observer, and OK taps then never query.
      */
     open fun initPayObservable() {
         AppEventBus.payConfirmEvent().safeObserve(this) {
-            mLayer?.p()
+            mLayer?.dismiss()
             if (it) {
                 // Queries with mActivity, not the fragment, just as the cancel path in layerInit
                 // does.
@@ -41,45 +41,45 @@ abstract class ReqPayEngineFragment<VM : PayVM<*>, B : ViewDataBinding>(@LayoutR
         // layer can be shown.
         initPayObservable( )
         vm.queryPayData.observe(this) {
-            Observable.r7(2223, TimeUnit.MILLISECONDS).h6(Schedulers.e())
-                .q4(AndroidSchedulers.g())
-                .T1 {
+            Observable.timer(2223, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete {
                     // The layer is built lazily and only once, so later queryPayData emissions
                     // reuse the same instance.
                     if (mLayer == null) {
                         layerInit()
                     }
-                    mLayer?.l0()
-                }.x7(RxLife.q(this)).a()
+                    mLayer?.show()
+                }.to(RxLife.to(this)).subscribe()
         }
     }
 
     fun layerInit() {
-        mLayer = q(
-            b_2.b(mActivity)
-                .m1(R.layout.dialog_tips)
-        )
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ZOOM)
-            .K({ _layer: f_2, v: View ->
+        mLayer = (
+            AnyLayer.dialog(mActivity)
+                .contentView(R.layout.dialog_tips)
+        ).setBackgroundDimDefault()
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss({ _layer: Layer, v: View ->
                 if (v.id == R.id.btnDialogCancel) {
                     //取消
                     vm.query(mActivity,  1)
                     // Returning keeps a cancel tap from posting the pay confirmation.
-                    return@K
+                    return@onClickToDismiss
                 }
 
                 // The OK tap does not query directly. The query runs in initPayObservable's
                 // observer once this event arrives.
                 AppEventBus.postPayConfirm(true)
             }, R.id.btnDialogCancel, R.id.btnDialogOK)
-            .k { layer: f_2 ->
-                val tvTitle: TextView = layer.w(R.id.tvDialogTitle)
-                val tvContent: TextView = layer.w(R.id.tvDialogContent)
-                val btnOK: Button = layer.w(R.id.btnDialogOK)
-                val btnCancel: Button = layer.w(R.id.btnDialogCancel)
+            .bindData { layer: Layer ->
+                val tvTitle: TextView = layer.getView(R.id.tvDialogTitle)
+                val tvContent: TextView = layer.getView(R.id.tvDialogContent)
+                val btnOK: Button = layer.getView(R.id.btnDialogOK)
+                val btnCancel: Button = layer.getView(R.id.btnDialogCancel)
                 tvTitle.setText("支付确认")
                 tvContent.setText("您是否已经支付？")
                 btnOK.setText("我已支付")

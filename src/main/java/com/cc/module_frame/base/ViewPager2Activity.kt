@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.adapter.ViewPager2Adapter
 import com.cc.module_frame.base.vm.VPVM
@@ -36,7 +36,7 @@ abstract class ViewPager2Activity<VM : VPVM> : BaseActivity() {
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(
             R.layout.activity_viewpager,
-            BindingIds.vm, vm
+            BR.vm, vm
         ).apply {
             //DataBinding配置
             onDataBindingConfig(this)
@@ -48,7 +48,7 @@ abstract class ViewPager2Activity<VM : VPVM> : BaseActivity() {
         binding.lifecycleOwner = this
         // Each read of dataBindingConfig builds a new BindingParams and runs onDataBindingConfig
         // again.
-        val bindingParams: BindingParams = dataBindingConfig
+        val bindingParams: BindingParams = getDataBindingConfig()
         val size: Int = bindingParams.bindingValues.size()
         for (i in 0 until size) {
             binding.setVariable(
@@ -56,9 +56,9 @@ abstract class ViewPager2Activity<VM : VPVM> : BaseActivity() {
                 bindingParams.bindingValues.valueAt(i)
             )
         }
-        // Set after the loop, so vm wins over any BindingIds.vm value added in
+        // Set after the loop, so vm wins over any BR.vm value added in
         // onDataBindingConfig.
-        binding.setVariable(BindingIds.vm, vm)
+        binding.setVariable(BR.vm, vm)
     }
 
     open fun onDataBindingConfig(dataBindingConfig: BindingParams) = Unit

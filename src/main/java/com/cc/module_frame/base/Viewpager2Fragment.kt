@@ -18,8 +18,7 @@ abstract class Viewpager2Fragment<VM : ViewModel, B : ViewDataBinding>(
     /**
      * Overridden to false for every ViewPager2 host fragment.
      */
-    override val isStatistics: Boolean
-        get() = false
+    override fun isStatistics() = false
     override val contentLayoutId = contentLayoutId
     override val shimmerLayoutId = shimmerLayoutId
     lateinit var tabLayout: TabLayout

@@ -31,11 +31,11 @@ import com.cc.module_tools.utils.DensityUtils
 import com.cc.module_tools.utils.NetworkUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.cc.module_tools.widget.TipsDialog
-import kotlinx.android.synthetic.main.activity_webview.*
 import org.jsoup.Jsoup
 import org.jsoup.select.Elements
 
 open class WebViewActivity : BaseActivity() {
+    private val mWebView by lazy { findViewById<WebView>(R.id.mWebView) }
     private var mIsLoadSuccess = true
     private var mIsLoadUrl = false
     private var isWxPay = false

@@ -32,17 +32,17 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 public class ImageBindingAdapter {
     @BindingAdapter(value = {"imageUrl", "placeHolder"}, requireAll = false)
     public static void setImageResWithPlaceholder(ImageView simpleDraweeView, int url, int placeholder) {
-        Glide.with(simpleDraweeView.getContext()).load(url).A0(placeholder).into(simpleDraweeView);
+        Glide.with(simpleDraweeView.getContext()).load(url).placeholder(placeholder).into(simpleDraweeView);
     }
 
     @BindingAdapter(value = {"imageUrl", "placeHolder"}, requireAll = false)
     public static void setBitmapWithPlaceholder(ImageView simpleDraweeView, Bitmap url, int placeholder) {
-        Glide.with(simpleDraweeView.getContext()).load(url).A0(placeholder).into(simpleDraweeView);
+        Glide.with(simpleDraweeView.getContext()).load(url).placeholder(placeholder).into(simpleDraweeView);
     }
 
     @BindingAdapter(value = {"imageUrl", "placeHolder"}, requireAll = false)
     public static void setDrawableWithPlaceholder(ImageView simpleDraweeView, Drawable url, int placeholder) {
-        Glide.with(simpleDraweeView.getContext()).load(url).A0(placeholder).into(simpleDraweeView);
+        Glide.with(simpleDraweeView.getContext()).load(url).placeholder(placeholder).into(simpleDraweeView);
     }
 
     @BindingAdapter(value = {"imageUrl", "placeHolder"}, requireAll = false)
@@ -50,7 +50,7 @@ public class ImageBindingAdapter {
         if (!TextUtils.isEmpty(url) && url.startsWith("#")) {
             image.setColorFilter(Color.parseColor(url));
         } else {
-            Glide.with(image.getContext()).load(url).A0(placeholder).into(image);
+            Glide.with(image.getContext()).load(url).placeholder(placeholder).into(image);
         }
     }
 

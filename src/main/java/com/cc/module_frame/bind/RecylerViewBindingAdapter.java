@@ -124,12 +124,12 @@ public class RecylerViewBindingAdapter {
                 recyclerView.scrollToPosition(list.size() - 1);
             }
         } else {
-            if (list.size() > 0 && upFetch.e())
+            if (list.size() > 0 && upFetch.isUpFetching())
                 baseQuickAdapter.addData(0, list);//加载更多
             else//没有更多了
-                upFetch.g(false);
+                upFetch.setUpFetchEnable(false);
         }
-        upFetch.h(false);
+        upFetch.setUpFetching(false);
     }
 
     @BindingAdapter(value = {"submitList", "isLoadMore", "page", "hasNext"}, requireAll = false)
@@ -139,20 +139,20 @@ public class RecylerViewBindingAdapter {
         BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) recyclerView.getAdapter();
         BaseLoadMoreModule loadMoreModule = baseQuickAdapter.getLoadMoreModule();
         if (setList) {
-            loadMoreModule.G(true);
+            loadMoreModule.setEnableLoadMore(true);
             if (page <= 1) {
                 baseQuickAdapter.setList(list);
             } else {
                 baseQuickAdapter.addData(list);
             }
             if (hasMore) {
-                baseQuickAdapter.getLoadMoreModule().y();
+                baseQuickAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
-                baseQuickAdapter.getLoadMoreModule().z();
+                baseQuickAdapter.getLoadMoreModule().loadMoreEnd();
             }
         } else {
             baseQuickAdapter.setList(list);
-            loadMoreModule.G(false);
+            loadMoreModule.setEnableLoadMore(false);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.cc.module_frame.BindingIds;
+import com.cc.module_frame.BR;
 import com.cc.module_frame.R;
 import com.cc.module_frame.base.vm.LoginVM;
 
@@ -111,7 +111,7 @@ public class ActivityAccountLogoutBindingImpl extends ActivityAccountLogoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vmLogin == variableId) {
+        if (BR.vmLogin == variableId) {
             setVmLogin((LoginVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityAccountLogoutBindingImpl extends ActivityAccountLogoutBindi
             // model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vmLogin);
+        notifyPropertyChanged(BR.vmLogin);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityAccountLogoutBindingImpl extends ActivityAccountLogoutBindi
     }
     private boolean onChangeVmLoginIsChecked(androidx.lifecycle.MutableLiveData<Boolean> VmLoginIsChecked, int fieldId) {
         // Only a whole-object change marks the checkbox dirty. Other field ids are ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

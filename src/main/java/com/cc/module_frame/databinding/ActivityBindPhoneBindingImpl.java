@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.cc.module_frame.BindingIds;
+import com.cc.module_frame.BR;
 import com.cc.module_frame.R;
 import com.cc.module_frame.base.vm.LoginVM;
 
@@ -210,7 +210,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((LoginVM) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // re-resolved.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         return false;
     }
     private boolean onChangeVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -253,7 +253,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         return false;
     }
     private boolean onChangeVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> VmPhone, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -262,7 +262,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         return false;
     }
     private boolean onChangeVmIsChecked(androidx.lifecycle.MutableLiveData<Boolean> VmIsChecked, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

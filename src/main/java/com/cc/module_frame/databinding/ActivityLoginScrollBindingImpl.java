@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cc.module_frame.BindingIds;
+import com.cc.module_frame.BR;
 import com.cc.module_frame.R;
 
 /**
@@ -101,7 +101,7 @@ public class ActivityLoginScrollBindingImpl extends ActivityLoginScrollBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cc.module_frame.base.vm.LoginVM) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityLoginScrollBindingImpl extends ActivityLoginScrollBinding i
             // LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -132,9 +132,8 @@ public class ActivityLoginScrollBindingImpl extends ActivityLoginScrollBinding i
         return false;
     }
     private boolean onChangeVmIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsChecked, int fieldId) {
-        // Only isChecked notifications dirty the binding; anything else returns false and causes
-        // no rebind.
-        if (fieldId == BindingIds.isChecked) {
+        // A LiveData change arrives as BR._all; anything else returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cc.module_frame.BindingIds;
+import com.cc.module_frame.BR;
 import com.cc.module_frame.R;
 
 /**
@@ -65,7 +65,7 @@ public class ActivityViewpagerBindingImpl extends ActivityViewpagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cc.module_frame.base.vm.VPVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivityViewpagerBindingImpl extends ActivityViewpagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -22,7 +22,7 @@ public class ToolbarBuilder {
 
     private ToolbarBuilder(LoadingHelper h) {
         adapter = new ToolbarAdapter();
-        h.setAdapter(LoadingType.TITLE, adapter);
+        h.setLoadingAdapter(LoadingType.TITLE, adapter);
         h.setLoadingType(LoadingType.TITLE);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.core.AppSettings
 import com.cc.module_frame.FrameApplication
 import com.cc.module_frame.R
-import com.cc.module_net.Url
+import com.cc.module_net.ApiEndpoints
 import com.cc.module_tools.ActivityIntents
 import com.cc.module_tools.utils.AppUtils
 import com.cc.module_tools.utils.Utils
@@ -30,7 +30,7 @@ object AgreementDialog {
      */
     private val agreementSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            ActivityIntents.openWebViewInCurrent("服务协议", Url.userAgreementUrl)
+            ActivityIntents.openWebViewInCurrent("服务协议", ApiEndpoints.userAgreementUrl)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -43,7 +43,7 @@ object AgreementDialog {
 
     private val privacySpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
-            ActivityIntents.openWebViewInCurrent("隐私政策", Url.privacyAgreementUrl)
+            ActivityIntents.openWebViewInCurrent("隐私政策", ApiEndpoints.privacyAgreementUrl)
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -59,32 +59,32 @@ object AgreementDialog {
      * finishes the host activity, and the cast requires the view's context to be an Activity.
      */
     fun showAgreementDialog(onclick: () -> Unit, onfirst: (() -> Unit)? = null) {
-        if (!AppSettings.isShowService) {
-            per.goweii.anylayer.b_2.a().apply {
-                m1(R.layout.dialog_use_tips)
-                j1(false)
-                q0(false)
-                Z0(0.05f)
-                c1(Color.parseColor("#33000000"))
-                K({ dialog, view ->
+        if (!AppSettings.isShowService()) {
+            per.goweii.anylayer.AnyLayer.dialog().apply {
+                contentView(R.layout.dialog_use_tips)
+                cancelableOnTouchOutside(false)
+                cancelableOnClickKeyBack(false)
+                backgroundBlurPercent(0.05f)
+                backgroundColorInt(Color.parseColor("#33000000"))
+                onClickToDismiss({ dialog, view ->
                     if (view.id == R.id.btnAgreement) {
                         // The flag is stored before delayInit and onfirst run, so any later call
                         // skips the dialog and goes straight to onclick.
-                        AppSettings.isShowService = true
+                        AppSettings.setShowService(true)
                         (Utils.getApp() as FrameApplication).delayInit()
                         onfirst?.invoke()
                     } else {
                         (view.context as Activity).finish()
                     }
                 }, R.id.btnAgreement, R.id.btnAgreementNot)
-                k { dialog ->
+                bindData { dialog ->
                     setupTips(
-                        dialog.w(R.id.tvTips1) as TextView?,
-                        dialog.w(R.id.tvTips2) as TextView?,
-                        dialog.w(R.id.tvContent) as TextView?
+                        dialog.getView(R.id.tvTips1) as TextView?,
+                        dialog.getView(R.id.tvTips2) as TextView?,
+                        dialog.getView(R.id.tvContent) as TextView?
                     )
                 }
-            }.l0()
+            }.show()
         } else {
             onclick()
         }

@@ -14,25 +14,26 @@ import com.cc.module_tools.views.MyImageView
 import com.king.app.updater.AppUpdater
 import com.king.app.updater.callback.UpdateCallback
 import java.io.File
-import per.goweii.anylayer.ktx.d_2
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
+import per.goweii.anylayer.ktx.setLevel
 
 object VersionDialog {
 
     fun showUpdateDialog(data: VersionData, isShowTips: Boolean = false) {
-        if (data.number <= AppUtils.versionCode()) {
+        if (data.number <= AppUtils.getVersionCode()) {
             if (isShowTips) {
                 ToastUtils.show("已经是最新版本了！")
             }
             return
         }
-        per.goweii.anylayer.ktx.b_2.q(per.goweii.anylayer.b_2.a().m1(R.layout.dialog_version).j1(false).q0(false))
+        per.goweii.anylayer.AnyLayer.dialog().contentView(R.layout.dialog_version).cancelableOnTouchOutside(false).cancelableOnClickKeyBack(false).setBackgroundDimDefault()
             .let {
-                d_2.b(it, 6000)
+                it.setLevel(6000)
             }
-            .L(R.id.pop_diss)
-            .J({ d, v ->
-                val progressBar: ProgressBar? = d.w(R.id.progressBar)
-                val flProgress: FrameLayout = d.w(R.id.fl_progress)
+            .onClickToDismiss(R.id.pop_diss)
+            .onClick({ d, v ->
+                val progressBar: ProgressBar? = d.getView(R.id.progressBar)
+                val flProgress: FrameLayout = d.getView(R.id.fl_progress)
                 val activity = ActivityStack.getInstance().getTopActivity()
                 AppUpdater.Builder().setVersionCode(data.number).setUrl(data.url)
                     .setFilename("Updater.apk")
@@ -77,9 +78,9 @@ object VersionDialog {
                     .start()
 
             }, R.id.pop_confirm)
-            .k {
-                (it.w<View>(R.id.pop_diss) as MyImageView).apply {
-                    (it.w<View>(R.id.pop_msg) as TextView).text = data.body
+            .bindData {
+                (it.getView<View>(R.id.pop_diss) as MyImageView).apply {
+                    (it.getView<View>(R.id.pop_msg) as TextView).text = data.body
                     visibility = if (data.is_must == 1) {
                         View.GONE
                     } else {
@@ -87,7 +88,7 @@ object VersionDialog {
                     }
                 }
             }
-            .l0()
+            .show()
     }
 
     @Keep

@@ -18,7 +18,7 @@ open class ResponseDataParser<T> : TypeParser<Response<T>> {
     constructor(type: Type) : super(type)
 
     @Throws(IOException::class)
-    override fun onParse(response: com.cc.module_net.data.Response): Response<T> {
+    override fun onParse(response: okhttp3.Response): Response<T> {
         val data: Response<T> = response.convertTo(Response::class, *types)
         // Only code 1 passes; the server code travels as the exception's code string.
         if (data.code != 1) {

@@ -17,7 +17,7 @@ open class ResponsePageDataListParser<T, K> : TypeParser<PageDataList<T, K>> {
     constructor(type: Type, type1: Type) : super(type, type1)
 
     @Throws(IOException::class)
-    override fun onParse(response: com.cc.module_net.data.Response): PageDataList<T, K> {
+    override fun onParse(response: okhttp3.Response): PageDataList<T, K> {
         // Parameterized conversion applies both type arguments, T and K, to the payload.
         val data: ResponsePageData<T, K> =
             response.convertToParameterized(ResponsePageData::class, *types)

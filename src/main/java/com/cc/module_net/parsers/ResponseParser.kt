@@ -19,7 +19,7 @@ open class ResponseParser<T> : TypeParser<T> {
     constructor(type: Type) : super(type)
 
     @Throws(IOException::class)
-    override fun onParse(response: com.cc.module_net.data.Response): T {
+    override fun onParse(response: okhttp3.Response): T {
         val data: Response<T> = response.convertTo(Response::class, *types)
         var customData = data.data
         // A String result falls back to the message when data is absent

@@ -9,9 +9,10 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 class SafeUnPeekLiveData<T> : UnPeekLiveData<T>() {
 
     /**
-     * The callback gets the value as-is, so it may be null.
+     * The callback gets the value as-is, typed as T, so observers of a non-null T use it
+     * directly.
      */
-    fun safeObserve(owner: LifecycleOwner, data: (T?) -> Unit) {
+    fun safeObserve(owner: LifecycleOwner, data: (T) -> Unit) {
         this.observe(owner) {
             data.invoke(it)
         }

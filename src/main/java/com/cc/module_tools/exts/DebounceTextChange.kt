@@ -19,6 +19,6 @@ internal class DebounceTextChange(
             // A null text becomes the string "null" through toString; surrounding whitespace is
             // removed before sending.
             textChangeActor.send(text.toString().trim())
-        }.bindTo(editText)
+        }.bindJobToView(editText)
     }
 }

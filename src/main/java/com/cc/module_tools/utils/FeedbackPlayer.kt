@@ -25,7 +25,7 @@ object FeedbackPlayer {
     fun performFeedback(view: View){
         // Haptic and click sound both depend on isOpenVibrate. Flag 2 is
         // HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING.
-        if (AppSettings.isOpenVibrate) {
+        if (AppSettings.isOpenVibrate()) {
             //触觉反馈
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, 2)
             //开启键盘音效
@@ -70,7 +70,7 @@ object FeedbackPlayer {
      * 根据设置播放点击音效
      */
     fun playClickSound(view:View){
-        if (AppSettings.isOpenBell){
+        if (AppSettings.isOpenBell()){
             playRawResource(R.raw.music_click2)
         }
         performFeedback(view)
@@ -80,7 +80,7 @@ object FeedbackPlayer {
      * 根据设置播放擦除音效
      */
     fun playEraseSound(view: View){
-        if (AppSettings.isOpenVibrate){
+        if (AppSettings.isOpenVibrate()){
             playRawResource(R.raw.music_erase)
         }
         performFeedback(view)
@@ -90,7 +90,7 @@ object FeedbackPlayer {
      * 强震动
      */
     fun vibrateLong(){
-        if (AppSettings.isOpenVibrate){
+        if (AppSettings.isOpenVibrate()){
             val vibrator: Vibrator = Utils.getApp().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 500 ms at the default amplitude (-1).

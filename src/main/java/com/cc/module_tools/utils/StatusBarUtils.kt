@@ -8,7 +8,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import com.cc.module_tools.ActivityStack
-import com.githang.statusbar.e_2
+import com.githang.statusbar.StatusBarCompat
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -79,7 +79,7 @@ object StatusBarUtils {
      * currently on top of ActivityStack.
      */
     fun setStatusBarColorOnTop(color:Int){
-        e_2.h(ActivityStack.getInstance().topActivity,ResourceUtils.getColor(color))
+        StatusBarCompat.setStatusBarColor(ActivityStack.getInstance().topActivity,ResourceUtils.getColor(color))
     }
 
     /**
@@ -89,7 +89,7 @@ object StatusBarUtils {
      * @param color    状态栏颜色资源id
      */
     fun setStatusBarColor(activity: Activity,color:Int) {
-        e_2.h(activity,ResourceUtils.getColor(color))
+        StatusBarCompat.setStatusBarColor(activity,ResourceUtils.getColor(color))
     }
 
     /**

@@ -63,7 +63,7 @@ class CustomWebView : WebView {
     var htmltext: String? = htmltext
     val document = Jsoup.parse(htmltext)
     document.body().attr(
-      "style", " font-size:" + DensityUtils.toPx(24f) + "px;");
+      "style", " font-size:" + DensityUtils.dp2px(24f) + "px;");
     val images = document.getElementsByTag("img")
     for (element in images) {
       element.attr("width", "100%").attr("height", "auto")
@@ -298,7 +298,7 @@ class CustomWebView : WebView {
 
   override fun loadUrl(url: String) {
     if (url.startsWith("http")) {
-      if (NetworkUtils.isNetworkAvailable()) {
+      if (NetworkUtils.isConnected()) {
         httpLoading = true
         super.loadUrl(url)
       } else if (listener != null) {

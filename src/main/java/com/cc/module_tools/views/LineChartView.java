@@ -92,7 +92,7 @@ public class LineChartView extends View {
     private void drawValueLabels(Canvas canvas, Paint paint) {
         // Each value gets an equal slot across the width minus both margins, and its point sits at
         // the slot centre: leftMargin + spacing/2 + spacing*i.
-        float pointSpacing = (viewWidth - DensityUtils.dp2pxBySystem(leftMargin + rightMargin)) / values1.length;
+        float pointSpacing = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values1.length;
 //      绘制数据点标签
         paint.setTextAlign(Paint.Align.CENTER);
         for (int i=0;i<values1.length;i++) {
@@ -199,7 +199,7 @@ public class LineChartView extends View {
         float xPos;
         // This uses the same slot spacing as drawValueLabels, so each time label sits under its
         // point.
-        float pointSpacing = (viewWidth - DensityUtils.dp2pxBySystem(leftMargin + rightMargin)) / values1.length;
+        float pointSpacing = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values1.length;
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setColor(Color.parseColor("#999999"));
         if(dataList!=null&&dataList.size()>0){
@@ -453,8 +453,8 @@ public class LineChartView extends View {
         // Geometry is recomputed on every frame from the measured size.
         viewWidth = getMeasuredWidth();
         viewHeight = getMeasuredHeight();
-        chartLeft =DensityUtils.dp2pxBySystem(leftMargin);
-        chartRight = viewWidth - DensityUtils.dp2pxBySystem(rightMargin);
+        chartLeft =DensityUtils.dp2pxSystem(leftMargin);
+        chartRight = viewWidth - DensityUtils.dp2pxSystem(rightMargin);
         chartBottom = viewHeight*5/6; // 0值对应的Y坐标
 
         // textPaint is shared, so each method sets its own colour and alignment. drawCurves runs

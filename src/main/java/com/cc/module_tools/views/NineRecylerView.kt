@@ -13,8 +13,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.b_2
-import com.bumptech.glide.load.engine.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.cc.module_tools.R
 import com.cc.module_tools.utils.DensityUtils
 import com.cc.module_tools.utils.pic.PictureMediaUtil
@@ -118,14 +118,14 @@ class NineRecylerView @JvmOverloads constructor(
                 } else {
                     path
                 }
-                b_2.E(
+                Glide.with(
                     context
                 )
-                    .k(imageSource)
-                    .j()
-                    .A0(R.color.app_color_f6)
-                    .s(j_2.a)
-                    .o1(
+                    .load(imageSource)
+                    .centerCrop()
+                    .placeholder(R.color.app_color_f6)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(
                         itemView.findViewById<RoundedImageView>(R.id.item_img)
                     )
                 itemView.findViewById<ImageView>(R.id.item_del).setOnClickListener(
@@ -178,7 +178,7 @@ class NineRecylerView @JvmOverloads constructor(
 
         @SuppressLint("CheckResult")
         private fun pickPicture() {
-            mediaUtil.pickMedia(context, selectMax, enableCrop,datas,
+            mediaUtil.openAlbum(context, selectMax, enableCrop, datas,
                 object : OnResultCallbackListener<LocalMedia> {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun onResult(result: java.util.ArrayList<LocalMedia>) {

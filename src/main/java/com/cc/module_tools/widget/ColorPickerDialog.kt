@@ -12,7 +12,7 @@ import com.cc.module_tools.R
 import com.cc.module_tools.utils.ResourceUtils
 import com.cc.module_tools.views.color_picker.ColorPickerView
 import per.goweii.anylayer.Layer
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
 
 /**
@@ -43,7 +43,7 @@ object ColorPickerDialog {
     }
 
     private fun onConfirmClick(listener: (String) -> Unit, view: Layer, v: View) {
-        val etColor = view.w<EditText>(R.id.et_color)!!
+        val etColor = view.getView<EditText>(R.id.et_color)!!
         when (v.id) {
             R.id.btnDialogOK -> {
                 // The field holds no '#', so one is prepended, giving "#AARRGGBB" or "#RRGGBB".
@@ -53,9 +53,9 @@ object ColorPickerDialog {
     }
 
     private fun setupPicker(color: Int, view: Layer) {
-        val colorPickerView: ColorPickerView = view.w(R.id.cpv_color)!!
-        val etColor: EditText = view.w(R.id.et_color)!!
-        val vColor = view.w<View>(R.id.v_color)!!
+        val colorPickerView: ColorPickerView = view.getView(R.id.cpv_color)!!
+        val etColor: EditText = view.getView(R.id.et_color)!!
+        val vColor = view.getView<View>(R.id.v_color)!!
         colorPickerView.setColor(color, true)
         // When the change came from typing, the text is left alone so partial input isn't
         // overwritten. Clearing the flag afterwards lets later picker drags update the text again.
@@ -188,21 +188,21 @@ object ColorPickerDialog {
      * onConfirmClick but calls nothing.
      */
     fun show(@ColorInt color: Int = 0xA5E0383E.toInt(), listener: (string: String) -> Unit) {
-        b_2.a()
-            .m1(R.layout.dialog_color_picker)
-            .f1()
-            .V0(DialogLayer.AnimStyle.ZOOM)
-            .u1(Gravity.CENTER)
-            .j1(false)
-            .k1(true)
-            .K(
+        AnyLayer.dialog()
+            .contentView(R.layout.dialog_color_picker)
+            .backgroundDimDefault()
+            .animStyle(DialogLayer.AnimStyle.ZOOM)
+            .gravity(Gravity.CENTER)
+            .cancelableOnTouchOutside(false)
+            .compatSoftInput(true)
+            .onClickToDismiss(
                 { layer, v ->
                     onConfirmClick(listener, layer, v)
                 }, R.id.btnDialogCancel, R.id.btnDialogOK
             )
-            .k({ layer ->
+            .bindData({ layer ->
                 setupPicker(color, layer)
             })
-            .l0()
+            .show()
     }
 }

@@ -2,7 +2,7 @@ package com.cc.module_tools.widget
 
 import android.view.Gravity
 import com.cc.module_tools.R
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
 
 class LoadingDialog{
@@ -12,22 +12,22 @@ class LoadingDialog{
      * Must follow showLoading; before that, the lateinit access throws.
      */
     fun dismissLoading() {
-        mDialogLayer.p()
+        mDialogLayer.dismiss()
     }
 
     fun showLoading() {
-        // The isInitialized check avoids throwing on first use. An existing layer for which G()
-        // holds gets the same p() call as dismissLoading before the field is replaced.
-        if (this::mDialogLayer.isInitialized && mDialogLayer.G()) {
-            mDialogLayer.p()
+        // The isInitialized check avoids throwing on first use. An existing layer for which isShown()
+        // holds gets the same dismiss() call as dismissLoading before the field is replaced.
+        if (this::mDialogLayer.isInitialized && mDialogLayer.isShown()) {
+            mDialogLayer.dismiss()
         }
-        mDialogLayer = b_2.a()
-            .m1(R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(DialogLayer.AnimStyle.ALPHA)
-        mDialogLayer.l0()
+        mDialogLayer = AnyLayer.dialog()
+            .contentView(R.layout.dialog_loading)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(DialogLayer.AnimStyle.ALPHA)
+        mDialogLayer.show()
     }
 
 }

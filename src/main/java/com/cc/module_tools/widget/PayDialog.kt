@@ -7,7 +7,7 @@ import app.core.AppSettings
 import com.cc.module_tools.R
 import com.cc.module_tools.views.MyFrameLayout
 import per.goweii.anylayer.Layer
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
 
 object PayDialog {
@@ -36,15 +36,15 @@ object PayDialog {
     }
 
     private fun updatePayVisibility(payDialogView: Layer) {
-        val wecharLyt = payDialogView.w<MyFrameLayout>(R.id.pop_wepay)!!
-        val alipayLyt = payDialogView.w<MyFrameLayout>(R.id.pop_alipay)!!
+        val wecharLyt = payDialogView.getView<MyFrameLayout>(R.id.pop_wepay)!!
+        val alipayLyt = payDialogView.getView<MyFrameLayout>(R.id.pop_alipay)!!
         // Any setting above zero enables a method; zero or below hides it.
-        wecharLyt.visibility = if (AppSettings.showWxPay > 0) {
+        wecharLyt.visibility = if (AppSettings.getShowWxPay() > 0) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        alipayLyt.visibility = if (AppSettings.showAliPay > 0) {
+        alipayLyt.visibility = if (AppSettings.getShowAliPay() > 0) {
             View.VISIBLE
         } else {
             View.GONE
@@ -57,26 +57,26 @@ object PayDialog {
      */
     fun show(listener: (dialog: Layer?, type: PayType) -> Unit) {
 
-        if (AppSettings.showWxPay>0&&AppSettings.showAliPay>0){
-            b_2.a()
-                .m1(R.layout.dialog_pay_1)
-                .f1()
-                .u1(Gravity.CENTER)
-                .V0(DialogLayer.AnimStyle.ZOOM)
-                .j1(false)
-                .q0(false)
-                .Z0(0.05f)
-                .c1(Color.parseColor("#33000000"))
-                .J({ layer, v ->
+        if (AppSettings.getShowWxPay()>0&&AppSettings.getShowAliPay()>0){
+            AnyLayer.dialog()
+                .contentView(R.layout.dialog_pay_1)
+                .backgroundDimDefault()
+                .gravity(Gravity.CENTER)
+                .animStyle(DialogLayer.AnimStyle.ZOOM)
+                .cancelableOnTouchOutside(false)
+                .cancelableOnClickKeyBack(false)
+                .backgroundBlurPercent(0.05f)
+                .backgroundColorInt(Color.parseColor("#33000000"))
+                .onClick({ layer, v ->
                     onPayItemClick(listener, layer, v)
                 }, R.id.pop_wepay, R.id.pop_alipay)
-                .L(R.id.btn_dismiss)
-                .k({ dialogLayer ->
+                .onClickToDismiss(R.id.btn_dismiss)
+                .bindData({ dialogLayer ->
                     updatePayVisibility(dialogLayer)
-                }).l0()
-        }else if (AppSettings.showAliPay>0){//直接支付宝进入
+                }).show()
+        }else if (AppSettings.getShowAliPay()>0){//直接支付宝进入
             listener.invoke(null, PayType.ALIPAY)
-        }else if (AppSettings.showWxPay>0){//直接微信进入
+        }else if (AppSettings.getShowWxPay()>0){//直接微信进入
             listener.invoke(null, PayType.WECHAT)
         }
 

@@ -8,8 +8,9 @@ import com.cc.module_tools.utils.pic.PictureMediaUtil
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import per.goweii.anylayer.Layer
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object PicSelectDialog {
 
@@ -44,14 +45,14 @@ object PicSelectDialog {
         selectedList: List<LocalMedia>,
         call: OnResultCallbackListener<LocalMedia>
     ) {
-        per.goweii.anylayer.ktx.b_2.q(
-            b_2.b(context)
-                .m1(R.layout.dialog_select_pic)
-        ).u1(Gravity.BOTTOM)
-            .V0(DialogLayer.AnimStyle.BOTTOM)
-            .K({ layer, v ->
+        (
+            AnyLayer.dialog(context)
+                .contentView(R.layout.dialog_select_pic)
+        ).setBackgroundDimDefault().gravity(Gravity.BOTTOM)
+            .animStyle(DialogLayer.AnimStyle.BOTTOM)
+            .onClickToDismiss({ layer, v ->
                 onEditAlbumClick(context, num, enableCrop, selectedList, call, layer, v)
             }, R.id.pop_edit_album, R.id.pop_edit_photograph, R.id.pop_edit_cancel)
-            .l0()
+            .show()
     }
 }

@@ -9,8 +9,9 @@ import android.widget.TextView
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.R
 import per.goweii.anylayer.Layer
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.ktx.setBackgroundDimAmount
 
 object TipsDialog {
 
@@ -32,7 +33,7 @@ object TipsDialog {
     }
 
     private fun bindDialogContent(
-        title: String,
+        title: String?,
         content: String,
         rightText: String?,
         leftText: String?,
@@ -40,22 +41,22 @@ object TipsDialog {
         isOneBtn: Boolean?,
         view: Layer
     ) {
-        val tvDialogTitle = view.w<TextView>(R.id.tvDialogTitle)!!
-        val tvDialogContent = view.w<TextView>(R.id.tvDialogContent)!!
-        val btnDialogOK = view.w<Button>(R.id.btnDialogOK)!!
-        val btnDialogCancel = view.w<Button>(R.id.btnDialogCancel)!!
-        val line = view.w<View>(R.id.line)!!
+        val tvDialogTitle = view.getView<TextView>(R.id.tvDialogTitle)!!
+        val tvDialogContent = view.getView<TextView>(R.id.tvDialogContent)!!
+        val btnDialogOK = view.getView<Button>(R.id.btnDialogOK)!!
+        val btnDialogCancel = view.getView<Button>(R.id.btnDialogCancel)!!
+        val line = view.getView<View>(R.id.line)!!
         tvDialogTitle.text = title
         tvDialogContent.text = content
         // A null label shows as empty text on the button.
         btnDialogOK.text = rightText
         btnDialogCancel.text = leftText
 
-        // gravity and isOneBtn are nullable in the signature but must not be null; the !! throws
-        // otherwise.
-        tvDialogContent.gravity = gravity!!
+        // A null gravity centres the content, and a null isOneBtn shows both buttons, as the
+        // defaults do.
+        tvDialogContent.gravity = gravity ?: Gravity.CENTER
         // One-button mode hides Cancel and its divider, so leftListener can never fire.
-        if (isOneBtn!!) {
+        if (isOneBtn == true) {
             line.visibility = View.GONE
             btnDialogCancel.visibility = View.GONE
         } else {
@@ -66,7 +67,7 @@ object TipsDialog {
 
     fun show(
         context: Context,
-        title: String = "提示",
+        title: String? = "提示",
         content: String,
         rightText: String? = "确定",
         leftText: String? = "取消",
@@ -74,24 +75,26 @@ object TipsDialog {
         leftListener: View.OnClickListener? = null,
         dialogDimAmount: Float? = 0.6f,
         gravity: Int? = Gravity.CENTER,
-        isOneBtn: Boolean? = false
+        isOneBtn: Boolean? = false,
+        cancelable: Boolean = false
     ) {
-        // dialogDimAmount must be non-null for the same reason as gravity.
-        per.goweii.anylayer.ktx.b_2.p(b_2.b(context)
-            .m1(R.layout.dialog_tips), dialogDimAmount!!)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(DialogLayer.AnimStyle.ZOOM)
-            .K({ layer, v ->
+        // A null dialogDimAmount gives the default dim. Only a cancelable dialog closes on an
+        // outside touch or Back.
+        AnyLayer.dialog(context)
+            .contentView(R.layout.dialog_tips).setBackgroundDimAmount(dialogDimAmount ?: 0.6f)
+            .cancelableOnTouchOutside(cancelable)
+            .cancelableOnClickKeyBack(cancelable)
+            .gravity(Gravity.CENTER)
+            .animStyle(DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss({ layer, v ->
                 onDialogButtonClick(leftListener, rightListener, layer, v)
             }, R.id.btnDialogCancel, R.id.btnDialogOK)
-            .k({ dialogLayer ->
+            .bindData({ dialogLayer ->
                 bindDialogContent(
                     title, content, rightText, leftText, gravity, isOneBtn, dialogLayer
                 )
             })
-            .l0()
+            .show()
     }
 
     /**
@@ -99,7 +102,7 @@ object TipsDialog {
      * time.
      */
     fun showWithTopActivity(
-        title: String = "提示",
+        title: String? = "提示",
         content: String,
         rightText: String? = "确定",
         leftText: String? = "取消",
@@ -107,7 +110,8 @@ object TipsDialog {
         leftListener: View.OnClickListener? = null,
         dialogDimAmount: Float? = 0.6f,
         gravity: Int? = Gravity.CENTER,
-        isOneBtn: Boolean? = false
+        isOneBtn: Boolean? = false,
+        cancelable: Boolean = false
     ) {
         val context: Activity = ActivityStack.getInstance().topActivity
         show(
@@ -120,7 +124,8 @@ object TipsDialog {
             leftListener,
             dialogDimAmount,
             gravity,
-            isOneBtn
+            isOneBtn,
+            cancelable
         )
     }
 }

@@ -3,8 +3,9 @@ package com.zaldabex.app.widget
 import android.view.Gravity
 import com.cc.module_tools.ActivityStack
 import com.zaldabex.m_gkzy.R
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object ContactServiceDialog {
 
@@ -12,9 +13,9 @@ object ContactServiceDialog {
     fun show() {
         // @JvmStatic lets Java call this as a static method. It uses the activity from
         // ActivityStack, so no Context is needed.
-        per.goweii.anylayer.ktx.b_2.q(b_2.b(ActivityStack.getInstance().currentActivity()).m1(R.layout.qc_dialog_contact_service_online)).u1(Gravity.CENTER).k1(true).V0(a_2.f_2.ZOOM)
-                .J({ _, _ ->
-                }, R.id.btn_confirm).L(R.id.btn_dismiss).l0()
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity()).contentView(R.layout.qc_dialog_contact_service_online).setBackgroundDimDefault().gravity(Gravity.CENTER).compatSoftInput(true).animStyle(DialogLayer.AnimStyle.ZOOM)
+                .onClick({ _, _ ->
+                }, R.id.btn_confirm).onClickToDismiss(R.id.btn_dismiss).show()
     }
 
 }

@@ -7,14 +7,15 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.adapter.QCSchoolDepartmentAllAdapter
 import com.zaldabex.m_gkzy.data.DepartmentChildData
 import com.zaldabex.m_gkzy.data.QCDepartmentData
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object DepartmentDialog {
 
     fun showDepartmentDialog(list: List<QCDepartmentData>, level: String, index: Int? = -1) {
-        per.goweii.anylayer.ktx.b_2.q(b_2.b(ActivityStack.getInstance().currentActivity()).m1(R.layout.qc_dialog_deartment)).u1(Gravity.BOTTOM)
-                .P1(8).V0(a_2.f_2.BOTTOM).L(R.id.btn_dismiss).k({
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity()).contentView(R.layout.qc_dialog_deartment).setBackgroundDimDefault().gravity(Gravity.BOTTOM)
+                .swipeDismiss(8).animStyle(DialogLayer.AnimStyle.BOTTOM).onClickToDismiss(R.id.btn_dismiss).bindData({
                     // This rebuilds childNode from value and collapses every group on each
                     // showing. It mutates the caller's objects, so reusing the same list never
                     // duplicates children.
@@ -30,11 +31,11 @@ object DepartmentDialog {
                     if (index!! > -1) {
                         list[index].expanded = true
                     }
-                    val rv = it.w<RecyclerView>(R.id.rv)!!
+                    val rv = it.getView<RecyclerView>(R.id.rv)!!
                     // toMutableList copies the list, but the adapter still shares the same
                     // QCDepartmentData objects.
                     rv.adapter = QCSchoolDepartmentAllAdapter(list.toMutableList(), level)
-                }).l0()
+                }).show()
     }
 
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import com.zaldabex.m_gkzy.R
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object InviteInputDialog {
 
@@ -18,24 +18,24 @@ object InviteInputDialog {
      */
     fun show(context: Context) {
 
-        b_2.b(context)
-            .m1(R.layout.qc_dialog_invite_input)
-            .q()
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .k1(true)
-            .V0(a_2.f_2.ZOOM)
-            .K({ dialog, v -> onDismissClick(dialog, v) }, R.id.btn_dismiss, R.id.btn_confirm)
-            .K({ dialog, v -> onConfirmClick(dialog, v) }, R.id.btn_dismiss)
-            .l0()
+        AnyLayer.dialog(context)
+            .contentView(R.layout.qc_dialog_invite_input)
+            .setBackgroundDimDefault()
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .compatSoftInput(true)
+            .animStyle(DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss({ dialog, v -> onDismissClick(dialog, v) }, R.id.btn_dismiss, R.id.btn_confirm)
+            .onClickToDismiss({ dialog, v -> onConfirmClick(dialog, v) }, R.id.btn_dismiss)
+            .show()
     }
 
-    private fun onDismissClick(dialog: f_2, view: View) {
+    private fun onDismissClick(dialog: Layer, view: View) {
 
     }
 
-    private fun onConfirmClick(dialog: f_2, view: View) {
+    private fun onConfirmClick(dialog: Layer, view: View) {
 
     }
 }

@@ -7,16 +7,16 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.adapter.QCMajorTopAdapter
 import com.zaldabex.m_gkzy.data.QCSchoolData
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object MajorOfSchoolDialog {
 
-    private fun bindMajorList(list: List<QCSchoolData.MajorTopData>, dialog: f_2) {
+    private fun bindMajorList(list: List<QCSchoolData.MajorTopData>, dialog: Layer) {
         // The !! throws if the layout has no view with id rv.
-        val recyclerView = dialog.w<RecyclerView>(R.id.rv)!!
+        val recyclerView = dialog.getView<RecyclerView>(R.id.rv)!!
         val adapter =
             QCMajorTopAdapter(list)
         // Looks the item up in adapter.data at click time, so position indexes what the adapter
@@ -28,14 +28,14 @@ object MajorOfSchoolDialog {
     }
 
     fun show(list: List<QCSchoolData.MajorTopData>) {
-        b_2.b(ActivityStack.getInstance().currentActivity())
-            .m1(R.layout.qc_dialog_major_of_school)
-            .q()
-            .u1(Gravity.BOTTOM)
-            .P1(8)
-            .V0(a_2.f_2.BOTTOM)
-            .L(R.id.btn_dismiss)
-            .k { bindMajorList(list, it) }
-            .l0()
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity())
+            .contentView(R.layout.qc_dialog_major_of_school)
+            .setBackgroundDimDefault()
+            .gravity(Gravity.BOTTOM)
+            .swipeDismiss(8)
+            .animStyle(DialogLayer.AnimStyle.BOTTOM)
+            .onClickToDismiss(R.id.btn_dismiss)
+            .bindData { bindMajorList(list, it) }
+            .show()
     }
 }

@@ -30,12 +30,12 @@ object MessageHomeLoader {
             // The time is stored before the request, so a failed request still starts the window.
             SpManager.getInstance("user_msg_file").put("key_msg_time", currentTime)
             RxHttp.postEncryptForm("/api/PushMsg/homeMsg")
-                .d0(
+                .asResponsePageDataList(
                     QCMsgDetailsData::class.java,
                     QCMsgHomeData::class.java
                 )
-                .q4(AndroidSchedulers.mainThread())
-                .c6 { data ->
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { data ->
                     onHomeMsgLoaded(context, data)
                 }
         }

@@ -9,12 +9,12 @@ import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.utils.KeyboardUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.zaldabex.m_gkzy.R
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
-import per.goweii.anylayer.f_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.Layer
 import per.goweii.anylayer.ktx.doAfterShow
 import per.goweii.anylayer.ktx.doBeforeDismiss
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object NameInputDialog {
 
@@ -22,46 +22,46 @@ object NameInputDialog {
      * Empty input keeps the dialog open and shows a toast, so listener only gets non-empty text;
      * whitespace-only text still passes.
      */
-    private fun onConfirmClick(listener: (name: String) -> Unit, dialog: f_2, v: View) {
-        val editText = dialog.w<EditText>(R.id.et_name)!!
+    private fun onConfirmClick(listener: (name: String) -> Unit, dialog: Layer, v: View) {
+        val editText = dialog.getView<EditText>(R.id.et_name)!!
         if (TextUtils.isEmpty(editText.text)) {
             ToastUtils.show("请输入相关的值")
             return
         }
         // The text is passed exactly as typed, with no trimming.
         listener.invoke(editText.text.toString())
-        dialog.p()
+        dialog.dismiss()
     }
 
     /**
      * Only the et_name field is written; it is prefilled with name so the user edits the current
      * value.
      */
-    private fun fillName(name: String, dialog: f_2) {
-        val tvTitle = dialog.w<TextView>(R.id.tv_title)!!
-        val tvFirstName = dialog.w<TextView>(R.id.tv_first_name)!!
-        val tvUnit = dialog.w<TextView>(R.id.tv_unit)!!
-        val tvTips = dialog.w<TextView>(R.id.tv_tips)!!
-        val editText = dialog.w<EditText>(R.id.et_name)!!
+    private fun fillName(name: String, dialog: Layer) {
+        val tvTitle = dialog.getView<TextView>(R.id.tv_title)!!
+        val tvFirstName = dialog.getView<TextView>(R.id.tv_first_name)!!
+        val tvUnit = dialog.getView<TextView>(R.id.tv_unit)!!
+        val tvTips = dialog.getView<TextView>(R.id.tv_tips)!!
+        val editText = dialog.getView<EditText>(R.id.et_name)!!
         editText.setText(name)
     }
 
-    private fun onDismissClick(dialog: f_2, v: View) {}
+    private fun onDismissClick(dialog: Layer, v: View) {}
 
     /**
      * Attaches to the activity ActivityStack reports as current, not to a Context the caller
      * passes in.
      */
     fun show(name: String, listener: (name: String) -> Unit) {
-        b_2.b(ActivityStack.getInstance().currentActivity())
-            .m1(R.layout.qc_dialog_set_name)
-            .q()
-            .u1(Gravity.CENTER)
-            .V0(a_2.f_2.ZOOM)
-            .k1(true)
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity())
+            .contentView(R.layout.qc_dialog_set_name)
+            .setBackgroundDimDefault()
+            .gravity(Gravity.CENTER)
+            .animStyle(DialogLayer.AnimStyle.ZOOM)
+            .compatSoftInput(true)
             .doAfterShow {
                 // Focus and keyboard run after show, when the field is part of the shown dialog.
-                val editText = w<EditText>(R.id.et_name)!!
+                val editText = getView<EditText>(R.id.et_name)!!
                 // In touch mode, requestFocus fails on a view that is not focusable in touch mode,
                 // so this must come first.
                 editText.isFocusableInTouchMode = true
@@ -69,10 +69,10 @@ object NameInputDialog {
                 KeyboardUtils.showKeyboard(editText)
             }.doBeforeDismiss {
                 // Hides the keyboard before dismissal, while the field is still in the dialog.
-                KeyboardUtils.hideKeyboard(w<EditText>(R.id.et_name)!!)
+                KeyboardUtils.hideKeyboard(getView<EditText>(R.id.et_name)!!)
             }
-            .K({ d, v -> onDismissClick(d, v) }, R.id.btn_dismiss)
-            .J({ d, v -> onConfirmClick(listener, d, v) }, R.id.btn_confirm)
-            .k { fillName(name, it) }.l0()
+            .onClickToDismiss({ d, v -> onDismissClick(d, v) }, R.id.btn_dismiss)
+            .onClick({ d, v -> onConfirmClick(listener, d, v) }, R.id.btn_confirm)
+            .bindData { fillName(name, it) }.show()
     }
 }

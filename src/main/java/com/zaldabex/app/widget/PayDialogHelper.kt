@@ -15,10 +15,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import app.core.LoginInfo
-import n3.a_2
-import n3.g_2
-import per.goweii.anylayer.f_2
-import rxhttp.wrapper.param.d0_2
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
+import rxhttp.wrapper.param.RxHttp
 
 object PayDialogHelper {
 
@@ -30,13 +31,13 @@ object PayDialogHelper {
             // is enabled payment goes through it directly, and if neither is enabled nothing
             // happens.
             if (data.alipay_status == 1 && data.wechatpay_status == 1) {
-                per.goweii.anylayer.ktx.b_2.q(
-                    per.goweii.anylayer.b_2.b(ActivityStack.getInstance().currentActivity())
-                        .m1(R.layout.qc_dialog_select_pay)
-                        .u1(Gravity.BOTTOM)
-                        .P1(8)
-                        .V0(per.goweii.anylayer.dialog.a_2.f_2.BOTTOM)
-                ).J({
+                (
+                    per.goweii.anylayer.AnyLayer.dialog(ActivityStack.getInstance().currentActivity())
+                        .contentView(R.layout.qc_dialog_select_pay)
+                        .gravity(Gravity.BOTTOM)
+                        .swipeDismiss(8)
+                        .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.BOTTOM)
+                ).setBackgroundDimDefault().onClick({
                         layer, view ->
                     startPay(
                         data.mark,
@@ -47,12 +48,12 @@ object PayDialogHelper {
                         else "",
                         {
                             listener(it)
-                            layer.p()
+                            layer.dismiss()
                         }
                     )
                 }, R.id.pop_wepay, R.id.pop_alipay
-                ).L(R.id.btn_dismiss)
-                    .l0()
+                ).onClickToDismiss(R.id.btn_dismiss)
+                    .show()
             } else if (data.alipay_status == 1) {
                 startPay(data.mark, PayVM.PayType.ALIPAY.payType, { listener(it) })
             } else if (data.wechatpay_status == 1) {
@@ -64,16 +65,16 @@ object PayDialogHelper {
     fun startPay(mark: String, payType: String, listener: (PayData) -> Unit) {
         // Every order posts mark, the chosen pay_type and a fixed pay_mode of "app" to this path.
         val url = ApiEndpoints.instance.vipOrderPath
-        per.goweii.anylayer.b_2.b(ActivityStack.getInstance().currentActivity())
-            .m1(com.cc.module_tools.R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ALPHA)
-            .k(
+        per.goweii.anylayer.AnyLayer.dialog(ActivityStack.getInstance().currentActivity())
+            .contentView(com.cc.module_tools.R.layout.dialog_loading)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ALPHA)
+            .bindData(
                 PayRequestCallback(url, mark,payType,listener)
             )
-            .l0()
+            .show()
     }
     
     class PayRequestCallback(
@@ -81,22 +82,22 @@ object PayDialogHelper {
         private val mark: String,
         private val payType: String,
         private val listener: (PayData) -> Unit
-    ) : f_2.m_2 {
+    ) : Layer.DataBinder {
         /**
          * Needed because typeOf(...).javaType below is experimental stdlib API.
          */
         @OptIn(ExperimentalStdlibApi::class)
-        override fun a(dialog: f_2) {
-            val param = d0_2.J0(url)
-            param.v1("mark",mark)
-                .v1("pay_type",payType)
-                .v1("pay_mode","app")
-            param.A(ResponseParser<PayData>(typeOf<PayData>().javaType))
-                .q4(AndroidSchedulers.mainThread())
-                .e6(PayResultConsumer(listener), PayErrorConsumer, PayDismissAction(dialog))
+        override fun bindData(dialog: Layer) {
+            val param = RxHttp.postEncryptForm(url)
+            param.add("mark",mark)
+                .add("pay_type",payType)
+                .add("pay_mode","app")
+            param.asParser(ResponseParser<PayData>(typeOf<PayData>().javaType))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PayResultConsumer(listener), PayErrorConsumer, PayDismissAction(dialog))
         }
 
-        private class PayResultConsumer<T>(private val listener: (PayData) -> Unit) : g_2<T> {
+        private class PayResultConsumer<T : Any>(private val listener: (PayData) -> Unit) : Consumer<T> {
             override fun accept(t: T) {
                 // This is an unchecked cast: a result that is not PayData throws
                 // ClassCastException here.
@@ -104,16 +105,16 @@ object PayDialogHelper {
             }
         }
 
-        private object PayErrorConsumer : g_2<Throwable> {
+        private object PayErrorConsumer : Consumer<Throwable> {
             override fun accept(error: Throwable) {
                 // Failures only show a toast; listener is not called for them.
                 ToastUtils.show(ErrorReporter.errorMessage(error))
             }
         }
 
-        private class PayDismissAction(private val dialog: f_2) : a_2 {
+        private class PayDismissAction(private val dialog: Layer) : Action {
             override fun run() {
-                dialog.p()
+                dialog.dismiss()
             }
         }
     }

@@ -1,16 +1,16 @@
 package com.zaldabex.app.widget
 
-import per.goweii.anylayer.f_2
+import per.goweii.anylayer.Layer
 
-class PushDialogListener : f_2.t_2 {
+class PushDialogListener : Layer.OnVisibleChangeListener {
     /**
-     * This keeps PushMsgDialog.shown in step with this layer: a clears it and b sets it.
+     * This keeps PushMsgDialog.shown in step with this layer: onDismiss clears it and onShow sets it.
      */
-    override fun a(layer: f_2) {
+    override fun onDismiss(layer: Layer) {
         PushMsgDialog.shown = false
     }
 
-    override fun b(layer: f_2) {
+    override fun onShow(layer: Layer) {
         PushMsgDialog.shown = true
     }
 

@@ -10,7 +10,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCMsgDetailsData
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object PushMsgDialog {
 
@@ -34,8 +35,8 @@ object PushMsgDialog {
         if (isRead || currTime >= cid) {
             return
         }
-        per.goweii.anylayer.ktx.b_2.q(b_2.b(context).m1(R.layout.qc_dialog_push)).j1(false).q0(true)
-                .i0(PushDialogListener()).K({ il, iv ->
+        AnyLayer.dialog(context).contentView(R.layout.qc_dialog_push).setBackgroundDimDefault().cancelableOnTouchOutside(false).cancelableOnClickKeyBack(true)
+                .onVisibleChangeListener(PushDialogListener()).onClickToDismiss({ il, iv ->
                     when (iv.id) {
                         // Both dismissing and jumping mark the message read, so it is never shown
                         // again.
@@ -47,11 +48,11 @@ object PushMsgDialog {
                             SpManager.getInstance("user_msg_file").put("key_msg" + data.content_id + cid, true)
                         }
                     }
-                }, R.id.pop_diss, R.id.img, R.id.pop_confirm).k({
-                    val img = it.w<SubsamplingScaleImageView>(R.id.img)!!
-                    val title = it.w<TextView>(R.id.pop_title)!!
-                    val msg = it.w<TextView>(R.id.pop_msg)!!
-                    val ll = it.w<LinearLayout>(R.id.ll_text)!!
+                }, R.id.pop_diss, R.id.img, R.id.pop_confirm).bindData({
+                    val img = it.getView<SubsamplingScaleImageView>(R.id.img)!!
+                    val title = it.getView<TextView>(R.id.pop_title)!!
+                    val msg = it.getView<TextView>(R.id.pop_msg)!!
+                    val ll = it.getView<LinearLayout>(R.id.ll_text)!!
                     // A card_type starting with "text" shows only the title and brief. Any other
                     // type shows only the picture.
                     if (data.card_type.startsWith("text")) {
@@ -64,7 +65,7 @@ object PushMsgDialog {
                         img.visibility = View.VISIBLE
                         ImageBindingAdapter.setSubsamplingImageUrl(img, data.pic)
                     }
-                }).l0()
+                }).show()
     }
 
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.f_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.Layer
 
 object QCSelectPop {
 
@@ -17,20 +17,20 @@ object QCSelectPop {
      * item's index in list.
      */
     fun showSelectPop(view: View, list: MutableList<String>, listener: (Int) -> Unit) {
-        b_2.k(view)
-            .X1(per.goweii.anylayer.popup.a_2.e_2.a_3.VERTICAL)
-            .m1(R.layout.qc_dialog_select_value)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.TOP)
-            .k {
+        AnyLayer.popup(view)
+            .direction(per.goweii.anylayer.popup.PopupLayer.Align.Direction.VERTICAL)
+            .contentView(R.layout.qc_dialog_select_value)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.TOP)
+            .bindData {
                 setupList(view, list, listener, it)
             }
-            .l0()
+            .show()
 
     }
 
-    private fun setupList(view: View, mDatas: MutableList<String>, listener: (Int) -> Unit, layer: f_2) {
-        val rv = layer.w<RecyclerView>(R.id.rv)!!.apply {
+    private fun setupList(view: View, mDatas: MutableList<String>, listener: (Int) -> Unit, layer: Layer) {
+        val rv = layer.getView<RecyclerView>(R.id.rv)!!.apply {
             // Matches the list width to the anchor. The anchor must already be laid out, or its
             // width is still 0.
             layoutParams.width = view.width
@@ -41,8 +41,8 @@ object QCSelectPop {
             init {
                 // i is the row position. No header is added, so it is also the index into mDatas.
                 setOnItemClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
-                    layer.p()
-                    // Runs after layer.p(), so the callback comes last.
+                    layer.dismiss()
+                    // Runs after layer.dismiss(), so the callback comes last.
                     listener.invoke(i)
                 }
             }

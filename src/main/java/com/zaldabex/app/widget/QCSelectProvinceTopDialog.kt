@@ -13,8 +13,8 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.adapter.QCProvinceAdapter
 import com.zaldabex.m_gkzy.data.QCProvinceData
 import com.zhy.view.flowlayout.TagFlowLayout
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.f_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.Layer
 
 object QCSelectProvinceTopDialog {
 
@@ -77,18 +77,18 @@ object QCSelectProvinceTopDialog {
             proviceAdapter.data[this].select = true
         }
 
-        b_2.k(view)
-            .m1(R.layout.qc_dialog_select_province_top)
-            .f1()
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.TOP)
-            .k {
+        AnyLayer.popup(view)
+            .contentView(R.layout.qc_dialog_select_province_top)
+            .backgroundDimDefault()
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.TOP)
+            .bindData {
                 setupProvinceGrid(proviceAdapter, listener, it)
             }
-            .l0()
+            .show()
     }
 
-    private fun setupProvinceGrid(proviceAdapter: QCProvinceAdapter, listener: (String, String) -> Unit, layer: f_2) {
-        layer.w<RecyclerView>(R.id.recycleView)?.apply {
+    private fun setupProvinceGrid(proviceAdapter: QCProvinceAdapter, listener: (String, String) -> Unit, layer: Layer) {
+        layer.getView<RecyclerView>(R.id.recycleView)?.apply {
             // Four columns. Position 2 takes two, so the first row holds three cells.
             val gridLayoutManager = GridLayoutManager(ActivityStack.getInstance().currentActivity(), 4)
             // the third cell spans two columns
@@ -108,11 +108,11 @@ object QCSelectProvinceTopDialog {
                 proviceAdapter.data.firstOrNull { it.select }?.select = false
                 proviceAdapter.data[i].select = true
                 proviceAdapter.notifyDataSetChanged()
-                // The listener gets id then name; for 全国 the id is an empty string. layer.p() runs
+                // The listener gets id then name; for 全国 the id is an empty string. layer.dismiss() runs
                 // only after the listener returns.
                 listener.invoke(proviceAdapter.data[i].id, proviceAdapter.data[i].name)
 
-                layer.p()
+                layer.dismiss()
             }
             adapter = proviceAdapter
         }
@@ -120,14 +120,14 @@ object QCSelectProvinceTopDialog {
 
     @SuppressLint("NotifyDataSetChanged")
     fun showOtherTypeDialog(view: View, listener: (String, String) -> Unit) {
-        b_2.k(view)
-            .m1(R.layout.qc_dialog_select_other_type)
-            .f1()
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.TOP)
-            .k {
+        AnyLayer.popup(view)
+            .contentView(R.layout.qc_dialog_select_other_type)
+            .backgroundDimDefault()
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.TOP)
+            .bindData {
                 setupTagFlows(it)
             }
-            .l0()
+            .show()
     }
 
     /**
@@ -144,8 +144,8 @@ object QCSelectProvinceTopDialog {
             view.setTextColor(Color.WHITE)
         }
 
-        override fun onUnselected(position: Int, view: View) {
-            super.onUnselected(position, view)
+        override fun unSelected(position: Int, view: View) {
+            super.unSelected(position, view)
             view as TextView
             view.setBackgroundResource(R.drawable.qc_bg_5dp_gray)
             view.setTextColor(ResourceUtils.getColor(com.cc.module_tools.R.color.color_txt_nomal))
@@ -157,42 +157,42 @@ object QCSelectProvinceTopDialog {
         }
     }
 
-    private fun setupTagFlows(layer: f_2) {
-        layer.w<TagFlowLayout>(R.id.flow_1)?.apply {
+    private fun setupTagFlows(layer: Layer) {
+        layer.getView<TagFlowLayout>(R.id.flow_1)?.apply {
             val adapter = TagAdapter(mutableListOf("全部", "政治", "地理", "不限选科要求"))
-            // Each group passes index 0, the 全部/不限 tag, to adapter.j before the adapter is set.
-            adapter.j(0)
+            // Each group passes index 0, the 全部/不限 tag, to adapter.setSelectedList before the adapter is set.
+            adapter.setSelectedList(0)
             setAdapter(adapter)
             setOnTagClickListener { view, position, parent ->
                 selectedList.toString()
                 true
             }
         }
-        layer.w<TagFlowLayout>(R.id.flow_2)?.apply {
+        layer.getView<TagFlowLayout>(R.id.flow_2)?.apply {
             val adapter = TagAdapter(mutableListOf("不限", "985", "双一流", "211", "中央部属", "普通本科"))
-            adapter.j(0)
+            adapter.setSelectedList(0)
             setAdapter(adapter)
 
             // the first tag clears the others; any other tag deselects the first
             setOnTagClickListener { view, position, parent ->
                 if (position == 0) {
-                    (this.adapter as TagAdapter).j(0)
+                    (this.adapter as TagAdapter).setSelectedList(0)
                 } else {
                     val selectedList = this.selectedList
                     if (selectedList.contains(0)) {
                         // remove(0) takes out the value 0, the first tag, matching the contains
                         // check, not the element at index 0.
                         selectedList.remove(0)
-                        (this.adapter as TagAdapter).i(selectedList)
+                        (this.adapter as TagAdapter).setSelectedList(selectedList)
                     }
                 }
                 selectedList.toString()
                 true
             }
         }
-        layer.w<TagFlowLayout>(R.id.flow_3)?.apply {
+        layer.getView<TagFlowLayout>(R.id.flow_3)?.apply {
             val adapter = TagAdapter(mutableListOf("不限", "公立", "民办"))
-            adapter.j(0)
+            adapter.setSelectedList(0)
             setAdapter(adapter)
             setOnTagClickListener { view, position, parent ->
                 selectedList.toString()

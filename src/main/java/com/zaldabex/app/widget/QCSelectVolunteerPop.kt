@@ -20,7 +20,7 @@ import com.zaldabex.m_gkzy.databinding.QcDialogSelectValueVolunteerItemAreaValue
 import com.zaldabex.m_gkzy.databinding.QcDialogSelectValueVolunteerItemPiciBinding
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import per.goweii.anylayer.Layer
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
 import per.goweii.anylayer.popup.PopupLayer
 
@@ -65,7 +65,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
 
     // 地区列表
     val areaList: List<QCCityData> by lazy {
-        val json = ResourceUtils.readAsset("region.json")
+        val json = ResourceUtils.readAssetFile("region.json")
         val items = JsonUtils.parseList(json, QCCityData::class.java)
         // init below needs one region already selected, or its find(...)!! throws.
         items[0].select = true
@@ -168,7 +168,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
             // is already selected returns before listener is called.
             init {
                 setOnItemClickListener { adapter, _, position ->
-                    if (!LoginInfo.isVip) {
+                    if (!LoginInfo.isVip()) {
                         AppNavigator.openVipCenterDefault()
                         return@setOnItemClickListener
                     }
@@ -182,11 +182,11 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
                         data[oldIndex].select = 0
                         data[position].select = 1
                         listener(this@QCSelectVolunteerPop)
-                        popup?.p()
+                        popup?.dismiss()
                     } else {
                         data[position].select = 1
                         listener(this@QCSelectVolunteerPop)
-                        popup?.p()
+                        popup?.dismiss()
                     }
                 }
             }
@@ -213,7 +213,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
     var areaAdapter: BQBAdapter<QCCityData, ViewDataBinding> =
         BQBAdapter<QCCityData, ViewDataBinding>(
             R.layout.qc_dialog_select_value_volunteer_item_area_key,
-            BR.city,
+            BR.item,
             areaList
         ).apply {
             // A single region key is selected at a time. A repeat click returns early, so the city
@@ -377,11 +377,11 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
         majorKeyAdapter.setList(data.major)
         majorValueAdapter.setList(data.major.find { it.select }!!.child)
 
-        // A request for the panel that is already current ends at popup's p(). A different type
+        // A request for the panel that is already current ends at popup's dismiss(). A different type
         // only swaps the visible boxes and reuses the existing layer.
         if (isPopupShown) {
             if (currentType == type) {
-                popup?.p()
+                popup?.dismiss()
                 return
             }
             // 先全部隐藏
@@ -415,16 +415,16 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
         currentType = type
 
         // 弹窗
-        popup = b_2.k(view)
+        popup = AnyLayer.popup(view)
         popup!!
-            .L1(false)
-            .m1(R.layout.qc_dialog_select_value_volunteer)
-            .W0(true)
-            .V0(DialogLayer.f_2.TOP)
-            .L(R.id.btn_dismiss)
-            .J({ layer, view ->
+            .outsideInterceptTouchEvent(false)
+            .contentView(R.layout.qc_dialog_select_value_volunteer)
+            .avoidStatusBar(true)
+            .animStyle(DialogLayer.AnimStyle.TOP)
+            .onClickToDismiss(R.id.btn_dismiss)
+            .onClick({ layer, view ->
                 when (view.id) {
-                    R.id.btn_folding -> layer.p()
+                    R.id.btn_folding -> layer.dismiss()
                     R.id.btn_reset_area -> {
                         // Reset clears the sub-items and the "全部" rows, but keeps the selected
                         // key. The value list is then set again to redraw it.
@@ -457,54 +457,54 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
                     // listener receives this object, so it can read the selected*Text values and
                     // the batch flags.
                     R.id.btn_confirm -> {
-                        layer.p()
+                        layer.dismiss()
                         listener(this)
                     }
                 }
             }, R.id.btn_folding, R.id.btn_reset_area, R.id.btn_reset_type, R.id.btn_reset_major, R.id.btn_confirm)
-            .h0(object : Layer.s_2 {
-                override fun a(dialogLayer: Layer) {
-                    dialogLayer.w<View>(R.id.root)!!.setBackgroundColor(Color.parseColor("#66000000"))
+            .onShowListener(object : Layer.OnShowListener {
+                override fun onShowing(dialogLayer: Layer) {
+                    dialogLayer.getView<View>(R.id.root)!!.setBackgroundColor(Color.parseColor("#66000000"))
                 }
 
-                override fun b(dialogLayer: Layer) {
+                override fun onShown(dialogLayer: Layer) {
                     // show() relies on this flag to reuse the layer instead of building a new one.
                     isPopupShown = true
                 }
             })
-            .X(object : Layer.p_2 {
-                override fun a(dialogLayer: Layer) {
-                    dialogLayer.w<View>(R.id.root)!!.setBackgroundColor(Color.TRANSPARENT)
+            .onDismissListener(object : Layer.OnDismissListener {
+                override fun onDismissing(dialogLayer: Layer) {
+                    dialogLayer.getView<View>(R.id.root)!!.setBackgroundColor(Color.TRANSPARENT)
                 }
 
-                override fun b(dialogLayer: Layer) {
+                override fun onDismissed(dialogLayer: Layer) {
                     isPopupShown = false
                 }
             })
-            .k { dialogLayer ->
-                this.box1 = dialogLayer.w<LinearLayout>(R.id.box_1)!!
+            .bindData { dialogLayer ->
+                this.box1 = dialogLayer.getView<LinearLayout>(R.id.box_1)!!
 
-                this.piciList = dialogLayer.w<RecyclerView>(R.id.rv_pici)!!
+                this.piciList = dialogLayer.getView<RecyclerView>(R.id.rv_pici)!!
 
-                this.areaBox = dialogLayer.w<LinearLayout>(R.id.box_area)!!
-                val areaKey: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_area_key)!!
-                val areaValue: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_area_value)!!
-                this.areaTips = dialogLayer.w<TextView>(R.id.box_area_tips)!!
-                this.typeTips = dialogLayer.w<TextView>(R.id.box_type_tips)!!
-                this.majorTips = dialogLayer.w<TextView>(R.id.box_major_tips)!!
+                this.areaBox = dialogLayer.getView<LinearLayout>(R.id.box_area)!!
+                val areaKey: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_area_key)!!
+                val areaValue: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_area_value)!!
+                this.areaTips = dialogLayer.getView<TextView>(R.id.box_area_tips)!!
+                this.typeTips = dialogLayer.getView<TextView>(R.id.box_type_tips)!!
+                this.majorTips = dialogLayer.getView<TextView>(R.id.box_major_tips)!!
                 // The tips must be filled only after the three TextViews are assigned, because
                 // update*Tips dereferences them with !!.
                 updateAreaTips()
                 updateTypeTips()
                 updateMajorTips()
 
-                this.typeBox = dialogLayer.w<LinearLayout>(R.id.box_type)!!
-                val typeKey: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_type_key)!!
-                val typeValue: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_type_value)!!
+                this.typeBox = dialogLayer.getView<LinearLayout>(R.id.box_type)!!
+                val typeKey: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_type_key)!!
+                val typeValue: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_type_value)!!
 
-                this.majorBox = dialogLayer.w<LinearLayout>(R.id.box_major)!!
-                val majorKey: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_major_key)!!
-                val majorValue: RecyclerView = dialogLayer.w<RecyclerView>(R.id.rv_major_value)!!
+                this.majorBox = dialogLayer.getView<LinearLayout>(R.id.box_major)!!
+                val majorKey: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_major_key)!!
+                val majorValue: RecyclerView = dialogLayer.getView<RecyclerView>(R.id.rv_major_value)!!
 
                 // 全部隐藏
                 box1!!.visibility = View.GONE
@@ -537,7 +537,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
                     }
                 }
             }
-            .l0()
+            .show()
     }
 
     /**

@@ -28,8 +28,8 @@ import kotlin.math.max
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -56,34 +56,34 @@ object QCSelectVolunteerSortDialog {
      */
     @OptIn(ExperimentalStdlibApi::class)
     fun requestSort(volunteer_sort: String, listener: (String) -> Unit) {
-        b_2.b(ActivityStack.getInstance().getCurrentActivity())
-            .m1(com.cc.module_tools.R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(a_2.f_2.ALPHA)
-            .k { dialog ->
+        AnyLayer.dialog(ActivityStack.getInstance().getCurrentActivity())
+            .contentView(com.cc.module_tools.R.layout.dialog_loading)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(DialogLayer.AnimStyle.ALPHA)
+            .bindData { dialog ->
                 RxHttp.postEncryptForm(ApiEndpoints.volunteerSavePath)
                     .add("volunteer_sort", volunteer_sort)
                     .add("is_adjust", 1)
                     .add("major_details", "[]")
                     .add("batch", "")
                     .add("ratio", "")
-                    .A(ResponseParser<String>(typeOf<String>().javaType))
-                    .q4(AndroidSchedulers.mainThread())
-                    .d6({ s ->
+                    .asParser(ResponseParser<String>(typeOf<String>().javaType))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ s ->
                             //发送更新信号
                             VolunteerEventHub.flagLiveData.setValue(true)
                             listener(s)
-                            dialog.p()
+                            dialog.dismiss()
                         }, { throwable ->
-                            dialog.p()
+                            dialog.dismiss()
                             // On failure the update flag is not set and the listener is not
                             // called.
                             ToastUtils.show(ErrorReporter.getErrorMsg(throwable))
                         })
             }
-            .l0()
+            .show()
     }
 
     /**
@@ -91,31 +91,31 @@ object QCSelectVolunteerSortDialog {
      */
     @OptIn(ExperimentalStdlibApi::class)
     fun requestNewSort(ruleId: String?, volunteer_sort_new: Int, listener: (String) -> Unit) {
-        b_2.b(ActivityStack.getInstance().getCurrentActivity())
-            .m1(com.cc.module_tools.R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(a_2.f_2.ALPHA)
-            .k { dialog ->
+        AnyLayer.dialog(ActivityStack.getInstance().getCurrentActivity())
+            .contentView(com.cc.module_tools.R.layout.dialog_loading)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(DialogLayer.AnimStyle.ALPHA)
+            .bindData { dialog ->
                 RxHttp.postEncryptForm(ApiEndpoints.modifySortPath)
                     .add("id", ruleId)
                     .add("volunteer_sort_new", volunteer_sort_new)
-                    .A(ResponseParser<String>(typeOf<String>().javaType))
-                    .q4(AndroidSchedulers.mainThread())
-                    .d6({ s ->
+                    .asParser(ResponseParser<String>(typeOf<String>().javaType))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ s ->
                             //发送更新信号
                             VolunteerEventHub.flagLiveData.setValue(true)
                             listener(s)
-                            dialog.p()
+                            dialog.dismiss()
                         }, { throwable ->
-                            dialog.p()
+                            dialog.dismiss()
                             // On failure the update flag is not set and the listener is not
                             // called.
                             ToastUtils.show(ErrorReporter.getErrorMsg(throwable))
                         })
             }
-            .l0()
+            .show()
     }
 
     /**
@@ -155,15 +155,15 @@ object QCSelectVolunteerSortDialog {
                     )
             }
         }
-        b_2.b(ActivityStack.getInstance().getCurrentActivity())
-            .m1(R.layout.qc_dialog_select_volunteer_sort)
-            .f1()
-            .P1(8)
-            .u1(Gravity.BOTTOM)
-            .V0(a_2.f_2.BOTTOM)
-            .k { dialog ->
-                dialog.w<TextView>(R.id.title)?.text = "请选择调节该志愿排序至"
-                dialog.w<RecyclerView>(R.id.recycleView)?.run {
+        AnyLayer.dialog(ActivityStack.getInstance().getCurrentActivity())
+            .contentView(R.layout.qc_dialog_select_volunteer_sort)
+            .backgroundDimDefault()
+            .swipeDismiss(8)
+            .gravity(Gravity.BOTTOM)
+            .animStyle(DialogLayer.AnimStyle.BOTTOM)
+            .bindData { dialog ->
+                dialog.getView<TextView>(R.id.title)?.text = "请选择调节该志愿排序至"
+                dialog.getView<RecyclerView>(R.id.recycleView)?.run {
                     layoutManager = GridLayoutManager(ActivityStack.getInstance().getCurrentActivity(), 4)
                     addItemDecoration(
                         GridDividerItemDecoration(context, 16, false, 10, false)
@@ -190,6 +190,6 @@ object QCSelectVolunteerSortDialog {
                     setAdapter(adapter)
                 }
             }
-            .l0()
+            .show()
     }
 }

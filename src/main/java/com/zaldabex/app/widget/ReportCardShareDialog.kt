@@ -23,8 +23,8 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCExamReportCardData
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.umeng.socialize.bean.SHARE_MEDIA
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.dialog.DialogLayer
 
 /**
  * 成绩报告单分享弹窗
@@ -63,7 +63,7 @@ class ReportCardShareDialog(
 
     val adapter = BQBAdapter<Int, ViewDataBinding>(
         R.layout.qc_dialog_share_report_card_skin,
-        BR.item,
+        BR.m,
         bgResIds
     ).apply {
         setOnItemClickListener(this@ReportCardShareDialog::onSkinItemClick)
@@ -80,36 +80,36 @@ class ReportCardShareDialog(
         bindView()
     }
 
-    private fun bindPopupImage(layer: f_2) {
+    private fun bindPopupImage(layer: Layer) {
         // Set before bindView so the first capture also reaches the popup image.
-        previewImage = layer.w<ImageView>(R.id.pop_img)!!
+        previewImage = layer.getView<ImageView>(R.id.pop_img)!!
         bindView()
     }
 
-    private fun setupRecyclerView(layer: f_2) {
-        layer.w<RecyclerView>(R.id.rv)!!.let {
+    private fun setupRecyclerView(layer: Layer) {
+        layer.getView<RecyclerView>(R.id.rv)!!.let {
             it.layoutManager = LinearLayoutManager(activity).apply { orientation = LinearLayoutManager.HORIZONTAL }
             it.adapter = adapter
         }
     }
 
-    private fun onShareClick(layer: f_2, v: View) {
+    private fun onShareClick(layer: Layer, v: View) {
         when (v.id) {
             R.id.btn_share_wechat -> {
                 // The WeChat branches share straight away, without the storage permission request
                 // the other branches make.
-                ShareHelper2.shareImage("",shareBitmap,SHARE_MEDIA.WEIXIN)
+                ShareHelper2.shareBitmapImage("",shareBitmap,SHARE_MEDIA.WEIXIN)
             }
             R.id.btn_share_circle -> {
-                ShareHelper2.shareImage("",shareBitmap,SHARE_MEDIA.WEIXIN_CIRCLE)
+                ShareHelper2.shareBitmapImage("",shareBitmap,SHARE_MEDIA.WEIXIN_CIRCLE)
             }
             R.id.btn_share_qq -> {
                 // The QQ, QZone and save branches require activity to be a FragmentActivity,
                 // otherwise this cast throws ClassCastException.
                 RxPermissions(activity as FragmentActivity)
-                    .q(Manifest.permission.WRITE_EXTERNAL_STORAGE).c6 {
+                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                         if (it) {
-                            ShareHelper2.shareImage("", shareBitmap, SHARE_MEDIA.QQ)
+                            ShareHelper2.shareBitmapImage("", shareBitmap, SHARE_MEDIA.QQ)
                         } else {
                             ToastUtils.show("缺少权限！")
                         }
@@ -117,9 +117,9 @@ class ReportCardShareDialog(
             }
             R.id.btn_share_qqzone -> {
                 RxPermissions(activity as FragmentActivity)
-                    .q(Manifest.permission.WRITE_EXTERNAL_STORAGE).c6 {
+                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                         if (it) {
-                            ShareHelper2.shareImage("", shareBitmap, SHARE_MEDIA.QZONE)
+                            ShareHelper2.shareBitmapImage("", shareBitmap, SHARE_MEDIA.QZONE)
                         } else {
                             ToastUtils.show("缺少权限！")
                         }
@@ -127,7 +127,7 @@ class ReportCardShareDialog(
             }
             R.id.btn_save -> {
                 RxPermissions(activity as FragmentActivity)
-                    .q(Manifest.permission.WRITE_EXTERNAL_STORAGE).c6 {
+                    .request(Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
                         if (it) {
                             ScreenshotUtils.saveBitmap(shareBitmap
                                 , System.currentTimeMillis().toString(), true)
@@ -196,13 +196,13 @@ class ReportCardShareDialog(
         // Stored before the layer is built because bindPopupImage calls bindView, which reads
         // data.
         this.data = data
-        per.goweii.anylayer.b_2.b(activity)
-            .m1(R.layout.qc_dialog_share_report_card)
-            .f1()
-            .P1(8)
-            .V0(a_2.f_2.BOTTOM)
-            .u1(Gravity.BOTTOM)
-            .K(
+        per.goweii.anylayer.AnyLayer.dialog(activity)
+            .contentView(R.layout.qc_dialog_share_report_card)
+            .backgroundDimDefault()
+            .swipeDismiss(8)
+            .animStyle(DialogLayer.AnimStyle.BOTTOM)
+            .gravity(Gravity.BOTTOM)
+            .onClickToDismiss(
                 this::onShareClick,
                 R.id.btn_share_wechat,
                 R.id.btn_share_circle,
@@ -211,9 +211,9 @@ class ReportCardShareDialog(
                 R.id.btn_save,
                 R.id.btn_cancel
             )
-            .b0(this::bindPopupImage)
-            .k(this::setupRecyclerView)
-            .l0()
+            .onInitialize(this::bindPopupImage)
+            .bindData(this::setupRecyclerView)
+            .show()
     }
 
 }

@@ -5,8 +5,9 @@ import com.cc.module_tools.ActivityStack
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import app.core.LoginInfo
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 
 object VipTipsDialog {
 
@@ -17,8 +18,8 @@ object VipTipsDialog {
         if (LoginInfo.isVip()) {
             return
         }
-        per.goweii.anylayer.ktx.b_2.q(b_2.b(ActivityStack.getInstance().currentActivity()).m1(R.layout.qc_dialog_vip_tips)).u1(Gravity.CENTER).k1(true).V0(a_2.f_2.ZOOM)
-                .K({ il, iv ->
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity()).contentView(R.layout.qc_dialog_vip_tips).setBackgroundDimDefault().gravity(Gravity.CENTER).compatSoftInput(true).animStyle(DialogLayer.AnimStyle.ZOOM)
+                .onClickToDismiss({ il, iv ->
                     when (iv.id) {
                         R.id.pop_vip -> {
                             // Only pop_vip sets vipClicked, and nothing in this file resets it.
@@ -28,7 +29,7 @@ object VipTipsDialog {
                             AppNavigator.openVipCenterDefault()
                         }
                     }
-                }, R.id.btn_dismiss, R.id.pop_vip).l0()
+                }, R.id.btn_dismiss, R.id.pop_vip).show()
     }
 
 }

@@ -9,8 +9,8 @@ import com.cc.module_tools.ActivityStack
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCMsgDetailsTopData
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
 
 object WhisperHeartDialog {
 
@@ -24,11 +24,11 @@ object WhisperHeartDialog {
             data1.select = it.select
             list.add(data1)
         }
-        b_2.b(ActivityStack.getInstance().currentActivity()).m1(R.layout.qc_dialog_select_whisper_heart).f1()
-                .P1(8).u1(Gravity.BOTTOM).V0(a_2.f_2.BOTTOM).K({ il, iv ->
+        AnyLayer.dialog(ActivityStack.getInstance().currentActivity()).contentView(R.layout.qc_dialog_select_whisper_heart).backgroundDimDefault()
+                .swipeDismiss(8).gravity(Gravity.BOTTOM).animStyle(DialogLayer.AnimStyle.BOTTOM).onClickToDismiss({ il, iv ->
                     listener(list)
-                }, R.id.btn_confirm).k({ il ->
-                    val rv = il.w<RecyclerView>(R.id.recycleView)
+                }, R.id.btn_confirm).bindData({ il ->
+                    val rv = il.getView<RecyclerView>(R.id.recycleView)
                     rv?.let {
                         it.layoutManager = GridLayoutManager(ActivityStack.getInstance().currentActivity(), 4)
                         val adapter = BQBAdapter<QCMsgDetailsTopData.Data>(R.layout.qc_item_whisper_heart, BR.item, list)
@@ -37,7 +37,7 @@ object WhisperHeartDialog {
                         }
                         rv.adapter = adapter
                     }
-                }).l0()
+                }).show()
     }
 
 }

@@ -26,19 +26,19 @@ class QCExpertInfoAdapter(data: MutableList<QCExpertInfoData>) :
         // Inside init, data is the constructor list, so position looks up that list even if the
         // adapter later holds another one.
         setOnItemClickListener { _, _, position ->
-            AppNavigator.toExpertDetail(data[position].id)
+            AppNavigator.openExpertDetails(data[position].id)
         }
         setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.btn_ask -> ThirdPartyAppOpener.openMiniProgram(data[position].small_path)
-                R.id.btn_tody -> ThirdPartyAppOpener.openDouyinUser(data[position].dy_user_id)
+                R.id.btn_tody -> ThirdPartyAppOpener.openDouyinProfile(data[position].dy_user_id)
                 R.id.btn_video -> {
                     // TextUtils.isEmpty also covers null, so a missing URL shows the toast instead
                     // of opening the player.
                     if (TextUtils.isEmpty(data[position].video_url)) {
                         ToastUtils.show("暂无视频介绍地址！")
                     } else {
-                        AppNavigator.toVideoPlayer(
+                        AppNavigator.playVideo(
                             data[position].name + "视频介绍",
                             data[position].video_url
                         )
@@ -54,7 +54,7 @@ class QCExpertInfoAdapter(data: MutableList<QCExpertInfoData>) :
         item: QCExpertInfoData
     ) {
         super.onBindItem(holder, binding, item)
-        binding.setVariable(BR.T, item)
+        binding.setVariable(BR.item, item)
         // 按列表位置切换卡片背景
         val boxBg = when (holder.layoutPosition) {
             1 -> R.drawable.qc_tpv_expert_02

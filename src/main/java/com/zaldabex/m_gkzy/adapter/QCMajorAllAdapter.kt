@@ -3,10 +3,10 @@ package com.zaldabex.m_gkzy.adapter
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import com.cc.module_tools.utils.ResUtils
+import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
@@ -17,7 +17,7 @@ import com.zaldabex.m_gkzy.manager.AppNavigator
  * A two-level tree: type 0 rows span the full width and expand or collapse, type 1 rows open a
  * major.
  */
-class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), m_2 {
+class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), LoadMoreModule {
 
     init {
         addFullSpanNodeProvider(RootNodeProvider())
@@ -33,7 +33,7 @@ class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), m_
     }
 
     class RootNodeProvider : BaseNodeProvider() {
-        override val itemType: Int = 0
+        override val itemViewType: Int = 0
         override val layoutId: Int = R.layout.qc_item_school_department_root_1
         override fun convert(helper: BaseViewHolder, data: BaseNode) {
             data as AllQCMajorData
@@ -50,7 +50,7 @@ class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), m_
                 .setText(R.id.item_num, "${data.child.size}个专业")
                 .setTextColor(
                     R.id.item_name,
-                    if (data.isExpanded) ResUtils.getColor(com.cc.module_tools.R.color.colorAccent) else ResUtils.getColor(
+                    if (data.isExpanded) ResourceUtils.getColor(com.cc.module_tools.R.color.colorAccent) else ResourceUtils.getColor(
                         com.cc.module_tools.R.color.color_txt_nomal
                     )
                 )
@@ -61,7 +61,7 @@ class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), m_
          * A tap on a root toggles it; getAdapter() must be non-null, since the provider is
          * attached to this adapter.
          */
-        override fun o(
+        override fun onClick(
             helper: BaseViewHolder,
             view: View,
             data: BaseNode,
@@ -72,10 +72,10 @@ class QCMajorAllAdapter(data: MutableList<BaseNode>) : BaseNodeAdapter(data), m_
     }
 
     class ChildNodeProvider : BaseNodeProvider() {
-        override val itemType: Int = 1
+        override val itemViewType: Int = 1
         override val layoutId: Int = R.layout.qc_item_school_department_child_1
-        override fun o(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
-            AppNavigator.toMajorDetail((data as AllQCMajorData).id)
+        override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+            AppNavigator.openMajorDetails((data as AllQCMajorData).id)
         }
 
         override fun convert(helper: BaseViewHolder, data: BaseNode) {

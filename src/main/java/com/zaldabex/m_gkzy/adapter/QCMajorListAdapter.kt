@@ -3,7 +3,7 @@ package com.zaldabex.m_gkzy.adapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
@@ -11,11 +11,11 @@ import com.zaldabex.m_gkzy.data.QCProfessionalData
 import com.zaldabex.m_gkzy.manager.AppNavigator
 
 class QCMajorListAdapter(data: MutableList<QCProfessionalData>) :
-    BaseQuickAdapter<QCProfessionalData, BaseViewHolder>(R.layout.qc_item_major_list, data), m_2 {
+    BaseQuickAdapter<QCProfessionalData, BaseViewHolder>(R.layout.qc_item_major_list, data), LoadMoreModule {
 
     init {
         setOnItemClickListener { _, _, position ->
-            AppNavigator.toMajorDetail(data[position].id)
+            AppNavigator.openMajorDetails(data[position].id)
         }
     }
 
@@ -29,6 +29,6 @@ class QCMajorListAdapter(data: MutableList<QCProfessionalData>) :
 
     override fun convert(holder: BaseViewHolder, item: QCProfessionalData) {
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
-        binding.setVariable(BR.T, item)
+        binding.setVariable(BR.item, item)
     }
 }

@@ -1,16 +1,16 @@
 package com.zaldabex.m_gkzy.adapter
 
 import android.graphics.Color
-import com.cc.module_tools.utils.ResUtils
+import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSchoolData
 
 class QCMajorTopAdapter(data: MutableList<QCSchoolData.MajorTopData>) :
     BaseQuickAdapter<QCSchoolData.MajorTopData, BaseViewHolder>(R.layout.qc_item_major_top, data),
-    m_2 {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: QCSchoolData.MajorTopData) {
         holder.setText(R.id.item_dept, item.dept)
             .setText(R.id.item_cate, item.cate)
@@ -18,6 +18,6 @@ class QCMajorTopAdapter(data: MutableList<QCSchoolData.MajorTopData>) :
             .setText(R.id.item_grade, item.grade)
             .setText(R.id.item_rank, item.rank)
         // 隔行显示表格底色
-        holder.itemView.setBackgroundColor(if (holder.layoutPosition % 2 == 0) Color.TRANSPARENT else ResUtils.getColor(R.color.school_table_content))
+        holder.itemView.setBackgroundColor(if (holder.layoutPosition % 2 == 0) Color.TRANSPARENT else ResourceUtils.getColor(R.color.school_table_content))
     }
 }

@@ -4,22 +4,22 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cc.module_tools.utils.ImageLoader
+import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseNodeAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCAllProfessionData
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Two-level list: root rows expand and collapse in place, and child rows open a detail page.
  */
-class QCProfessionAllAdapter(data: MutableList<b_2>) :
-    BaseNodeAdapter(data), m_2 {
+class QCProfessionAllAdapter(data: MutableList<BaseNode>) :
+    BaseNodeAdapter(data), LoadMoreModule {
     init {
         // A full-span provider keeps root rows across the whole width when the list uses a grid
         // layout.
@@ -27,7 +27,7 @@ class QCProfessionAllAdapter(data: MutableList<b_2>) :
         addItemProvider(ProfessionChildProvider())
     }
 
-    override fun getItemType(data: List<b_2>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         // Every node is cast to QCAllProfessionData, so any other node type throws
         // ClassCastException. Its type must be 0 or 1 to match a provider's itemViewType.
         val type = (data[position] as QCAllProfessionData).type
@@ -43,7 +43,7 @@ class QCProfessionAllAdapter(data: MutableList<b_2>) :
         override val layoutId: Int
             get() = layoutRes
 
-        override fun convert(helper: BaseViewHolder, data: b_2) {
+        override fun convert(helper: BaseViewHolder, data: BaseNode) {
             val departmentData = data as QCAllProfessionData
             // Both branches set the arrow, so a recycled row never keeps the previous item's
             // state.
@@ -65,13 +65,13 @@ class QCProfessionAllAdapter(data: MutableList<b_2>) :
             val name = helper.getView(R.id.item_name) as TextView
             // Set on every bind, so a reused view always shows the default typeface.
             name.setTypeface(Typeface.DEFAULT)
-            ImageLoader.load(helper.getView<ImageView>(R.id.item_img), departmentData.pic)
+            ImageLoadUtils.loadImage(helper.getView<ImageView>(R.id.item_img), departmentData.pic)
         }
 
         override fun onClick(
             helper: BaseViewHolder,
             view: View,
-            data: b_2,
+            data: BaseNode,
             position: Int
         ) {
             // The provider is registered in init, so getAdapter() is non-null by the time a click
@@ -89,7 +89,7 @@ class QCProfessionAllAdapter(data: MutableList<b_2>) :
         override val layoutId: Int
             get() = layoutRes
 
-        override fun convert(helper: BaseViewHolder, data: b_2) {
+        override fun convert(helper: BaseViewHolder, data: BaseNode) {
             val item = data as QCAllProfessionData
             helper.setText(R.id.item_name, item.name)
         }
@@ -97,7 +97,7 @@ class QCProfessionAllAdapter(data: MutableList<b_2>) :
         override fun onClick(
             helper: BaseViewHolder,
             view: View,
-            data: b_2,
+            data: BaseNode,
             position: Int
         ) {
             val data1 = data as QCAllProfessionData

@@ -2,13 +2,13 @@ package com.zaldabex.m_gkzy.adapter
 
 import android.widget.ProgressBar
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.CommonKVData
 
 class QCProgressAdapter(data: MutableList<CommonKVData>) :
-    BaseQuickAdapter<CommonKVData, BaseViewHolder>(R.layout.qc_item_progress, data), m_2 {
+    BaseQuickAdapter<CommonKVData, BaseViewHolder>(R.layout.qc_item_progress, data), LoadMoreModule {
 
     /**
      * v is a String. toInt() throws NumberFormatException for values such as "12.5" or "", so v

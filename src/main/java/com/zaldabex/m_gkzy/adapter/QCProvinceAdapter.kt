@@ -2,13 +2,13 @@ package com.zaldabex.m_gkzy.adapter
 
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCProvinceData
 
 class QCProvinceAdapter(data: MutableList<QCProvinceData>) : BaseQuickAdapter<QCProvinceData, BaseViewHolder>(
-    R.layout.qc_item_province, data), m_2 {
+    R.layout.qc_item_province, data), LoadMoreModule {
 
     /**
      * Both branches are always set, so the background and text colour switch together for selected

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 
@@ -12,7 +12,7 @@ import com.zaldabex.m_gkzy.R
  * Each item must hold at least four strings: title and three values. A shorter list throws
  * IndexOutOfBoundsException.
  */
-class QCReportPiciAdapter : BaseQuickAdapter<List<String>, BaseViewHolder>, m_2 {
+class QCReportPiciAdapter : BaseQuickAdapter<List<String>, BaseViewHolder>, LoadMoreModule {
 
     constructor(data: MutableList<List<String>>):super(R.layout.qc_item_report_pici,data){}
     

@@ -5,7 +5,7 @@ import android.view.View
 import com.cc.module_tools.R
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.data.CommonKVData
 
@@ -13,7 +13,7 @@ import com.zaldabex.m_gkzy.data.CommonKVData
  * Legend row whose dot colour is picked by position from mColors.
  */
 class QCRingViewNameAdapter(data: MutableList<CommonKVData>) :
-    BaseQuickAdapter<CommonKVData, BaseViewHolder>(com.zaldabex.m_gkzy.R.layout.qc_item_progress_name, data), m_2 {
+    BaseQuickAdapter<CommonKVData, BaseViewHolder>(com.zaldabex.m_gkzy.R.layout.qc_item_progress_name, data), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: CommonKVData) {
         holder.setText(com.zaldabex.m_gkzy.R.id.item_name, item.k)

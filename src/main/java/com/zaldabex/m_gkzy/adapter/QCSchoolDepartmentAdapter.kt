@@ -3,7 +3,7 @@ package com.zaldabex.m_gkzy.adapter
 import android.widget.TextView
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCDepartmentData
@@ -12,7 +12,7 @@ import com.zaldabex.m_gkzy.data.QCDepartmentData
  * Flat list of departments, each with a right arrow after its count.
  */
 class QCSchoolDepartmentAdapter(data: MutableList<QCDepartmentData>) :
-    BaseQuickAdapter<QCDepartmentData, BaseViewHolder>(R.layout.qc_item_school_department, data), m_2 {
+    BaseQuickAdapter<QCDepartmentData, BaseViewHolder>(R.layout.qc_item_school_department, data), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: QCDepartmentData) {
         // value.size gives the count, so 5 entries show "5个专业".

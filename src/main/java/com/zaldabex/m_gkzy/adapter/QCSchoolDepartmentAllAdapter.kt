@@ -8,19 +8,19 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.DepartmentChildData
 import com.zaldabex.m_gkzy.data.QCDepartmentData
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * level is passed on to the major detail page for every child click.
  */
-class QCSchoolDepartmentAllAdapter(data: MutableList<b_2>, val level: String) :
+class QCSchoolDepartmentAllAdapter(data: MutableList<BaseNode>, val level: String) :
     BaseNodeAdapter(data) {
     init {
         addFullSpanNodeProvider(DepartmentRootProvider())
         addItemProvider(DepartmentChildProvider())
     }
 
-    override fun getItemType(data: List<b_2>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         // Nodes that are neither type get -1, and no provider is registered for -1.
         return when (data[position]) {
             is QCDepartmentData -> 0
@@ -43,7 +43,7 @@ class QCSchoolDepartmentAllAdapter(data: MutableList<b_2>, val level: String) :
         override val layoutId: Int
             get() = layoutRes
 
-        override fun convert(helper: BaseViewHolder, data: b_2) {
+        override fun convert(helper: BaseViewHolder, data: BaseNode) {
             val departmentData = data as QCDepartmentData
             // The arrow is set in both states so recycled root rows reflect the current
             // isExpanded.
@@ -59,7 +59,7 @@ class QCSchoolDepartmentAllAdapter(data: MutableList<b_2>, val level: String) :
         override fun onClick(
             helper: BaseViewHolder,
             view: View,
-            data: b_2,
+            data: BaseNode,
             position: Int
         ) {
             // Toggles this root's children in place. The arrow updates when the row is bound
@@ -77,7 +77,7 @@ class QCSchoolDepartmentAllAdapter(data: MutableList<b_2>, val level: String) :
         override val layoutId: Int
             get() = layoutRes
 
-        override fun convert(helper: BaseViewHolder, data: b_2) {
+        override fun convert(helper: BaseViewHolder, data: BaseNode) {
             val item = data as DepartmentChildData
             helper.setText(R.id.item_name, item.name)
         }
@@ -85,12 +85,12 @@ class QCSchoolDepartmentAllAdapter(data: MutableList<b_2>, val level: String) :
         override fun onClick(
             helper: BaseViewHolder,
             view: View,
-            data: b_2,
+            data: BaseNode,
             position: Int
         ) {
             val data1 = data as DepartmentChildData
             // Children are identified by name, not id, together with the adapter's level.
-            AppNavigator.openMajorDetailsWithLevel(data1.name,level)
+            AppNavigator.openMajorDetails(data1.name,level)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.zaldabex.m_gkzy.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.maning.imagebrowserlibrary.c_2
+import com.maning.imagebrowserlibrary.MNImageBrowser
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.manager.GlideImageLoader
 import com.zaldabex.m_gkzy.manager.ImageLoadUtils
@@ -11,18 +11,18 @@ import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 /**
  * 院校图片
  **/
-class QCSchoolImgAdapter(data: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.qc_item_school_imgs ,data), m_2 {
+class QCSchoolImgAdapter(data: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.qc_item_school_imgs ,data), LoadMoreModule {
     /**
      * Here `data` is the constructor list, not the adapter's current list, so later changes to the
      * adapter's list don't reach this click. The cast fails unless that list is an ArrayList.
      */
     init {
         setOnItemClickListener { adapter, view, i ->
-            c_2.J(context)
-                .k(i)
-                .p(GlideImageLoader())
-                .q(data as ArrayList<String>)
-                .G()
+            MNImageBrowser.with(context)
+                .setCurrentPosition(i)
+                .setImageEngine(GlideImageLoader())
+                .setImageList(data as ArrayList<String>)
+                .show()
         }
     }
 

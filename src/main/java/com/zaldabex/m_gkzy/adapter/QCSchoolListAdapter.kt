@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.utils.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
@@ -27,7 +27,7 @@ class QCSchoolListAdapter(
     val selectType: Int,  //0:仅返回选择结果   1:添加后返回上一页   其他:进入详情页
     val vm: QCSchoolsPKViewModle?
 ) :
-    BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_school_list, data), m_2 {
+    BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_school_list, data), LoadMoreModule {
 
     init {
         setOnItemClickListener { adapter, view, i ->
@@ -43,7 +43,7 @@ class QCSchoolListAdapter(
         when (selectType) {
             0 -> {
                 // The chosen school is published before the screens close.
-                VolunteerEventHub.instance.getSchoolLiveData().value  = data[position]
+                VolunteerEventHub.schoolLiveData.value  = data[position]
                 ActivityStack.getInstance().finishActivities(QCSchoolListActivity::class.java , QCSchoolSearchActivity::class.java)
             }
             1 -> {

@@ -2,7 +2,7 @@ package com.zaldabex.m_gkzy.adapter
 
 import android.text.TextUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSchoolData
@@ -10,7 +10,7 @@ import com.zaldabex.m_gkzy.data.QCSchoolData
 /**
  * 学校PK
  **/
-class QCSchoolPKAdapter(data: MutableList<QCSchoolData>) : BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_schoolpk ,data), m_2 {
+class QCSchoolPKAdapter(data: MutableList<QCSchoolData>) : BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_schoolpk ,data), LoadMoreModule {
 
     init {
         // The delete button and the name both report child clicks.

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.cc.module_tools.utils.ResourceUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
@@ -20,7 +20,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 class QCSchoolRankListAdapter(
     data: MutableList<QCSchoolData>
 ) :
-    BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_school_list, data), m_2 {
+    BaseQuickAdapter<QCSchoolData, BaseViewHolder>(R.layout.qc_item_school_list, data), LoadMoreModule {
 
     /**
      * Read on every bind, so set it before rows bind. Changing it later only affects rows bound

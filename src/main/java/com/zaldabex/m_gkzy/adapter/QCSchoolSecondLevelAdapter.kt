@@ -1,7 +1,7 @@
 package com.zaldabex.m_gkzy.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCMajorData
@@ -11,7 +11,7 @@ import com.zhy.view.flowlayout.TagFlowLayout
 /**
  * 二级专业
  **/
-class QCSchoolSecondLevelAdapter(data: MutableList<QCMajorData>) : BaseQuickAdapter<QCMajorData, BaseViewHolder>(R.layout.qc_item_school_second_level ,data), m_2 {
+class QCSchoolSecondLevelAdapter(data: MutableList<QCMajorData>) : BaseQuickAdapter<QCMajorData, BaseViewHolder>(R.layout.qc_item_school_second_level ,data), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: QCMajorData) {
         val flowLayout = holder.getView<TagFlowLayout>(R.id.flow)

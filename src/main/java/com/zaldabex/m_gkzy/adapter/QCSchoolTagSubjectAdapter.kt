@@ -3,7 +3,7 @@ package com.zaldabex.m_gkzy.adapter
 import android.graphics.Color
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSubjectData
@@ -12,7 +12,7 @@ import com.zaldabex.m_gkzy.data.QCSubjectData
  * Tag科目adapter
  **/
 class QCSchoolTagSubjectAdapter(datas: MutableList<QCSubjectData>) :
-    BaseQuickAdapter<QCSubjectData, BaseViewHolder>(R.layout.qc_flowlayout_tag_school_subject, datas), m_2 {
+    BaseQuickAdapter<QCSubjectData, BaseViewHolder>(R.layout.qc_flowlayout_tag_school_subject, datas), LoadMoreModule {
     /**
      * `item.select` must be non-null, or this throws. Selected tags get white text on the filled
      * background; others get the default colour and the outline frame.

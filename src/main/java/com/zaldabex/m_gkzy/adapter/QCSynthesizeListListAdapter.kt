@@ -40,10 +40,10 @@ class QCSynthesizeListListAdapter(data: MutableList<QCSearchSynthesizeData>, val
     }
     override fun convert(holder: BaseViewHolder, item: QCSearchSynthesizeData) {
 
-         // BR.T is set for every type. Only school and major rows are cast to
+         // BR.item is set for every type. Only school and major rows are cast to
          // QcItemSynthesizeListBinding and get a nested list.
          DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!.run {
-            setVariable(BR.T,item)
+            setVariable(BR.item,item)
             when (item.type) {
                 "school" -> {
                     (this as QcItemSynthesizeListBinding).run {

@@ -21,13 +21,13 @@ import com.zaldabex.m_gkzy.manager.AppNavigator
  */
 class SchoolMajorNoVipAdapter(val message: String) : LoadingHelper.PageAdapter<PageViewHolder>() {
 
-    override fun onCreateHolder(inflater: LayoutInflater, parent: ViewGroup): PageViewHolder {
+    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): PageViewHolder {
         val rootView = inflater.inflate(R.layout.qc_school_major_novip_fragment, parent, false)
         return PageViewHolder(rootView)
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindHolder(holder: PageViewHolder) {
+    override fun bindViewHolder(holder: PageViewHolder) {
         // setOnClickListener replaces the previous listener, so binding again does not stack
         // handlers.
         holder.rootView.findViewById<FrameLayout>(R.id.btn_tokx).setOnClickListener {
@@ -41,8 +41,8 @@ class SchoolMajorNoVipAdapter(val message: String) : LoadingHelper.PageAdapter<P
         }
 
         // The same year goes into the range text and tv_year, so the two always agree.
-        var year = TimeUtils.getCurrentYear()
-        if (TimeUtils.getCurrentMonth() < 9){
+        var year = TimeUtils.getYear()
+        if (TimeUtils.getMonth() < 9){
             year -- // 9月份前显示上一年的数据
         }
         holder.rootView.findViewById<TextView>(R.id.tv_msg).text = "开通后，即可查看2018-${year }全国院校\n" + message + "数据"

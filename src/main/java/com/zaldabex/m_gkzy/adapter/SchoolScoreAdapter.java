@@ -12,14 +12,14 @@ public class SchoolScoreAdapter extends LoadingHelper.PageAdapter<LoadingHelper.
 
     @NonNull
     @Override
-    public LoadingHelper.PageViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public LoadingHelper.PageViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false, so the inflated item view itself is returned and the parent only
         // supplies layout params.
         return new LoadingHelper.PageViewHolder(inflater.inflate(R.layout.qc_layout_school_score,parent,false));
     }
 
     @Override
-    public void onViewRecycled(@NonNull LoadingHelper.PageViewHolder holder) {
+    public void bindViewHolder(@NonNull LoadingHelper.PageViewHolder holder) {
     }
 
 }

@@ -1,7 +1,7 @@
 package com.zaldabex.m_gkzy.data
 
-import h1.a_2
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Each read of childNode builds a fresh list from child, so edits to it never reach child.
@@ -12,7 +12,7 @@ class AllQCMajorData(
     val id: String,
     val name: String,
     val child: List<AllQCMajorData>/*id,name*/
-) : a_2() {
-    override val childNode: List<b_2>
+) : BaseExpandNode() {
+    override val childNode: MutableList<BaseNode>
         get() = child.toMutableList()
 }

@@ -1,11 +1,11 @@
 package com.zaldabex.m_gkzy.data
 
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * childNode defaults to null, so a name-only instance carries no children.
  */
 class DepartmentChildData(
     val name: String,
-    override val childNode: List<b_2>? = null,
-) : b_2()
+    override val childNode: MutableList<BaseNode>? = null,
+) : BaseNode()

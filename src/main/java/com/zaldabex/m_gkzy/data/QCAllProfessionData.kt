@@ -1,7 +1,7 @@
 package com.zaldabex.m_gkzy.data
 
-import h1.a_2
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class QCAllProfessionData(
     var type: Int,
@@ -15,10 +15,10 @@ class QCAllProfessionData(
 
     val name: String,
     val child: List<QCAllProfessionData>/*id,name*/
-) : a_2() {
+) : BaseExpandNode() {
     /**
      * Each read of childNode builds a fresh list from child, so edits to it never reach child.
      */
-    override val childNode: List<b_2>
+    override val childNode: MutableList<BaseNode>
         get() = child.toMutableList()
 }

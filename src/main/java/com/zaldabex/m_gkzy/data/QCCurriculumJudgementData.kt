@@ -1,7 +1,7 @@
 package com.zaldabex.m_gkzy.data
 
-import h1.a_2
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import java.io.Serializable
 
 class QCCurriculumJudgementData(
@@ -16,12 +16,12 @@ class QCCurriculumJudgementData(
     val school_name: String,
     val school_logo: String,
     val child: List<QCCurriculumJudgementData>
-) : a_2(), Serializable {
+) : BaseExpandNode(), Serializable {
     /**
      * A new list is built on every read, so edits to the returned list never reach child.
      */
-    override val childNode: MutableList<b_2>
+    override val childNode: MutableList<BaseNode>
         get() {
-            return child.toMutableList<b_2>()
+            return child.toMutableList<BaseNode>()
         }
 }

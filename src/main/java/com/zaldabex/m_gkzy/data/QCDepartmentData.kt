@@ -1,7 +1,7 @@
 package com.zaldabex.m_gkzy.data
 
-import h1.a_2
-import h1.b_2
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * childNode is passed in and held as is, so the caller's list is shared with this node.
@@ -10,5 +10,5 @@ class QCDepartmentData constructor(
     val id: String,
     val name: String,
     val value: List<String>,
-    override var childNode: MutableList<b_2>
-) : a_2()
+    override var childNode: MutableList<BaseNode>
+) : BaseExpandNode()

@@ -1,6 +1,6 @@
 package com.zaldabex.m_gkzy.data
 
-import com.cc.module_tools.utils.ListUtils
+import com.cc.module_tools.utils.StringUtils
 
 data class QCExpertInfoData(
     val brief: String,
@@ -39,7 +39,7 @@ data class QCExpertInfoData(
         get() {
             // Rebuilt from identitys on every read, so a value assigned through the setter is lost
             // at the next get.
-            val lis = ListUtils.listToString(identitys, " | ")
+            val lis = StringUtils.join(identitys, " | ")
             field = lis
             return lis
         }

@@ -1,6 +1,6 @@
 package com.zaldabex.m_gkzy.data
 
-import com.cc.module_tools.utils.ListUtils
+import com.cc.module_tools.utils.StringUtils
 
 /**
  * Numeric-looking fields stay strings as given. content is declared in the body, so equals,
@@ -27,5 +27,5 @@ data class QCVoluteerTableData(
 
     // list_bitch joined line by line, or empty when there is nothing
     val content: String
-        get() = if (list_bitch.isNotEmpty()) ListUtils.listToString(list_bitch, "\n") else ""
+        get() = if (list_bitch.isNotEmpty()) StringUtils.join(list_bitch, "\n") else ""
 }

@@ -1,6 +1,6 @@
 package com.zaldabex.m_gkzy.data
 
-import annotations.NonNull2
+import androidx.annotation.NonNull as NonNull2
 
 /**
  * 专业数据

@@ -2,7 +2,7 @@ package com.zaldabex.m_gkzy.data
 
 import java.io.Serializable
 
-import annotations.NonNull2
+import androidx.annotation.NonNull as NonNull2
 
 /**
  * Serializable, so every field type must stay serializable; logo and name are reassignable.

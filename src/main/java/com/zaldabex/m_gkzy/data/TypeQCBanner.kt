@@ -2,8 +2,8 @@ package com.zaldabex.m_gkzy.data
 
 import banner.BannerItem
 
-import annotations.NonNull2
-import annotations.Nullable2
+import androidx.annotation.NonNull as NonNull2
+import androidx.annotation.Nullable as Nullable2
 
 /**
  * banner

@@ -280,7 +280,7 @@ public class QcActivityAcceptanceRateTestBindingImpl extends QcActivityAcceptanc
         // vm
         com.zaldabex.m_gkzy.ui.school.AcceptanceRateTestVM vm = mVm;
         // vm.getMBatchPick()
-        com.cc.module_tools.utils.BatchPicker vmGetMBatchPick = null;
+        com.cc.module_tools.utils.OptionPicker vmGetMBatchPick = null;
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm.getMBatchPick() != null
@@ -315,7 +315,7 @@ public class QcActivityAcceptanceRateTestBindingImpl extends QcActivityAcceptanc
 
 
 
-                        vmGetMBatchPick.pick();
+                        vmGetMBatchPick.show();
                     }
                 }
                 break;

@@ -246,7 +246,7 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
         // 0x21 covers user data (0x1) and full invalidate (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
             // read UserStore.userDataLD
-            LiveData<UserInfoData> userDataLD = UserStore.userDataLD;
+            LiveData<UserInfoData> userDataLD = UserStore.userInfo;
             updateLiveDataRegistration(0, userDataLD);
 
             if (userDataLD != null) {

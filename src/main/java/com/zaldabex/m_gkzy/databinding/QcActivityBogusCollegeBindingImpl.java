@@ -361,9 +361,9 @@ public class QcActivityBogusCollegeBindingImpl extends QcActivityBogusCollegeBin
         if ((dirtyFlags & 0x80L) != 0) {
             // Click handlers, the text watcher and the layout settings are bound only on a full
             // pass, flag 0x80.
-            com.cc.module_frame.bind.ViewClickBindingAdapter.setOnClick(this.mboundView1, mCallback12);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback12);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            com.cc.module_frame.bind.ViewClickBindingAdapter.setOnClick(this.mboundView3, mCallback13);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, mCallback13);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(mboundView6, false, 0, false, 0, 0, false, false, 0, false);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(mboundView7, false, 0, false, 0, 1, false, false, 0, false);
         }

@@ -18,7 +18,7 @@ import com.cc.module_tools.views.CofferRecycleView;
 import com.cc.module_tools.views.ToolBarFrameLayout;
 import com.zaldabex.m_gkzy.BR;
 import com.zaldabex.m_gkzy.R;
-import com.zaldabex.m_gkzy.generated.callback.OnClickListener;
+import com.zaldabex.m_gkzy.generated.callback.ClickCallback;
 import com.zaldabex.m_gkzy.manager.AppNavigator;
 import com.zaldabex.m_gkzy.ui.choose.vm.QCChooseAssistantVM;
 
@@ -26,7 +26,7 @@ import com.zaldabex.m_gkzy.ui.choose.vm.QCChooseAssistantVM;
  * Binds the choose-assistant layout. Three clickable text views each open a navigator screen, and
  * two lists are fed by the KM and ZH adapters.
  */
-public class QcActivityChooseAssistantBindingImpl extends QcActivityChooseAssistantBinding implements OnClickListener.Listener {
+public class QcActivityChooseAssistantBindingImpl extends QcActivityChooseAssistantBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,11 +86,11 @@ public class QcActivityChooseAssistantBindingImpl extends QcActivityChooseAssist
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new OnClickListener(this, 3);
+        mCallback7 = new ClickCallback(this, 3);
         // Together with mCallback7 above (id 3), ids 1 and 2 are the keys _internalCallbackOnClick
         // switches on.
-        mCallback5 = new OnClickListener(this, 1);
-        mCallback6 = new OnClickListener(this, 2);
+        mCallback5 = new ClickCallback(this, 1);
+        mCallback6 = new ClickCallback(this, 2);
         // Listeners must exist before invalidateAll, because the first bind pass attaches them.
         invalidateAll();
     }
@@ -203,7 +203,7 @@ public class QcActivityChooseAssistantBindingImpl extends QcActivityChooseAssist
         // nothing.
         switch (sourceId) {
             case 2: {
-                AppNavigator.openSubjectChooseMajor();
+                AppNavigator.openMajorSchoolList();
                 break;
             }
             case 3: {

@@ -19,11 +19,11 @@ import com.cc.module_frame.bind.ImageBindingAdapter;
 import com.cc.module_frame.data.AppConfigData;
 import com.cc.module_tools.views.MyLinearLayout;
 import com.zaldabex.m_gkzy.BR;
-import com.zaldabex.m_gkzy.generated.callback.OnClickListener;
+import com.zaldabex.m_gkzy.generated.callback.ClickCallback;
 import com.zaldabex.m_gkzy.manager.AppNavigator;
 
 @SuppressWarnings("unchecked")
-public class QcActivityContactServiceBindingImpl extends QcActivityContactServiceBinding implements OnClickListener.Listener {
+public class QcActivityContactServiceBindingImpl extends QcActivityContactServiceBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,11 +78,11 @@ public class QcActivityContactServiceBindingImpl extends QcActivityContactServic
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback234 = new OnClickListener(this, 3);
-        mCallback232 = new OnClickListener(this, 1);
+        mCallback234 = new ClickCallback(this, 3);
+        mCallback232 = new ClickCallback(this, 1);
         // Together with mCallback234 above (id 3), ids 1 and 2 are the cases in
         // _internalCallbackOnClick. They must be created before invalidateAll.
-        mCallback233 = new OnClickListener(this, 2);
+        mCallback233 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.cc.module_frame.bind.ViewBindingAdapter;
+import com.cc.module_frame.bind.ImageBindingAdapter;
 import com.zaldabex.m_gkzy.BR;
 import com.zaldabex.m_gkzy.R;
 import com.zaldabex.m_gkzy.generated.callback.ClickCallback;
@@ -206,9 +206,9 @@ public class QcActivityCurrentVolunteerListBindingImpl extends QcActivityCurrent
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.mboundView1, mCallback68);
-            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback69);
-            ViewBindingAdapter.setOnClick(this.mboundView3, mCallback70);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback68);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mCallback69);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, mCallback70);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
 

@@ -202,27 +202,27 @@ public class QcActivityCurriculumJudgementBindingImpl extends QcActivityCurricul
         // batch finished
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setAdapter(this.mboundView1, adapterName);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView1, adapterName);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // This runs only on the initial or invalidated pass. Adapter or list changes do not
             // repeat it.
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setupRecyclerView(this.mboundView1, false, 0, false, 0, 0, false, false, 0, false);
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setupRecyclerView(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView1, false, 0, false, 0, 0, false, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A null vm or null LiveData passes null as the list.
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setList(this.mboundView1, vmDataGetValue, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView1, vmDataGetValue, false, 0, false);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setAdapter(this.mboundView2, adapterValue);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView2, adapterValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setList(this.mboundView2, vmContentListGetValue, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView2, vmContentListGetValue, false, 0, false);
         }
     }
     // dirty flag

@@ -1047,8 +1047,8 @@ public class QcActivityEditBindingImpl extends QcActivityEditBinding implements 
             // time they fire.
             if ((dirtyFlags & 0x100000L) != 0) {
 
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.btnXieyi, mCallback85);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.btnYinsi, mCallback86);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnXieyi, mCallback85);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnYinsi, mCallback86);
                     // The null listener argument means only the inverse listener reports checkbox
                     // changes; no other change listener is attached here.
                     androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbArgree, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbArgreeandroidCheckedAttrChanged);
@@ -1056,25 +1056,25 @@ public class QcActivityEditBindingImpl extends QcActivityEditBinding implements 
                             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etScoreandroidTextAttrChanged);
                     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.evRank, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, evRankandroidTextAttrChanged);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView1, mCallback75);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView10, mCallback82);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView11, mCallback83);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback75);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView10, mCallback82);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView11, mCallback83);
                     // All four recycler views get identical layout settings, applied once and left
                     // untouched by later passes.
                     com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView13, false, 3, false, 0, 10, false, false, 41, false);
                     com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView15, false, 3, false, 0, 10, false, false, 41, false);
                     com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView17, false, 3, false, 0, 10, false, false, 41, false);
                     com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView18, false, 3, false, 0, 10, false, false, 41, false);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView2, mCallback76);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView22, mCallback84);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView26, mCallback87);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView3, mCallback77);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView4, mCallback78);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView5, mCallback79);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView6, mCallback80);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mCallback76);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView22, mCallback84);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView26, mCallback87);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, mCallback77);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView4, mCallback78);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView5, mCallback79);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView6, mCallback80);
                     androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-                    com.cc.module_frame.bind.ImageBindingAdapter.bindClick(this.mboundView7, mCallback81);
+                    com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView7, mCallback81);
             }
         // This guards the two-way loop for the checkbox. A click writes isChecked through
         // cbArgreeandroidCheckedAttrChanged, the LiveData change marks 0x800, and this pass pushes

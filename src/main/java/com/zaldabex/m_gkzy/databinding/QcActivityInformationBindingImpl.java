@@ -361,7 +361,7 @@ public class QcActivityInformationBindingImpl extends QcActivityInformationBindi
             // The text watcher, list setup and click listeners are attached once, on the init
             // flag.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setupRecyclerView(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, mCallback254);
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView5, mCallback255);
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView6, mCallback256);
@@ -371,7 +371,7 @@ public class QcActivityInformationBindingImpl extends QcActivityInformationBindi
 
             // Runs before bindData in the same pass, so on the first bind the adapter is set
             // before the list is passed in.
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.bindAdapter(this.mboundView2, adapter);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
@@ -379,7 +379,7 @@ public class QcActivityInformationBindingImpl extends QcActivityInformationBindi
         }
         if ((dirtyFlags & 0x15aL) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.bindData(this.mboundView2, vmListValue, true, androidxDatabindingViewDataBindingSafeUnboxVmPageValue1, androidxDatabindingViewDataBindingSafeUnboxVmHasNextValue1);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView2, vmListValue, true, androidxDatabindingViewDataBindingSafeUnboxVmPageValue1, androidxDatabindingViewDataBindingSafeUnboxVmHasNextValue1);
         }
     }
     // callback impls

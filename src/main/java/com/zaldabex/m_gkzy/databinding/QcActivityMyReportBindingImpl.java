@@ -475,7 +475,7 @@ public class QcActivityMyReportBindingImpl extends QcActivityMyReportBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, vmDataBatchTitleGet3);
             // The batch rows go straight to the list view. Its adapter is set separately in the
             // 0x18 block.
-            RecylerViewBindingAdapter.setList(this.mboundView21, vmDataBatchList, false, 0, false);
+            RecylerViewBindingAdapter.setSubmitList(this.mboundView21, vmDataBatchList, false, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, vmDataScoreReport);
             ImageBindingAdapter.setVisible(this.mboundView26, vmDataReportSizeEqual0);
             ImageBindingAdapter.setVisible(this.mboundView27, vmDataReportSizeGt0);
@@ -485,26 +485,26 @@ public class QcActivityMyReportBindingImpl extends QcActivityMyReportBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDataScoreSubjectTypeDetailsGet1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmDataScoreTotalConcatRankTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDataRankTitleGet1);
-            RecylerViewBindingAdapter.setList(this.rvResult, vmDataReport, false, 0, false);
+            RecylerViewBindingAdapter.setSubmitList(this.rvResult, vmDataReport, false, 0, false);
         }
         // Runs for a new adapterPici or a full invalidation.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            RecylerViewBindingAdapter.setAdapter(this.mboundView21, adapterPici);
+            RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView21, adapterPici);
         }
         // One-time setup, reached only through invalidateAll. The list configuration and both
         // click listeners are not reapplied when data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            RecylerViewBindingAdapter.configure(this.mboundView21, false, 0, false, 0, 0, false, false, 0, false);
-            ImageBindingAdapter.setClickListener(this.mboundView25, mCallback173);
-            RecylerViewBindingAdapter.configure(this.rvResult, false, 0, false, 0, 0, false, false, 0, false);
-            ImageBindingAdapter.setClickListener(this.toolbarBack, mCallback172);
+            RecylerViewBindingAdapter.setLayoutConfig(this.mboundView21, false, 0, false, 0, 0, false, false, 0, false);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView25, mCallback173);
+            RecylerViewBindingAdapter.setLayoutConfig(this.rvResult, false, 0, false, 0, 0, false, false, 0, false);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.toolbarBack, mCallback172);
         }
         // Runs for a new adapter or a full invalidation.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            RecylerViewBindingAdapter.setAdapter(this.rvResult, adapter);
+            RecylerViewBindingAdapter.setRecyclerAdapter(this.rvResult, adapter);
         }
     }
     // callback impls

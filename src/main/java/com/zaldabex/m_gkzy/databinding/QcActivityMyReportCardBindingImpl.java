@@ -1233,19 +1233,19 @@ public class QcActivityMyReportCardBindingImpl extends QcActivityMyReportCardBin
         // invalidation. Their targets are fields that never change, so later passes leave them in
         // place.
         if ((dirtyFlags & 0x1000000L) != 0) {
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.btnXieyi, mCallbackAgreement);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.btnYinsi, mCallbackPrivacy);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnXieyi, mCallbackAgreement);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnYinsi, mCallbackPrivacy);
             // Only the inverse listener is attached. Checkbox changes reach the model solely
             // through vm.isChecked.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbArgree, null, cbArgreeCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etScore, null, null, null, etScoreTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.evRank, null, null, null, evRankTextListener);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llYear, mCallbackYear);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llIdentity, mCallbackIdentity);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llYear, mCallbackYear);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llIdentity, mCallbackIdentity);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvIdentity, null, null, null, tvIdentityTextListener);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llGrade, mCallbackGrade);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llGrade, mCallbackGrade);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGrade, null, null, null, tvGradeTextListener);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llExamDivision, mCallbackExamDivision);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llExamDivision, mCallbackExamDivision);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvExamDivision, null, null, null, tvExamDivisionTextListener);
             // Fixed layout settings for each list. rvZh21 and rvSubject differ from the other
             // three in some of these literal arguments.
@@ -1253,16 +1253,16 @@ public class QcActivityMyReportCardBindingImpl extends QcActivityMyReportCardBin
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.rvZh7, false, 3, false, 0, 13, false, false, 40, false);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.rvZh20, false, 3, false, 0, 13, false, false, 40, false);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.rvZh21, false, 3, false, 0, 10, false, false, 40, false);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llSubject, mCallbackSubject);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llSubject, mCallbackSubject);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.rvSubject, false, 2, false, 0, 10, false, false, 32, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameTextListener);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvAgreement, mCallbackTips);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvAgreement, mCallbackPrivacyLink);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvAgreement, mCallbackTips);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvAgreement, mCallbackPrivacyLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSchool, null, null, null, etSchoolTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGrade, null, null, null, etGradeTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCandidateNumber, null, null, null, etCandidateNumberTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegistrationNumber, null, null, null, etRegistrationNumberTextListener);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.llProvince, mCallbackProvince);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.llProvince, mCallbackProvince);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvRegion, null, null, null, tvRegionTextListener);
         }
         // Pushes vm.isChecked into the checkbox. A null value shows as unchecked.

@@ -216,10 +216,10 @@ public class QcActivitySetBindingImpl extends QcActivitySetBinding implements Cl
         // The callbacks are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ImageBindingAdapter.setOnClick(this.btnClearCache, mCallback10);
-            ImageBindingAdapter.setOnClick(this.mboundView1, mCallback8);
-            ImageBindingAdapter.setOnClick(this.mboundView2, mCallback9);
-            ImageBindingAdapter.setOnClick(this.mboundView5, mCallback11);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.btnClearCache, mCallback10);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback8);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mCallback9);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView5, mCallback11);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -246,11 +246,11 @@ public class QcActivitySetBindingImpl extends QcActivitySetBinding implements Cl
 
         switch(sourceId) {
             case 1: {
-                AppNavigator.jumpAccountSecurity();
+                AppNavigator.openAccountSafe();
                 break;
             }
             case 2: {
-                AppNavigator.jumpAboutUs();
+                AppNavigator.openAboutUs();
                 break;
             }
             case 3: {

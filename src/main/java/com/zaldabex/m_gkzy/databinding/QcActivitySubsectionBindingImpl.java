@@ -230,7 +230,7 @@ public class QcActivitySubsectionBindingImpl extends QcActivitySubsectionBinding
         // both.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ImageBindingAdapter.setOnClick(this.mboundView1, mCallback42);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback42);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -238,8 +238,8 @@ public class QcActivitySubsectionBindingImpl extends QcActivitySubsectionBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ImageBindingAdapter.setOnClick(this.mboundView2, vmShowYearAndroidViewViewOnClickListener);
-            ImageBindingAdapter.setOnClick(this.mboundView3, vmShowWlAndroidViewViewOnClickListener);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, vmShowYearAndroidViewViewOnClickListener);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, vmShowWlAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -567,8 +567,8 @@ public class QcActivityVolunteerInputListBindingImpl extends QcActivityVolunteer
         // and exam-time clicks do not use the model.
         switch(sourceId) {
             case 7: {
-                // com.zaldabex.m_gkzy.manager.AppNavigator.openVipPage()
-                com.zaldabex.m_gkzy.manager.AppNavigator.openVipPage();
+                // com.zaldabex.m_gkzy.manager.AppNavigator.openVipCenterDefault()
+                com.zaldabex.m_gkzy.manager.AppNavigator.openVipCenterDefault();
                 break;
             }
             // The showPop index depends on which view was tapped: 0 from mboundView6 (batch text),

@@ -399,76 +399,76 @@ public class QcBannerApplyCollegeBindingImpl extends QcBannerApplyCollegeBinding
         // one. Any unknown id does nothing.
         switch (sourceId) {
             case 1:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 2:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 3:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 4:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 5:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 6:
-                AppNavigator.openStageTwo();
+                AppNavigator.openEntranceExamTimeOne();
                 break;
             case 7:
-                AppNavigator.openStageThree();
+                AppNavigator.openEntranceExamTimeTwo();
                 break;
             case 8:
-                AppNavigator.openStageFour();
+                AppNavigator.openEntranceExamTimeThree();
                 break;
             case 9:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 10:
-                AppNavigator.openStageTwo();
+                AppNavigator.openEntranceExamTimeOne();
                 break;
             case 11:
-                AppNavigator.openStageThree();
+                AppNavigator.openEntranceExamTimeTwo();
                 break;
             case 12:
-                AppNavigator.openStageFour();
+                AppNavigator.openEntranceExamTimeThree();
                 break;
             case 13:
-                AppNavigator.openTimelineEntryOne();
+                AppNavigator.openSubsection();
                 break;
             case 14:
-                AppNavigator.openTimelineEntryTwo();
+                AppNavigator.openBatchLine();
                 break;
             case 15:
-                AppNavigator.openTimelineEntryThree();
+                AppNavigator.openCurrentVolunteerList();
                 break;
             case 16:
-                AppNavigator.openTimelineEntryFour();
+                AppNavigator.openSchoolsPK();
                 break;
             case 17:
-                AppNavigator.openTimelineEntryFive();
+                AppNavigator.openCourseOutline();
                 break;
             case 18:
-                AppNavigator.openBannerEntryOne();
+                AppNavigator.openBogusCollege();
                 break;
             case 19:
-                AppNavigator.openBannerEntryTwo();
+                AppNavigator.openCurriculumJudgement();
                 break;
             case 20:
-                AppNavigator.openBannerEntryThree();
+                AppNavigator.openHighValueData();
                 break;
             case 21:
-                AppNavigator.openStageOne();
+                AppNavigator.openEntranceExamTime();
                 break;
             case 22:
-                AppNavigator.openBannerEntryFive();
+                AppNavigator.shareAspirationQrCode();
                 break;
             case 23:
-                AppNavigator.openBannerEntrySix();
+                AppNavigator.openMyReport();
                 break;
             case 24:
-                AppNavigator.openBannerEntrySeven();
+                AppNavigator.openAcceptanceRateTest();
                 break;
             default:
                 break;

@@ -378,32 +378,32 @@ public class QcBannerHomeBoxBindingImpl extends QcBannerHomeBoxBinding implement
         // rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView10, mCallback297);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView11, mCallback298);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView12, mCallback299);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView2, mCallback289);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView22, mCallback308);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView23, mCallback309);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView24, mCallback310);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView25, mCallback311);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView26, mCallback312);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView27, mCallback313);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView28, mCallback314);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView6, mCallback293);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView7, mCallback294);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView8, mCallback295);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView9, mCallback296);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTime1, mCallback300);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTime2, mCallback301);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTime3, mCallback302);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTime4, mCallback303);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTimeEnd, mCallback292);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTimeTitle1, mCallback304);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTimeTitle2, mCallback305);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTimeTitle3, mCallback306);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTimeTitle4, mCallback307);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.tvTitleEnd, mCallback290);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.viewCenterPoint, mCallback291);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView10, mCallback297);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView11, mCallback298);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView12, mCallback299);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mCallback289);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView22, mCallback308);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView23, mCallback309);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView24, mCallback310);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView25, mCallback311);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView26, mCallback312);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView27, mCallback313);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView28, mCallback314);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView6, mCallback293);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView7, mCallback294);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView8, mCallback295);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView9, mCallback296);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTime1, mCallback300);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTime2, mCallback301);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTime3, mCallback302);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTime4, mCallback303);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTimeEnd, mCallback292);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTimeTitle1, mCallback304);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTimeTitle2, mCallback305);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTimeTitle3, mCallback306);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTimeTitle4, mCallback307);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvTitleEnd, mCallback290);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.viewCenterPoint, mCallback291);
         }
     }
     // callback impls

@@ -120,7 +120,7 @@ public class QcBannerHomeTopBindingImpl extends QcBannerHomeTopBinding implement
         // The listener object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView0, mCallback244);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView0, mCallback244);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -201,7 +201,7 @@ public class QcDialogSelectVolunteerMajorItemHeaderBindingImpl extends QcDialogS
         // and xingzhi X give "P | L | T | X".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cc.module_frame.bind.ImageBindingAdapter.setDefaultImage(this.itemImg, itemSchool_logo, com.zaldabex.m_gkzy.R.mipmap.qc_icon_school_placeholder);
+            com.cc.module_frame.bind.ImageBindingAdapter.setImageStringWithPlaceholder(this.itemImg, itemSchool_logo, com.zaldabex.m_gkzy.R.mipmap.qc_icon_school_placeholder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSchool_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSchool_provinceNameItemSchool_levelItemSchool_typeItemSchool_xingzhi);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSchool_enrollment_code);

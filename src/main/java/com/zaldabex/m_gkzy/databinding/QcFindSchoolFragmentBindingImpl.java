@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cc.module_frame.bind.ViewAdapter;
+import com.cc.module_frame.bind.ImageBindingAdapter;
 import com.cc.module_tools.views.MyFrameLayout;
 import com.cc.module_tools.views.MyLinearLayout;
 import com.zaldabex.m_gkzy.BR;
@@ -318,33 +318,33 @@ public class QcFindSchoolFragmentBindingImpl extends QcFindSchoolFragmentBinding
         // change alone (bit 0x1) skips this block.
         if ((dirtyFlags & 0x2L) != 0) {
             // Each view N gets the listener with source id N. The root, index 0, gets none.
-            ViewAdapter.setOnClick(this.mboundView1, mCallback107);
-            ViewAdapter.setOnClick(this.mboundView10, mCallback116);
-            ViewAdapter.setOnClick(this.mboundView11, mCallback117);
-            ViewAdapter.setOnClick(this.mboundView12, mCallback118);
-            ViewAdapter.setOnClick(this.mboundView13, mCallback119);
-            ViewAdapter.setOnClick(this.mboundView14, mCallback120);
-            ViewAdapter.setOnClick(this.mboundView15, mCallback121);
-            ViewAdapter.setOnClick(this.mboundView16, mCallback122);
-            ViewAdapter.setOnClick(this.mboundView17, mCallback123);
-            ViewAdapter.setOnClick(this.mboundView18, mCallback124);
-            ViewAdapter.setOnClick(this.mboundView19, mCallback125);
-            ViewAdapter.setOnClick(this.mboundView2, mCallback108);
-            ViewAdapter.setOnClick(this.mboundView20, mCallback126);
-            ViewAdapter.setOnClick(this.mboundView21, mCallback127);
-            ViewAdapter.setOnClick(this.mboundView22, mCallback128);
-            ViewAdapter.setOnClick(this.mboundView23, mCallback129);
-            ViewAdapter.setOnClick(this.mboundView24, mCallback130);
-            ViewAdapter.setOnClick(this.mboundView25, mCallback131);
-            ViewAdapter.setOnClick(this.mboundView26, mCallback132);
-            ViewAdapter.setOnClick(this.mboundView27, mCallback133);
-            ViewAdapter.setOnClick(this.mboundView3, mCallback109);
-            ViewAdapter.setOnClick(this.mboundView4, mCallback110);
-            ViewAdapter.setOnClick(this.mboundView5, mCallback111);
-            ViewAdapter.setOnClick(this.mboundView6, mCallback112);
-            ViewAdapter.setOnClick(this.mboundView7, mCallback113);
-            ViewAdapter.setOnClick(this.mboundView8, mCallback114);
-            ViewAdapter.setOnClick(this.mboundView9, mCallback115);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback107);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView10, mCallback116);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView11, mCallback117);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView12, mCallback118);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView13, mCallback119);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView14, mCallback120);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView15, mCallback121);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView16, mCallback122);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView17, mCallback123);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView18, mCallback124);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView19, mCallback125);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mCallback108);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView20, mCallback126);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView21, mCallback127);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView22, mCallback128);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView23, mCallback129);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView24, mCallback130);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView25, mCallback131);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView26, mCallback132);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView27, mCallback133);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView3, mCallback109);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView4, mCallback110);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView5, mCallback111);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView6, mCallback112);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView7, mCallback113);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView8, mCallback114);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView9, mCallback115);
         }
     }
     // callback impls

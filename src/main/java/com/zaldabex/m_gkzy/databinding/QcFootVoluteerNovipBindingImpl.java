@@ -14,7 +14,7 @@ import com.zaldabex.m_gkzy.manager.AppNavigator;
 
 /**
  * Shows the footer row only while the current user's vip_type is 0, and sends its button click to
- * AppNavigator.openVip.
+ * AppNavigator.openVipCenterDefault.
  */
 public class QcFootVoluteerNovipBindingImpl extends QcFootVoluteerNovipBinding implements com.zaldabex.m_gkzy.generated.callback.ClickCallback.ClickHandler {
 
@@ -122,7 +122,7 @@ public class QcFootVoluteerNovipBindingImpl extends QcFootVoluteerNovipBinding i
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // read UserStore.userDataLD
-                loginInfoHelperUserDataLD = UserStore.userDataLD;
+                loginInfoHelperUserDataLD = UserStore.userInfo;
                 // Re-registers slot 0 on each pass, so the binding observes whatever the static
                 // field holds now.
                 updateLiveDataRegistration(0, loginInfoHelperUserDataLD);
@@ -154,6 +154,6 @@ public class QcFootVoluteerNovipBindingImpl extends QcFootVoluteerNovipBinding i
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        AppNavigator.openVip();
+        AppNavigator.openVipCenterDefault();
     }
 }

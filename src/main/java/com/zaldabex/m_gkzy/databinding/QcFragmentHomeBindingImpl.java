@@ -804,7 +804,7 @@ public class QcFragmentHomeBindingImpl extends QcFragmentHomeBinding implements 
             TextViewBindingAdapter.setText(this.tvTimeTitle2, timeAxis1Name);
             TextViewBindingAdapter.setText(this.tvTimeTitle3, timeAxis2Name);
             TextViewBindingAdapter.setText(this.tvTimeTitle4, timeAxis3Name);
-            ImageBindingAdapter.setBannerData(this.xbanner, bannerLayout, bannerTop);
+            ImageBindingAdapter.setXBannerData(this.xbanner, bannerLayout, bannerTop);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             ImageBindingAdapter.setInvisible(this.mboundView22, msgIsRead);
@@ -848,119 +848,119 @@ public class QcFragmentHomeBindingImpl extends QcFragmentHomeBinding implements 
         // dates) open the same timeline steps as 17 to 20 (the titles).
         switch(sourceId) {
             case 1: {
-                AppNavigator.openHeaderTitle();
+                AppNavigator.openSearchAll();
                 break;
             }
             case 2: {
-                AppNavigator.openMessage(AppConstants.pendingMessage);
+                AppNavigator.openWechatMiniProgram(AppConstants.pendingMessage);
                 break;
             }
             case 3: {
-                AppNavigator.openHeaderAction();
+                AppNavigator.openMsgList();
                 break;
             }
             case 4: {
-                AppNavigator.openScoreInput();
+                AppNavigator.openEditProfile();
                 break;
             }
             case 5: {
-                AppNavigator.openScoreInput();
+                AppNavigator.openEditProfile();
                 break;
             }
             case 6: {
-                AppNavigator.openLogin();
+                AppNavigator.checkLoginState();
                 break;
             }
             case 7: {
-                AppNavigator.openRushSchools();
+                AppNavigator.openVolunteerPoolFirstPage();
                 break;
             }
             case 8: {
-                AppNavigator.openSchoolTier(1);
+                AppNavigator.openVolunteerPoolPage(1);
                 break;
             }
             case 9: {
-                AppNavigator.openSchoolTier(2);
+                AppNavigator.openVolunteerPoolPage(2);
                 break;
             }
             case 10: {
-                AppNavigator.openHeaderTitle();
+                AppNavigator.openSearchAll();
                 break;
             }
             case 11: {
-                AppNavigator.openMessage(AppConstants.pendingMessage);
+                AppNavigator.openWechatMiniProgram(AppConstants.pendingMessage);
                 break;
             }
             case 12: {
-                AppNavigator.openHeaderAction();
+                AppNavigator.openMsgList();
                 break;
             }
             case 13: {
-                AppNavigator.openTimelineStep1();
+                AppNavigator.openEntranceExamTime();
                 break;
             }
             case 14: {
-                AppNavigator.openTimelineStep2();
+                AppNavigator.openEntranceExamTimeOne();
                 break;
             }
             case 15: {
-                AppNavigator.openTimelineStep3();
+                AppNavigator.openEntranceExamTimeTwo();
                 break;
             }
             case 16: {
-                AppNavigator.openTimelineStep4();
+                AppNavigator.openEntranceExamTimeThree();
                 break;
             }
             case 17: {
-                AppNavigator.openTimelineStep1();
+                AppNavigator.openEntranceExamTime();
                 break;
             }
             case 18: {
-                AppNavigator.openTimelineStep2();
+                AppNavigator.openEntranceExamTimeOne();
                 break;
             }
             case 19: {
-                AppNavigator.openTimelineStep3();
+                AppNavigator.openEntranceExamTimeTwo();
                 break;
             }
             case 20: {
-                AppNavigator.openTimelineStep4();
+                AppNavigator.openEntranceExamTimeThree();
                 break;
             }
             case 21: {
-                AppNavigator.openFirstTool();
+                AppNavigator.openSubsection();
                 break;
             }
             case 22: {
-                AppNavigator.openSecondTool();
+                AppNavigator.openBatchLine();
                 break;
             }
             case 23: {
-                AppNavigator.openThirdTool();
+                AppNavigator.openCurrentVolunteerList();
                 break;
             }
             case 24: {
-                AppNavigator.openFourthTool();
+                AppNavigator.openSchoolsPK();
                 break;
             }
             case 25: {
-                AppNavigator.openToolTab(0);
+                AppNavigator.openSchoolTab(0);
                 break;
             }
             case 26: {
-                AppNavigator.openToolTab(1);
+                AppNavigator.openSchoolTab(1);
                 break;
             }
             case 27: {
-                AppNavigator.openToolTab(2);
+                AppNavigator.openSchoolTab(2);
                 break;
             }
             case 28: {
-                AppNavigator.openLastTool();
+                AppNavigator.openInformationHome();
                 break;
             }
             case 29: {
-                AppNavigator.openMoreData();
+                AppNavigator.openHighValueData();
                 break;
             }
             case 30: {

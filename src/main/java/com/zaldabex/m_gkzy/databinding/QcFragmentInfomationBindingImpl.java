@@ -293,26 +293,26 @@ public class QcFragmentInfomationBindingImpl extends QcFragmentInfomationBinding
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            com.cc.module_frame.bind.ImageBindingAdapter.loadImage(this.mboundView1, vmDataImgCover, vmDataImgCoverRId);
+            com.cc.module_frame.bind.ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView1, vmDataImgCover, vmDataImgCoverRId);
         }
         // 0xc0 is adapter or full invalidation, so the adapter is attached again only when it is
         // replaced.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.bindAdapter(this.mboundView2, adapter);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView2, adapter);
         }
         if ((dirtyFlags & 0xadL) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.bindList(this.mboundView2, vmListGetValue, true, androidxDatabindingViewDataBindingSafeUnboxVmPageGetValue, androidxDatabindingViewDataBindingSafeUnboxVmHasNextGetValue);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView2, vmListGetValue, true, androidxDatabindingViewDataBindingSafeUnboxVmPageGetValue, androidxDatabindingViewDataBindingSafeUnboxVmHasNextGetValue);
         }
         // Flag 7 is set only by invalidateAll, so the list configuration and the three click
         // listeners are applied once per full invalidation.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.bindConfig(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView4, mCallback2);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.toolbarPK, mCallback1);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.toolbarShare, mCallback3);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView2, false, 0, false, 0, 0, false, false, 0, false);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView4, mCallback2);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.toolbarPK, mCallback1);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.toolbarShare, mCallback3);
         }
     }
     // Listener Stub Implementations

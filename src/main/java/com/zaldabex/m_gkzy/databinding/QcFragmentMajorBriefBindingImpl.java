@@ -462,7 +462,7 @@ public class QcFragmentMajorBriefBindingImpl extends QcFragmentMajorBriefBinding
                 // read !TextUtils.isEmpty(vmData.getKaoyanfangxiang())
                 showKaoyanfangxiang = !TextUtils.isEmpty(vmDataKaoyanfangxiang);
                 // the sex ratio row is shown depending on the male ratio text
-                showSexRatio = com.cc.module_tools.utils.StringUtil.isNotEmpty(vmDataSexRatioNan);
+                showSexRatio = com.cc.module_tools.utils.StringUtils.isNotEmpty(vmDataSexRatioNan);
                 // read "男："+vmData.getSex_ratio_nan()
                 sexRatioNanText = "男："+vmDataSexRatioNan;
                 // read "\u3000\u3000"+vmData.getZhuanshengben()
@@ -559,7 +559,7 @@ public class QcFragmentMajorBriefBindingImpl extends QcFragmentMajorBriefBinding
             // This view is visible when the subject list is null or empty, which is the opposite
             // of the list's own data.
             com.cc.module_frame.bind.ImageBindingAdapter.setVisible(this.mboundView24, subjectListEmpty);
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setData(this.mboundView25, vmDataSubjectList, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView25, vmDataSubjectList, false, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, vmDataSubjectNotice);
             // Shown only when at least one score entry exists; an empty list is treated like no
             // score.
@@ -578,30 +578,30 @@ public class QcFragmentMajorBriefBindingImpl extends QcFragmentMajorBriefBinding
         // 0x88 = full refresh | adapterSubjectRequire replaced. The adapter binds apart from its
         // data, so a new adapter does not resend the subject list.
         if ((dirtyFlags & 0x88L) != 0) {
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setAdapter(this.mboundView25, adapterSubjectRequire);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView25, adapterSubjectRequire);
         }
         // This block runs only on the full-refresh bit. The VIP row's visibility is read once
         // here, so a later change in getVipStatus() shows up only after invalidateAll().
         if ((dirtyFlags & 0x80L) != 0) {
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView25,  false,  0, false, 0, 0, false, false, 0, false);
-            com.cc.module_frame.bind.ImageBindingAdapter.setClickListener(this.mboundView27, mCallback37);
-            com.cc.module_frame.bind.ImageBindingAdapter.setClickListener(this.mboundView28, mCallback38);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView27, mCallback37);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView28, mCallback38);
             // Visible only when getVipStatus() returns 0.
-            com.cc.module_frame.bind.ImageBindingAdapter.setVisible(this.mboundView31,  com.cc.module_frame.base.login.LoginHelper.getVipStatus() == 0);
-            com.cc.module_frame.bind.ImageBindingAdapter.setClickListener(this.mboundView32, mCallback39);
-            com.cc.module_frame.bind.ImageBindingAdapter.setClickListener(this.mboundView34, mCallback40);
+            com.cc.module_frame.bind.ImageBindingAdapter.setVisible(this.mboundView31,  com.cc.module_frame.base.login.UserStore.getVipType() == 0);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView32, mCallback39);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView34, mCallback40);
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.mboundView35,  false,  0, false, 0, 0, false, false, 0, false);
-            com.cc.module_frame.bind.ImageBindingAdapter.setClickListener(this.mboundView36, mCallback41);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView36, mCallback41);
         }
         // Same mask as the vmMajor read block: both the section visibility and the school list
         // data follow vmMajor and its list value.
         if ((dirtyFlags & 0x91L) != 0) {
             com.cc.module_frame.bind.ImageBindingAdapter.setVisible(this.mboundView33, vmMajorListNotEmpty);
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setData(this.mboundView35, vmMajorListValue, false, 0, false);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView35, vmMajorListValue, false, 0, false);
         }
         // 0xa0 = full refresh | adapterShool replaced.
         if ((dirtyFlags & 0xa0L) != 0) {
-            com.cc.module_frame.bind.RecylerViewBindingAdapter.setAdapter(this.mboundView35, adapterShool);
+            com.cc.module_frame.bind.RecylerViewBindingAdapter.setRecyclerAdapter(this.mboundView35, adapterShool);
         }
     }
     // callback impls

@@ -471,9 +471,9 @@ public class QcFragmentMajorDistributionBindingImpl extends QcFragmentMajorDistr
         if ((dirtyFlags & 0x40L) != 0) {
 
             RecylerViewBindingAdapter.setLayoutConfig(this.mboundView10, false, 0, false, 0, 7, false, false, 0, false);
-            ImageBindingAdapter.setOnClick(this.mboundView12, mCallback240);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView12, mCallback240);
             RecylerViewBindingAdapter.setLayoutConfig(this.mboundView7, false, 0, false, 0, 7, false, false, 0, false);
-            ImageBindingAdapter.setOnClick(this.mboundView9, mCallback239);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView9, mCallback239);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -156,7 +156,7 @@ public class QcFragmentSchooldetailsAcceptanceRateFootBindingImpl extends QcFrag
 
 
                 // read LoginInfoHelper.userDataLD
-                loginInfoHelperUserDataLD = com.cc.module_frame.base.login.LoginInfoHelper.userDataLD;
+                loginInfoHelperUserDataLD = com.cc.module_frame.base.login.UserStore.userInfo;
             // Observing LoginInfoHelper.userDataLD makes a change of user data rebind this footer.
             updateLiveDataRegistration(0, loginInfoHelperUserDataLD);
 

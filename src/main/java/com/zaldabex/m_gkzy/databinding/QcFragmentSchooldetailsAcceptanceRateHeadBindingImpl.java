@@ -256,7 +256,7 @@ public class QcFragmentSchooldetailsAcceptanceRateHeadBindingImpl extends QcFrag
         if ((dirtyFlags & 0x11L) != 0) {
             // User data comes from UserStore, not from vm, so this block runs even while vm is
             // null.
-            LiveData<UserInfoData> LoginInfoHelperUserDataLD = UserStore.userDataLD;
+            LiveData<UserInfoData> LoginInfoHelperUserDataLD = UserStore.userInfo;
             UserInfoData LoginInfoHelperUserDataGetValue = null;
             updateLiveDataRegistration(0, LoginInfoHelperUserDataLD);
 
@@ -274,8 +274,8 @@ public class QcFragmentSchooldetailsAcceptanceRateHeadBindingImpl extends QcFrag
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             // The listeners do not depend on data, so they are set only on a full refresh.
-            ImageBindingAdapter.setOnClick(this.mboundView1, mCallback134);
-            ImageBindingAdapter.setOnClick(this.mboundView7, mCallback135);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback134);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView7, mCallback135);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, VmMyScoreInfo);
@@ -310,7 +310,7 @@ public class QcFragmentSchooldetailsAcceptanceRateHeadBindingImpl extends QcFrag
             case 2: {
                 // Unlike the binding pass, a missing user here leads to no navigation at all
                 // rather than counting as vip_type 0.
-                LiveData<UserInfoData> LoginInfoHelperUserDataLD = UserStore.userDataLD;
+                LiveData<UserInfoData> LoginInfoHelperUserDataLD = UserStore.userInfo;
                 if (LoginInfoHelperUserDataLD != null) {
                     UserInfoData LoginInfoHelperUserData = LoginInfoHelperUserDataLD.getValue();
                     if (LoginInfoHelperUserData != null) {

@@ -294,11 +294,11 @@ public class QcFragmentSchooldetailsAcceptanceRateItemBindingImpl extends QcFrag
 
             // The callbacks read m only when clicked, so they are attached on full invalidation
             // only, not each time m changes.
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.itemRoot, mCallback258);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView10, mCallback260);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView11, mCallback261);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView12, mCallback262);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView9, mCallback259);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.itemRoot, mCallback258);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView10, mCallback260);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView11, mCallback261);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView12, mCallback262);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView9, mCallback259);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -280,7 +280,7 @@ public class QcFragmentTestDetailsBindingImpl extends QcFragmentTestDetailsBindi
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached only on full invalidation, because the callback object never changes.
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView1, mCallback138);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView1, mCallback138);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -510,8 +510,8 @@ public class QcFragmentTestDetailsViewpgerBindingImpl extends QcFragmentTestDeta
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             // mboundView7 is wired to onPreviousClick and mboundView8 to onNextClick.
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView7, onclick3);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView8, onclick2);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView7, onclick3);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView8, onclick2);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
             // Visibility of the previous and next buttons depends only on vmMain. A null vmMain,

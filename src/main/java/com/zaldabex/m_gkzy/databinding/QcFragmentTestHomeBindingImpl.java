@@ -248,8 +248,8 @@ public class QcFragmentTestHomeBindingImpl extends QcFragmentTestHomeBinding {
         }
         // Constant resources are bound only on a full invalidation, never on variable changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.cc.module_tools.views.ToolBarFrameLayout.bindBackIcon(this.mToolbar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.qc_oval_white_test_back));
-            com.cc.module_tools.views.AnimTextFrameLayout.bindText(this.animText, animText.getResources().getString(R.string.test_immediately));
+            com.cc.module_tools.views.ToolBarFrameLayout.bindBackBg(this.mToolbar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.qc_oval_white_test_back));
+            com.cc.module_tools.views.AnimTextFrameLayout.setText(this.animText, animText.getResources().getString(R.string.test_immediately));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The URL is null if any link from vmShared down to app_paper_img is null.

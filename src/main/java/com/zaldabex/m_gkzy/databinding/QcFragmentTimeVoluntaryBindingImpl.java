@@ -244,7 +244,7 @@ public class QcFragmentTimeVoluntaryBindingImpl extends QcFragmentTimeVoluntaryB
                 if (vmDataValue != null) {
                     com.zaldabex.m_gkzy.data.QCExamTimeData.Enroll vmDataEnroll = vmDataValue.getEnroll();
                     if (vmDataEnroll != null) {
-                        com.zaldabex.m_gkzy.manager.AppNavigator.openUrl(vmDataEnroll.getUrl());
+                        com.zaldabex.m_gkzy.manager.AppNavigator.openApplyWebsite(vmDataEnroll.getUrl());
                     }
                 }
             }

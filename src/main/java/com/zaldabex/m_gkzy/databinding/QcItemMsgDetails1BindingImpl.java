@@ -496,7 +496,7 @@ public class QcItemMsgDetails1BindingImpl extends QcItemMsgDetails1Binding imple
         // The listener depends only on bit 0x2. It is attached after invalidateAll, not on every
         // setM.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClick(this.mboundView0, mCallback31);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView0, mCallback31);
         }
     }
 

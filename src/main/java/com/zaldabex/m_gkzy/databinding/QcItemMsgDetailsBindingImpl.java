@@ -426,59 +426,59 @@ public class QcItemMsgDetailsBindingImpl extends QcItemMsgDetailsBinding impleme
         if (mChanged) {
             ImageBindingAdapter.setInvisible(this.itemImgLeft, leftHeadInvisible);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.itemImgLeft, uhead, headPlaceholder);
-            ImageBindingAdapter.setVisibleOrGone(this.itemTime, showTime);
+            ImageBindingAdapter.setVisible(this.itemTime, showTime);
             TextViewBindingAdapter.setText(this.itemTime, timeText);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView10, isTextTitleContentLink);
+            ImageBindingAdapter.setVisible(this.mboundView10, isTextTitleContentLink);
             TextViewBindingAdapter.setText(this.mboundView11, title);
             TextViewBindingAdapter.setText(this.mboundView12, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView13, isTextImgBigTitleContent);
+            ImageBindingAdapter.setVisible(this.mboundView13, isTextImgBigTitleContent);
             TextViewBindingAdapter.setText(this.mboundView14, title);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView15, pic0, imgPlaceholder);
             TextViewBindingAdapter.setText(this.mboundView16, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView17, isTextImgBigContent);
+            ImageBindingAdapter.setVisible(this.mboundView17, isTextImgBigContent);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView18, pic0, imgPlaceholder);
             TextViewBindingAdapter.setText(this.mboundView19, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView20, isTextImgBigTitle);
+            ImageBindingAdapter.setVisible(this.mboundView20, isTextImgBigTitle);
             TextViewBindingAdapter.setText(this.mboundView21, title);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView22, pic0, imgPlaceholder);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView23, isTextImgSmallTitleContent);
+            ImageBindingAdapter.setVisible(this.mboundView23, isTextImgSmallTitleContent);
             TextViewBindingAdapter.setText(this.mboundView24, title);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView25, pic0, imgPlaceholder);
             TextViewBindingAdapter.setText(this.mboundView26, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView27, isTextImgSmallContent);
+            ImageBindingAdapter.setVisible(this.mboundView27, isTextImgSmallContent);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView28, pic0, imgPlaceholder);
             TextViewBindingAdapter.setText(this.mboundView29, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView3, isTextContent);
+            ImageBindingAdapter.setVisible(this.mboundView3, isTextContent);
             // Unlike the other text views, this one is written directly, so it is reset on every
             // pass even when brief has not changed.
             this.mboundView3.setText(brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView30, isText3ImgTitle);
+            ImageBindingAdapter.setVisible(this.mboundView30, isText3ImgTitle);
             TextViewBindingAdapter.setText(this.mboundView31, title);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView32, pic0, imgPlaceholder);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView33, pic1, imgPlaceholder);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView34, pic2, imgPlaceholder);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView35, isCardText);
+            ImageBindingAdapter.setVisible(this.mboundView35, isCardText);
             TextViewBindingAdapter.setText(this.mboundView36, title);
             TextViewBindingAdapter.setText(this.mboundView37, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView4, isTextContentLink);
+            ImageBindingAdapter.setVisible(this.mboundView4, isTextContentLink);
             ImageBindingAdapter.setInvisible(this.mboundView40, rightHeadInvisible);
             ImageBindingAdapter.setImageStringWithPlaceholder(this.mboundView40, uhead, headPlaceholder);
             TextViewBindingAdapter.setText(this.mboundView5, brief);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView6, isHtml);
+            ImageBindingAdapter.setVisible(this.mboundView6, isHtml);
             // Only the HTML card uses content. Every other card shows brief.
             ImageBindingAdapter.setTextHtml(this.mboundView6, content);
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView7, isTextTitleContent);
+            ImageBindingAdapter.setVisible(this.mboundView7, isTextTitleContent);
             TextViewBindingAdapter.setText(this.mboundView8, title);
             TextViewBindingAdapter.setText(this.mboundView9, brief);
         }
         // The callback object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            ImageBindingAdapter.setOnClick(this.mboundView0, mCallback263);
+            ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView0, mCallback263);
         }
         // The divider is shown only for the last item. A null isLastPos unboxes to false and hides
         // it.
         if (lastPosChanged) {
-            ImageBindingAdapter.setVisibleOrGone(this.mboundView41, lastPos);
+            ImageBindingAdapter.setVisible(this.mboundView41, lastPos);
         }
     }
 

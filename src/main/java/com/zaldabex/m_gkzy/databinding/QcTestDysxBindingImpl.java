@@ -211,20 +211,20 @@ public class QcTestDysxBindingImpl extends QcTestDysxBinding implements ClickCal
             shareIcon = R.mipmap.test_icon_share;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ToolBarFrameLayout.setTitle(this.mToolbar, vmTitleGetValue);
+            ToolBarFrameLayout.bindTitle(this.mToolbar, vmTitleGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ToolBarFrameLayout.setOvalBackground(this.mToolbar, AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.test_oval_white_test_back));
-            ToolBarFrameLayout.setOvalIcon(this.mToolbar, shareIcon);
-            ToolBarFrameLayout.setOvalBackgroundRight(this.mToolbar, AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.test_oval_white_test_share));
+            ToolBarFrameLayout.bindBackBg(this.mToolbar, AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.test_oval_white_test_back));
+            ToolBarFrameLayout.bindRightImg(this.mToolbar, shareIcon);
+            ToolBarFrameLayout.bindRightBg(this.mToolbar, AppCompatResources.getDrawable(this.mToolbar.getContext(), R.drawable.test_oval_white_test_share));
             // The listeners read mVm when clicked, so swapping vm needs no rebinding of them.
-            ToolBarFrameLayout.setOnRightClick(this.mToolbar, mShareCallback);
+            ToolBarFrameLayout.bindRightClick(this.mToolbar, mShareCallback);
             ImageBindingAdapter.setOnClickWithDebouncing(this.mboundView2, mJumpCallback);
             AnimTextFrameLayout.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.contact_an_expert));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Receives null when vm, url or its value is missing.
-            WebViewBindings.setUrl(this.mWebView, vmUrlGetValue);
+            WebViewBindings.loadUrl(this.mWebView, vmUrlGetValue);
         }
     }
 

@@ -169,7 +169,7 @@ public class QcTestZhsyBindingImpl extends QcTestZhsyBinding implements com.zald
 
             // Receives null when vm is null, when testUrl is null, or when the LiveData has no
             // value yet.
-            com.cc.module_frame.bind.WebViewBindings.setWebUrl(this.mWebView, vmTestUrlGet);
+            com.cc.module_frame.bind.WebViewBindings.loadUrl(this.mWebView, vmTestUrlGet);
         }
     }
     @Nullable

@@ -89,13 +89,13 @@ object AppNavigator {
      */
     @JvmStatic
     fun checkLoginState() {
-        LoginInfo.checkLogin()
+        LoginInfo.checkLoggedIn()
     }
 
     // 需要已登录且已填写考试成绩，否则提示并跳转编辑页
     fun checkExamScoreEntered(): Boolean {
-        if (!LoginInfo.checkLogin()) return false
-        if (!UserStore.instance.hasExamScore()) {
+        if (!LoginInfo.checkLoggedIn()) return false
+        if (!UserStore.isScored()) {
 
             ToastUtils.show("请先编辑您的考试成绩！")
             openEditProfile()
@@ -107,7 +107,7 @@ object AppNavigator {
 
     @JvmStatic
     fun openWebPage(title: String, url: String) {
-        ActivityIntents.openWebView(title, url)
+        ActivityIntents.openWebViewInCurrent(title, url)
     }
 
     @JvmStatic
@@ -131,7 +131,7 @@ object AppNavigator {
      */
     @JvmStatic
     fun openEditProfile() {
-        if (LoginInfo.checkLogin()) {
+        if (LoginInfo.checkLoggedIn()) {
             ActivityIntents.startActivity(QCEditActivity::class.java)
         }
     }
@@ -160,7 +160,7 @@ object AppNavigator {
             ToastUtils.show("暂未公布")
             return
         }
-        ActivityIntents.openWebView("填报官网", url)
+        ActivityIntents.openWebViewInCurrent("填报官网", url)
     }
 
     @JvmStatic
@@ -205,7 +205,7 @@ object AppNavigator {
 
     @JvmStatic
     fun openTestDysx(title: String, url: String) {
-        QCTestDYSXActivity.start(title, url)
+        QCTestDYSXActivity.to(title, url)
     }
 
     @JvmStatic
@@ -272,7 +272,7 @@ object AppNavigator {
      */
     @JvmStatic
     fun openInvite() {
-        if (!LoginInfo.checkLogin()) return
+        if (!LoginInfo.checkLoggedIn()) return
         ActivityIntents.startActivity(QCInviteActivity::class.java)
     }
 
@@ -346,7 +346,7 @@ object AppNavigator {
      */
     @JvmStatic
     fun openMyCollect() {
-        if (!LoginInfo.checkLogin()) return
+        if (!LoginInfo.checkLoggedIn()) return
         ActivityIntents.startActivity(QCMyCollectActivity::class.java)
     }
 
@@ -416,7 +416,7 @@ object AppNavigator {
         // throws NullPointerException instead of being skipped.
         when (data?.jump_type) {
             BannerJumpType.WEB.TYPE -> openWebPage(data.title, data.param!!.url)
-            BannerJumpType.WEB_WHISPER_HEART.TYPE -> QCH5Activity.start(data.param!!.url)
+            BannerJumpType.WEB_WHISPER_HEART.TYPE -> QCH5Activity.to(data.param!!.url)
             BannerJumpType.WEB_TEST_WISDOM_CAREER.TYPE -> openWisdomCareerTest(data.param!!.url)
             BannerJumpType.WEB_MULTIPLE_ADMISSION.TYPE -> openTestDysx(data.title, data.param!!.url)
             BannerJumpType.APP_VIP.TYPE -> openVipCenterDefault()
@@ -434,7 +434,7 @@ object AppNavigator {
 
     @JvmStatic
     fun openCommonQuestions() {
-        ActivityIntents.openWebView("常见问题", ApiEndpoints.instance.problemUrl)
+        ActivityIntents.openWebViewInCurrent("常见问题", ApiEndpoints.instance.problemUrl)
     }
 
     @JvmStatic
@@ -489,7 +489,7 @@ object AppNavigator {
      */
     @JvmStatic
     fun openAccountSafe() {
-        if (LoginInfo.checkLogin()) {
+        if (LoginInfo.checkLoggedIn()) {
             ActivityIntents.startActivity(QCAccountSafeActivity::class.java)
         }
     }
@@ -592,7 +592,7 @@ object AppNavigator {
             return
         }
 
-        ActivityIntents.openWebView("查分入口", url)
+        ActivityIntents.openWebViewInCurrent("查分入口", url)
     }
 
     @JvmStatic

@@ -12,23 +12,23 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.maning.imagebrowserlibrary.b_2;
+import com.maning.imagebrowserlibrary.ImageEngine;
 import com.zaldabex.m_gkzy.R;
 
 /**
  * 自定义 Glide 实现
  * 
  */
-public class GlideImageLoader implements b_2 {
+public class GlideImageLoader implements ImageEngine {
 
     @Override
-    public void a(Context context, String path, final ImageView imageView, final View headImgLoading, View noRecordIv) {
+    public void loadImage(Context context, String path, final ImageView imageView, final View headImgLoading, View noRecordIv) {
 
         // headImgLoading is hidden whether the load succeeds or fails.
-        Glide.with(context).asBitmap().load(path).C()
-                .A0(R.mipmap.qc_icon_school_placeholder)
-                .y(R.mipmap.qc_icon_school_placeholder)
-                .q1(new RequestListener<Bitmap>() {
+        Glide.with(context).asBitmap().load(path).fitCenter()
+                .placeholder(R.mipmap.qc_icon_school_placeholder)
+                .error(R.mipmap.qc_icon_school_placeholder)
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         headImgLoading.setVisibility(View.GONE);

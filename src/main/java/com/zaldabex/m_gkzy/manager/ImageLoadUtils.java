@@ -13,17 +13,17 @@ public class ImageLoadUtils {
 
     public static void loadImage(ImageView imageView, String url) {
         Glide.with(imageView.getContext()).load(url)
-                .A0(R.mipmap.qc_icon_school_placeholder)
-                .y(R.mipmap.qc_icon_school_placeholder)
-                .C()
+                .placeholder(R.mipmap.qc_icon_school_placeholder)
+                .error(R.mipmap.qc_icon_school_placeholder)
+                .fitCenter()
                 .into(imageView);
     }
 
     public static void loadHeadImage(ImageView imageView, String url) {
         Glide.with(imageView.getContext()).load(url)
-                .A0(R.mipmap.qc_icon_school_head_placeholder)
-                .y(R.mipmap.qc_icon_school_head_placeholder)
-                .C()
+                .placeholder(R.mipmap.qc_icon_school_head_placeholder)
+                .error(R.mipmap.qc_icon_school_head_placeholder)
+                .fitCenter()
                 .into(imageView);
     }
 }

@@ -45,7 +45,7 @@ open class WebJsBridge(private val context: Context,
     fun getVersionCode() = AppUtils.getVersionCode()
 
     @JavascriptInterface
-    fun isLoginToJump() = run { if (!LoginInfo.isLoggedIn()) { ActivityIntents.startLogin(); false } else true }
+    fun isLoginToJump() = run { if (!LoginInfo.isLoggedIn()) { ActivityIntents.startActivityByName(ActivityIntents.loginActivityName); false } else true }
 
     @JavascriptInterface
     fun isVip() = LoginInfo.isVip()
@@ -66,7 +66,7 @@ open class WebJsBridge(private val context: Context,
 
     @JavascriptInterface
     fun jump_toLogin() {
-        Handler(Looper.getMainLooper()).post { ActivityIntents.startLogin() }
+        Handler(Looper.getMainLooper()).post { ActivityIntents.startActivityByName(ActivityIntents.loginActivityName) }
     }
 
     @JavascriptInterface
@@ -93,10 +93,10 @@ open class WebJsBridge(private val context: Context,
     @JavascriptInterface
     fun share(title: String, describe: String, url: String, cover: String) {
         ShareDialog.show(context, object : ShareDialog.ShareListener {
-            override fun shareToWechatCircle() {ShareHelper2.share(describe + "-" + title, describe, url, cover, SHARE_MEDIA.WEIXIN_CIRCLE)}
-            override fun shareToWechat() {ShareHelper2.share(title, describe, url, cover, SHARE_MEDIA.WEIXIN)}
-            override fun shareToQQ() {ShareHelper2.share(title, describe, url, cover, SHARE_MEDIA.QQ)}
-            override fun shareToQZone() {ShareHelper2.share(title, describe, url, cover, SHARE_MEDIA.QZONE)}
+            override fun shareToWeixinCircle() {ShareHelper2.shareCoverLink(describe + "-" + title, describe, url, cover, SHARE_MEDIA.WEIXIN_CIRCLE)}
+            override fun shareToWeixin() {ShareHelper2.shareCoverLink(title, describe, url, cover, SHARE_MEDIA.WEIXIN)}
+            override fun shareToQq() {ShareHelper2.shareCoverLink(title, describe, url, cover, SHARE_MEDIA.QQ)}
+            override fun shareToQzone() {ShareHelper2.shareCoverLink(title, describe, url, cover, SHARE_MEDIA.QZONE)}
         })
     }
 

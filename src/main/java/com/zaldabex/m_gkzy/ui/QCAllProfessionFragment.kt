@@ -23,10 +23,10 @@ class QCAllProfessionFragment : BaseFragment() {
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(
             R.layout.qc_fragment_all_profession,
-            BR.d0,
+            BR.vm,
             vm
         ).putBindingValue(
-            BR.F,
+            BR.adapterValue,
             QCProfessionAllAdapter(
                 arrayListOf()
             ).apply {

@@ -49,7 +49,7 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
     }
 
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams().putBindingValue(BR.G, mYsAdaper)
+        return BindingParams().putBindingValue(BR.adapterWmdys, mYsAdaper)
     }
 
     /**
@@ -64,11 +64,11 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
             // Each page is spaced by a 25dp margin and also passed to the scale transformer with
             // 0.85.
             val transformer = CompositePageTransformer()
-            transformer.addTransformer(MarginPageTransformer(DensityUtils.dpToPxWithContext(requireContext(), 25f)))
+            transformer.addTransformer(MarginPageTransformer(DensityUtils.dp2px(requireContext(), 25f)))
             transformer.addTransformer(ScaleInTransformer(0.85f))
             (getChildAt(0) as RecyclerView).apply {
                 overScrollMode = View.OVER_SCROLL_NEVER
-                val pd = DensityUtils.dpToPxWithContext(requireContext(), 45f)
+                val pd = DensityUtils.dp2px(requireContext(), 45f)
                 setPadding(pd, 0, pd, 0)
                 clipToPadding = false
                 isNestedScrollingEnabled = false

@@ -58,7 +58,7 @@ class QCHomeFragment : EngineFragment<QCHomeVM, QcFragmentHomeBinding>(
 
     override fun getDataBindingConfig(): BindingParams? {
         return BindingParams()
-            .putBindingValue(BR.gkDataAdapter,
+            .putBindingValue(BR.adapterData,
                 object : BQBAdapter<Any, QcHomeGkDataItemBinding>(
                     R.layout.qc_home_gk_data_item,
                     BR.m, mutableListOf(Any(), Any(), Any(), Any())
@@ -74,11 +74,11 @@ class QCHomeFragment : EngineFragment<QCHomeVM, QcFragmentHomeBinding>(
                             if (holder.layoutPosition == data.size - 1) View.GONE else View.VISIBLE
                     }
                 })
-            .putBindingValue(BR.majorHotAdapter, BQBAdapter<Any, ViewDataBinding>(
+            .putBindingValue(BR.adapterMajorHot, BQBAdapter<Any, ViewDataBinding>(
                 R.layout.qc_home_major_hot_item, BR.m
             ))
             .putBindingValue(
-                BR.schoolHotAdapter,
+                BR.adapterSchoolHot,
                 object : BQBAdapter<List<QCSchoolData>, ViewDataBinding>(
                     R.layout.qc_home_school_hot_item, BR.m
                 ) {
@@ -204,7 +204,7 @@ class QCHomeFragment : EngineFragment<QCHomeVM, QcFragmentHomeBinding>(
     override fun onFragmentResume(isFirst: Boolean, isViewDestroyed: Boolean) {
         super.onFragmentResume(isFirst, isViewDestroyed)
         // Runs on every resume, the first one included.
-        MessageHomeLoader.instance.loadHomeMsg(mActivity)
+        MessageHomeLoader.loadHomeMsg(mActivity)
     }
 
     override fun requestLoginData() {

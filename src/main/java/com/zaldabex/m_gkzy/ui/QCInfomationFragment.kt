@@ -39,10 +39,10 @@ class QCInfomationFragment : EngineFragment<QCInformationVM, QcFragmentInfomatio
     }
 
     fun initLoadMoreAdapter() {
-        mLoadMoreAdapter.loadMoreModule.F(true)
+        mLoadMoreAdapter.loadMoreModule.isAutoLoadMore = true
         // Pull-to-refresh stays off while more is loading. The isLoadSuccess observer turns it
         // back on.
-        mLoadMoreAdapter.loadMoreModule.a {
+        mLoadMoreAdapter.loadMoreModule.setOnLoadMoreListener {
             binding.refresh.setEnableRefresh(false)
             onReload()
         }
@@ -52,7 +52,7 @@ class QCInfomationFragment : EngineFragment<QCInformationVM, QcFragmentInfomatio
     fun initRefreshView() {
         // A refresh restarts from page 1.
         binding.refresh.setOnRefreshListener {
-            mLoadMoreAdapter.loadMoreModule.G(false)
+            mLoadMoreAdapter.loadMoreModule.isEnableLoadMore = false
             vm.loadPage = 1
             onReload()
         }
@@ -76,11 +76,11 @@ class QCInfomationFragment : EngineFragment<QCInformationVM, QcFragmentInfomatio
             onReload(true)
         }
         // Runs on both success and failure, so refresh is re-enabled and finished either way.
-        vm.isLoadSuccess().observe(this) {
+        vm.isLoadSuccess.observe(this) {
             binding.refresh.setEnableRefresh(true)
             binding.refresh.finishRefresh()
             if (!it) {
-                mLoadMoreAdapter.loadMoreModule.C()
+                mLoadMoreAdapter.loadMoreModule.loadMoreFail()
                 binding.refresh.finishLoadMore(false)
                 // Only a failed first page shows a toast. Failed later pages stay silent.
                 if (vm.loadPage == 1)

@@ -24,7 +24,7 @@ class QCMineFragment :
             .putBindingValue(BR.vmShareId, vmShare)
             .putBindingValue(BR.vmSharedId, vmShared)
             .putBindingValue(
-                BR.adapterId,
+                BR.adapterCourse,
                 BQBAdapter(R.layout.qc_mine_fragment_item_course, mutableListOf(Any(), Any(), Any()))
             )
     }

@@ -7,9 +7,9 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponseParser
 import com.zaldabex.m_gkzy.data.AllQCMajorData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -31,9 +31,9 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<AllQCMajorData, Any>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<AllQCMajorData, Any>> {
         return param.add("level", loadLevel)
-            .o(ResponseParser<PageDataList<AllQCMajorData, Any>>(typeOf<PageDataList<AllQCMajorData, Any>>().javaType))
+            .toParser(ResponseParser<PageDataList<AllQCMajorData, Any>>(typeOf<PageDataList<AllQCMajorData, Any>>().javaType))
     }
 
     override fun requestData() {
@@ -48,7 +48,7 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
 
             // Falls back to the first category when none is marked selected.
             contentList.value = value[if (firstIndex == -1) 0 else firstIndex].child.toMutableList()
-            loadingState.value = BaseVM.LoadingState.content
+            loadingState.value = BaseVM.LoadState.content
         }else{
             // toResponse reads loadLevel, so it must be set before the request starts.
             loadLevel = level.value!!

@@ -5,9 +5,9 @@ import com.cc.module_frame.base.vm.RequestVM
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.zaldabex.m_gkzy.data.QCCurriculumJudgementData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -20,8 +20,8 @@ class QCCurriculumJudgementVM:RequestVM<List<QCCurriculumJudgementData>>() {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<List<QCCurriculumJudgementData>> {
-        return param.o(ResponseParser<List<QCCurriculumJudgementData>>(typeOf<List<QCCurriculumJudgementData>>().javaType))
+    override fun toResponse(param: RxHttpFormParam): Await<List<QCCurriculumJudgementData>> {
+        return param.toParser(ResponseParser<List<QCCurriculumJudgementData>>(typeOf<List<QCCurriculumJudgementData>>().javaType))
     }
 
     override fun resultData(data: List<QCCurriculumJudgementData>) {

@@ -7,13 +7,13 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_share.ThirdPartyAppOpener
 import com.cc.module_tools.utils.ToastUtils
-import com.maning.imagebrowserlibrary.c_2
+import com.maning.imagebrowserlibrary.MNImageBrowser
 import com.zaldabex.m_gkzy.data.QCExpertInfoData
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.manager.GlideImageLoader
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -26,10 +26,10 @@ class QCExpertDetailsVM:RequestVM<QCExpertInfoData>() {
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<QCExpertInfoData> {
+    override fun toResponse(param: RxHttpFormParam): Await<QCExpertInfoData> {
         // The value handed to this view model is sent as the "id" parameter.
         return param.add("id", value)
-            .o(ResponseParser<QCExpertInfoData>(typeOf<QCExpertInfoData>().javaType))
+            .toParser(ResponseParser<QCExpertInfoData>(typeOf<QCExpertInfoData>().javaType))
     }
 
     fun expertVideo(){
@@ -56,10 +56,10 @@ class QCExpertDetailsVM:RequestVM<QCExpertInfoData>() {
      * Shows pic_big with GlideImageLoader, using the view's context.
      */
     fun showHead(view: View) {
-        c_2.J(view.context)
-            .p(GlideImageLoader())
-            .r(data.value!!.pic_big)
-            .G()
+        MNImageBrowser.with(view.context)
+            .setImageEngine(GlideImageLoader())
+            .setImageUrl(data.value!!.pic_big)
+            .show()
     }
 
 }

@@ -5,9 +5,9 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCHighValueData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -17,10 +17,10 @@ class QCHighValueDataViewModel:RefreshVM<QCHighValueData, QCHighValueData.QCTips
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCHighValueData, QCHighValueData.QCTipsData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCHighValueData, QCHighValueData.QCTipsData>> {
         // Both type arguments are passed so the page parser can build the item list and the extra
         // QCTipsData part.
-        return param.o(
+        return param.toParser(
             ResponsePageDataListParser(
                 typeOf<QCHighValueData>().javaType,
                 typeOf<QCHighValueData.QCTipsData>().javaType

@@ -4,9 +4,9 @@ import com.cc.module_frame.base.vm.RequestVM
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.zaldabex.m_gkzy.data.QCHighValueData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -27,9 +27,9 @@ class QCHighValueDetailsViewModel:RequestVM<QCHighValueData>()  {
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<QCHighValueData> {
+    override fun toResponse(param: RxHttpFormParam): Await<QCHighValueData> {
         return param.add("id", id)
-            .o(ResponseParser<QCHighValueData>(typeOf<QCHighValueData>().javaType))
+            .toParser(ResponseParser<QCHighValueData>(typeOf<QCHighValueData>().javaType))
     }
 
 

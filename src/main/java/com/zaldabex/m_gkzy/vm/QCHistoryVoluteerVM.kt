@@ -12,7 +12,7 @@ import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.AppUtils
-import com.cc.module_tools.utils.BatchPicker
+import com.cc.module_tools.utils.OptionPicker
 import com.cc.module_tools.utils.ToastUtils
 import com.cc.module_tools.utils.Utils
 import com.zaldabex.m_gkzy.data.CurrentQCVoluteerData
@@ -28,10 +28,10 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rxhttp.c_2
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.d0_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * Paged list of saved volunteer tables; each row can be applied, deleted or exported as a
@@ -42,12 +42,12 @@ class QCHistoryVoluteerVM : RefreshVM<QCVoluteerTableData, QCTipsData>() {
 
     fun use(id: String) {
         launchShowLoading {
-            c_2.o(d0_2.J0("/api/Simulate/volunteerUse")
-                .v1("id", id), ResponseParser<String>(typeOf<String>().javaType))
+            RxHttp.postEncryptForm("/api/Simulate/volunteerUse")
+                .add("id", id).toParser(ResponseParser<String>(typeOf<String>().javaType))
                 .await()
 
-            AppEventBus.m(true)
-            ActivityStack.f().m(
+            AppEventBus.postRefresh(true)
+            ActivityStack.getInstance().finishActivities(
                 QCVolunteerPoolActivity::class.java,
                 QCCurrentVolunteerListActivity::class.java,
                 QCHistoryVolunteerActivity::class.java
@@ -61,26 +61,26 @@ class QCHistoryVoluteerVM : RefreshVM<QCVoluteerTableData, QCTipsData>() {
     fun del(id: String) {
         // Shows no loading indicator, and this call does not refresh the list.
         launch {
-            c_2.o(d0_2.J0("/api/Simulate/volunteerDel")
-                .v1("id", id), ResponseParser<String>(typeOf<String>().javaType))
+            RxHttp.postEncryptForm("/api/Simulate/volunteerDel")
+                .add("id", id).toParser(ResponseParser<String>(typeOf<String>().javaType))
                 .await()
         }
     }
 
     fun export(data: QCVoluteerTableData) {
-        val batchPicker = BatchPicker(mtopAc)
-        batchPicker.setItems("\u9009\u62e9\u6279\u6b21", data.list_bitch, 0)
+        val batchPicker = OptionPicker(mtopAc)
+        batchPicker.setData("\u9009\u62e9\u6279\u6b21", data.list_bitch, 0)
         // index comes from data.list_bitch but is used on the fetched list, so both lists must
         // share order and length.
-        batchPicker.setOnSelected { index, _ ->
+        batchPicker.setOnPickListener { index, _ ->
             launchShowLoading {
-                val currentQCVoluteerData = c_2.o(
-                    d0_2.J0("/api/Simulate/volunteerOld")
-                        .v1("volunteer_id", data.id),
+                val currentQCVoluteerData =
+                    RxHttp.postEncryptForm("/api/Simulate/volunteerOld")
+                        .add("volunteer_id", data.id).toParser(
                     ResponseParser<CurrentQCVoluteerData>(typeOf<CurrentQCVoluteerData>().javaType)
                 ).await()
 
-                val pathDir: File = Utils.a().getExternalFilesDir("my_volunteer")!!
+                val pathDir: File = Utils.getApp().getExternalFilesDir("my_volunteer")!!
                 val file = File(pathDir, "我的志愿表.xls")
 
                 // getUriForFile below throws IllegalArgumentException unless the authority matches
@@ -95,17 +95,17 @@ class QCHistoryVoluteerVM : RefreshVM<QCVoluteerTableData, QCTipsData>() {
                         // input_type 2 gives the simple sheet, 3 the group sheet, and any other
                         // value the full sheet.
                         if (tabData.input_type == 2) {
-                            VolunteerExcelExporter.instance.exportSimpleSheet(file, title, tabData)
+                            VolunteerExcelExporter.exportSimpleSheet(file, title, tabData)
                         } else if (tabData.input_type == 3) {
-                            VolunteerExcelExporter.instance.exportGroupSheet(file, title, tabData)
+                            VolunteerExcelExporter.exportGroupSheet(file, title, tabData)
                         } else {
-                            VolunteerExcelExporter.instance.exportFullSheet(file, title, tabData)
+                            VolunteerExcelExporter.exportFullSheet(file, title, tabData)
                         }
                     }
 
                     //分享
                     val shareUri = FileProvider.getUriForFile(
-                        mtopAc, AppUtils.g() + ".fileprovider", file
+                        mtopAc, AppUtils.getAppPackageName() + ".fileprovider", file
                     )
                     val textUri = shareUri.toString()
                     val shareIntent = ShareCompat.IntentBuilder.from(mtopAc)
@@ -118,16 +118,15 @@ class QCHistoryVoluteerVM : RefreshVM<QCVoluteerTableData, QCTipsData>() {
                     mtopAc.startActivity(shareIntent)
                 } catch (e: IOException) {
                     e.printStackTrace()
-                    ToastUtils.c("分享失败")
+                    ToastUtils.show("分享失败")
                 }
             }
         }
         batchPicker.show()
     }
 
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCVoluteerTableData, QCTipsData>> {
-        return c_2.o(
-            param,
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCVoluteerTableData, QCTipsData>> {
+        return param.toParser(
             ResponsePageDataListParser<QCVoluteerTableData, QCTipsData>(
                 typeOf<QCVoluteerTableData>().javaType,
                 typeOf<QCTipsData>().javaType

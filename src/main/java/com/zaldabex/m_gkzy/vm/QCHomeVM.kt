@@ -9,9 +9,9 @@ import com.zaldabex.m_gkzy.data.QCHomeYQData
 import kotlin.random.Random
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.c_2
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 
 class QCHomeVM : RequestVM<QCHomeYQData>() {
     val tipsCountDown = MutableLiveData<String>()
@@ -19,8 +19,8 @@ class QCHomeVM : RequestVM<QCHomeYQData>() {
 
     override fun URL() = ApiEndpoints.instance.getIndexPath()
 
-    override fun toResponse(param: g0_2): a_2<QCHomeYQData> {
-        return c_2.o(param, ResponseParser<QCHomeYQData>(typeOf<QCHomeYQData>().javaType))
+    override fun toResponse(param: RxHttpFormParam): Await<QCHomeYQData> {
+        return param.toParser(ResponseParser<QCHomeYQData>(typeOf<QCHomeYQData>().javaType))
     }
 
     // Picks 6 distinct hot majors at random

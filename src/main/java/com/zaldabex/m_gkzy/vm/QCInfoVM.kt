@@ -7,15 +7,15 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.c_2
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 
 class QCInfoVM : RequestVM<UserInfoData>() {
     override fun URL() = ApiEndpoints.instance.getUserInfoPath()
 
-    override fun toResponse(param: g0_2): a_2<UserInfoData> {
-        return c_2.o(param, ResponseParser<UserInfoData>(typeOf<UserInfoData>().javaType))
+    override fun toResponse(param: RxHttpFormParam): Await<UserInfoData> {
+        return param.toParser(ResponseParser<UserInfoData>(typeOf<UserInfoData>().javaType))
     }
 
     override fun resultData(data: UserInfoData) {

@@ -4,12 +4,13 @@ import com.cc.module_frame.base.vm.RefreshVM
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.cc.module_tools.event.SafeMutableLiveData
-import com.cc.module_tools.utils.listToString
+import com.cc.module_tools.utils.StringUtils
 import com.zaldabex.m_gkzy.data.QCMsgDetailsData
 import com.zaldabex.m_gkzy.data.QCMsgDetailsTopData
 import com.zaldabex.app.widget.WhisperHeartDialog
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -29,12 +30,11 @@ class QCInformationVM : RefreshVM<QCMsgDetailsData, QCMsgDetailsTopData>() {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
         // Built on every request, so the current uid and keyword are sent; uid stays empty until
         // users are picked, and the keyword may be null.
-        return rxhttp.c_2.o(
-            param.v1("uid", uid)
-                .v1("keyword", keywordLD.value),
+        return param.add("uid", uid)
+                .add("keyword", keywordLD.value).toParser(
             ResponsePageDataListParser<QCMsgDetailsData, QCMsgDetailsTopData>(
                 typeOf<QCMsgDetailsData>().javaType,
                 typeOf<QCMsgDetailsTopData>().javaType
@@ -44,7 +44,7 @@ class QCInformationVM : RefreshVM<QCMsgDetailsData, QCMsgDetailsTopData>() {
 
     fun showAllUeserDialog() {
         // Throws if the list data has not loaded yet.
-        WhisperHeartDialog.instance.showWhisperDialog(data.value!!) {
+        WhisperHeartDialog.showWhisperDialog(data.value!!) {
             val list = mutableListOf<String>()
             it.filter {
                 it.select
@@ -52,7 +52,7 @@ class QCInformationVM : RefreshVM<QCMsgDetailsData, QCMsgDetailsTopData>() {
                 list.add(it.uid)
             }
             // Selected uids joined with commas, e.g. ["3", "7"] gives "3,7".
-            uid = listToString(list.toList(), ",")
+            uid = StringUtils.join(list.toList(), ",")
             onReloadLoading()
         }
     }

@@ -5,8 +5,9 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_tools.event.SafeUnPeekLiveData
 import com.zaldabex.m_gkzy.data.QCInviteData
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -23,9 +24,9 @@ class QCInviteVM : RequestVM<QCInviteData>() {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<QCInviteData> {
+    override fun toResponse(param: RxHttpFormParam): Await<QCInviteData> {
         // Parses the response into a single QCInviteData.
-        return rxhttp.c_2.o(param, ResponseParser<QCInviteData>(typeOf<QCInviteData>().javaType))
+        return param.toParser(ResponseParser<QCInviteData>(typeOf<QCInviteData>().javaType))
     }
 
     fun share() {

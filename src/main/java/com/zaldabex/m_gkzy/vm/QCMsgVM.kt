@@ -5,8 +5,9 @@ import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCMsgDetailsData
 import com.zaldabex.m_gkzy.data.QCMsgDetailsTopData
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -23,10 +24,9 @@ class QCMsgVM : RefreshVM<QCMsgDetailsData, QCMsgDetailsTopData>() {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
         // Sent as msg_type_id on every page request, and may be null if no value was passed in.
-        return rxhttp.c_2.o(
-            param.v1("msg_type_id", id),
+        return param.add("msg_type_id", id).toParser(
             ResponsePageDataListParser<QCMsgDetailsData, QCMsgDetailsTopData>(
                 typeOf<QCMsgDetailsData>().javaType,
                 typeOf<QCMsgDetailsTopData>().javaType

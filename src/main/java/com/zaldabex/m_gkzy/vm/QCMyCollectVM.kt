@@ -5,8 +5,9 @@ import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCMsgDetailsData
 import com.zaldabex.m_gkzy.data.QCMsgDetailsTopData
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -20,10 +21,9 @@ class QCMyCollectVM : RefreshVM<QCMsgDetailsData, QCMsgDetailsTopData>() {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCMsgDetailsData, QCMsgDetailsTopData>> {
         // favorites_type is always sent as an empty string.
-        return rxhttp.c_2.o(
-            param.v1("favorites_type", ""),
+        return param.add("favorites_type", "").toParser(
             ResponsePageDataListParser<QCMsgDetailsData, QCMsgDetailsTopData>(
                 typeOf<QCMsgDetailsData>().javaType,
                 typeOf<QCMsgDetailsTopData>().javaType

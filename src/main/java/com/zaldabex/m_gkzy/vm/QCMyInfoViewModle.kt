@@ -67,7 +67,7 @@ class QCMyInfoViewModle : BaseVM() {
 
     val examStyle = MutableLiveData(-1)
 
-    val yearLiveData = MutableLiveData<String>().apply { value = "${TimeUtils.currentYear()}年" }
+    val yearLiveData = MutableLiveData<String>().apply { value = "${TimeUtils.getYear()}年" }
 
     val identityLiveData = MutableLiveData<String>()
     val identityLD = MutableLiveData<Int>()
@@ -292,10 +292,10 @@ class QCMyInfoViewModle : BaseVM() {
         scoreTotalLiveData.value?.also { scoreTotal ->
             rxLifeScope.launch {
                 RxHttp.postEncryptForm(ApiEndpoints.instance.getSchoolRankPath())
-                    .v1("score_total", scoreTotal)
-                    .v1("area_id", area_id)
-                    .v1("subject_type", subject_type)
-                    .v1("subject_must", subject_must)
+                    .add("score_total", scoreTotal)
+                    .add("area_id", area_id)
+                    .add("subject_type", subject_type)
+                    .add("subject_must", subject_must)
                     .let {
                         it.toParser(ResponseParser<QCRankData>(typeOf<QCRankData>().javaType))
                     }.await().apply {
@@ -333,7 +333,7 @@ class QCMyInfoViewModle : BaseVM() {
     }
 
     fun showTips() {
-        TipsDialog.show(
+        TipsDialog.showWithTopActivity(
             ResourceUtils.getString(R.string.data_instructions_title),
             ResourceUtils.getString(R.string.data_instructions) + "\n3、我们的系统会根据您所在的地区，所选择的专业以及您填写的分数与位次来智能推荐与之相近的学校，请认真填写。本系统仅作为您填志愿选学院参考之用，有疑问或拿不准的可以查询院校官网或咨询相关招生老师。",
             "我知道了",
@@ -387,14 +387,14 @@ class QCMyInfoViewModle : BaseVM() {
         }
         launchShowLoading("更新中") {
             RxHttp.postEncryptForm(ApiEndpoints.instance.getSchoolInfoSubmitPath())
-                .v1("identity", identity)
-                .v1("grade", grade)
-                .v1("score_total", scoreTotalLiveData.value)
-                .v1("score_sort", scoreSortLiveData.value)
-                .v1("area_id", area_id)
-                .v1("subject_type", subject_type)
-                .v1("subject_must", subject_must)
-                .v1("subject", StringUtils.join(subjectList, ","))
+                .add("identity", identity)
+                .add("grade", grade)
+                .add("score_total", scoreTotalLiveData.value)
+                .add("score_sort", scoreSortLiveData.value)
+                .add("area_id", area_id)
+                .add("subject_type", subject_type)
+                .add("subject_must", subject_must)
+                .add("subject", StringUtils.join(subjectList, ","))
                 .let {
                     it.toParser(ResponseDataParser<String>(typeOf<String>().javaType))
                 }.await()

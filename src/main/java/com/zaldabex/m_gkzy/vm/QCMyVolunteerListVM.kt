@@ -5,8 +5,8 @@ import com.cc.module_net.data.PageDataList
 import com.zaldabex.m_gkzy.data.QCMyVoluteerTableData
 import com.zaldabex.m_gkzy.data.QCVolunteerMajorData
 import com.zaldabex.m_gkzy.data.QCVolunteerPoolData
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 
 class QCMyVolunteerListVM : RefreshVM<QCVolunteerPoolData, Any>() {
 
@@ -34,7 +34,7 @@ class QCMyVolunteerListVM : RefreshVM<QCVolunteerPoolData, Any>() {
         TODO("Not yet implemented")
     }
 
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCVolunteerPoolData, Any>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCVolunteerPoolData, Any>> {
         TODO("Not yet implemented")
     }
 

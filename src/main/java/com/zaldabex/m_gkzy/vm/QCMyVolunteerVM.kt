@@ -67,7 +67,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
         // The local name changes only after await returns. If the request throws, the line that
         // sets it is never reached and the old name stays.
         val volunteerDetailData = data.value!!
-        NameInputDialog.instance.show(volunteerDetailData.name) {
+        NameInputDialog.show(volunteerDetailData.name) {
             launchShowLoading {
                 RxHttp.postEncryptForm(ApiEndpoints.Api.VOLUNTEER_MODIFY_NAME_PATH)
                     .add("volunteer_id",data.value!!.volunteer_table_id)
@@ -86,8 +86,8 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
             ToastUtils.show("当前成绩未达到填志愿最低分数要求！")
             return
         }
-        if (!LoginInfo.isVip){
-            AppNavigator.openVipPage()
+        if (!LoginInfo.isVip()){
+            AppNavigator.openVipCenterDefault()
             return
         }
         exportExcel()
@@ -170,7 +170,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
     fun requestTestData() {
         val body: QCMyVoluteerTableData =
             JsonUtils.fromJson(
-                ResourceUtils.readAssetsString("my_volunteer_list.json"),
+                ResourceUtils.readAssetFile("my_volunteer_list.json"),
                 QCMyVoluteerTableData::class.java
             )
         resultData(body)

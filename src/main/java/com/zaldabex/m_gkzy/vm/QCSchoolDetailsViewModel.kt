@@ -21,9 +21,9 @@ import com.zaldabex.m_gkzy.data.QCSchoolDetailsData
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.school.QCSchoolRegulationActivity
 import com.zaldabex.m_gkzy.view.QCResearchRetentionRateLineView.LineChartValueBean
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -63,7 +63,7 @@ class QCSchoolDetailsViewModel :
     }
 
     fun showQCTipsData() {
-        TipsDialog.show(ResourceUtils.getString(R.string.data_instructions_title),
+        TipsDialog.showWithTopActivity(ResourceUtils.getString(R.string.data_instructions_title),
             ResourceUtils.getString(R.string.data_instructions), "我知道了", null, null, null,
             null, Gravity.START, true)
     }
@@ -74,14 +74,14 @@ class QCSchoolDetailsViewModel :
     }
 
     fun showSubjectTips() {
-        TipsDialog.show(ResourceUtils.getString(R.string.data_subject_title), ResourceUtils.getString(R.string.data_subject_instructions),
+        TipsDialog.showWithTopActivity(ResourceUtils.getString(R.string.data_subject_title), ResourceUtils.getString(R.string.data_subject_instructions),
                 "我知道了", null, null, null, null, Gravity.START, true)
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<QCSchoolDetailsData> {
+    override fun toResponse(param: RxHttpFormParam): Await<QCSchoolDetailsData> {
         // The school id is sent as the "id" request parameter.
-        return param.v1("id", schooldId).o(
+        return param.add("id", schooldId).toParser(
             ResponseParser<QCSchoolDetailsData>(typeOf<QCSchoolDetailsData>().javaType)
         )
     }

@@ -13,9 +13,9 @@ import com.zaldabex.app.widget.QCSelectPop
 import com.zaldabex.app.widget.SelectProvinceDialog
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.c_2
+import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * Filter state for the school list. Each list field is sent as a request parameter, and each
@@ -180,8 +180,7 @@ class QCSchoolListViewModel : RefreshVM<QCSchoolData, QCSearchData>() {
     override fun URL(): String = ApiEndpoints.SCHOOL_LIST
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): Await<PageDataList<QCSchoolData, QCSearchData>> = c_2.o(
-        param
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCSchoolData, QCSearchData>> = param
             .set("limit", 10)
             .add("type", type)
             .add("sort", sort)
@@ -198,7 +197,7 @@ class QCSchoolListViewModel : RefreshVM<QCSchoolData, QCSearchData>() {
             .add("major_ks", major_ks)
             .add("major_zs", major_zs)
             .add("rank", rank)
-            .add("major_rank", major_rank),
+            .add("major_rank", major_rank).toParser(
         ResponsePageDataListParser<QCSchoolData, QCSearchData>(typeOf<QCSchoolData>().javaType, typeOf<QCSearchData>().javaType)
     )
 

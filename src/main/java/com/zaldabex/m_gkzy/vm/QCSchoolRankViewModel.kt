@@ -7,9 +7,9 @@ import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCSchoolQCRankData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.c_2
+import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * Ranking list shown as a single fixed page.
@@ -22,8 +22,7 @@ class QCSchoolRankViewModel : RefreshVM<QCSchoolQCRankData, Any>() {
     override fun URL(): String = ApiEndpoints.getRankPath()
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): Await<PageDataList<QCSchoolQCRankData, Any>> = c_2.o(
-        param,
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCSchoolQCRankData, Any>> = param.toParser(
         ResponsePageDataListParser<QCSchoolQCRankData, Any>(typeOf<QCSchoolQCRankData>().javaType, typeOf<Any>().javaType)
     )
 

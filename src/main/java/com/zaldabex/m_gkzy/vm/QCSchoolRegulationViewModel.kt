@@ -7,9 +7,9 @@ import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCUrlData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import rxhttp.c_2
+import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * Recruitment list for one school.
@@ -23,8 +23,7 @@ class QCSchoolRegulationViewModel : RefreshVM<QCUrlData, Any>() {
     override fun URL(): String = ApiEndpoints.getRecruitListPath()
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): Await<PageDataList<QCUrlData, Any>> = c_2.o(
-        param.add("school_id", getValue()),
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCUrlData, Any>> = param.add("school_id", getValue()).toParser(
         ResponsePageDataListParser<QCUrlData, Any>(typeOf<QCUrlData>().javaType, typeOf<Any>().javaType)
     )
 }

@@ -19,7 +19,7 @@ import com.zaldabex.m_gkzy.data.QCSearchHotData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import rxhttp.o
+import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -42,13 +42,13 @@ abstract class QCSearchAllViewModel<T : Any,K > : RefreshVM<T, K>() {
 
     // 延迟初始化ACache实例，用于本地数据缓存
     val aACache by lazy {
-        ACache.getInstance(ActivityStack.getInstance().topActivity)
+        ACache.get(ActivityStack.getInstance().topActivity)
     }
 
     // 搜索历史记录列表的可观察数据，初始化时从缓存加载
     val hisList = MutableLiveData<MutableList<String>>().apply {
         // Reading the cache here creates the lazy ACache while the ViewModel is being constructed.
-        value = JsonUtils.fromJson(aACache.getString(mCacheTag), String::class.java)
+        value = JsonUtils.parseList(aACache.getAsString(mCacheTag), String::class.java)
     }
     
     // 热门搜索列表的可观察数据
@@ -137,7 +137,7 @@ abstract class QCSearchAllViewModel<T : Any,K > : RefreshVM<T, K>() {
             RxHttp.postEncryptForm(ApiEndpoints.instance.searchSavePath)
                 .add("keyword", keyword )
                 .add("type",type)
-                .o(ResponseParser<String>(typeOf<String>().javaType))
+                .toParser(ResponseParser<String>(typeOf<String>().javaType))
                 .await()
         }
     }
@@ -150,7 +150,7 @@ abstract class QCSearchAllViewModel<T : Any,K > : RefreshVM<T, K>() {
             // 构建POST请求，设置类型参数
             val listResp = RxHttp.postEncryptForm(ApiEndpoints.instance.searchHotPath)
                 .add("type", type )
-                .o(ResponsePageDataListParser<QCSearchHotData, Any>(typeOf<QCSearchHotData>().javaType, typeOf<Any>().javaType))
+                .toParser(ResponsePageDataListParser<QCSearchHotData, Any>(typeOf<QCSearchHotData>().javaType, typeOf<Any>().javaType))
                 .await()
             // 创建临时列表存储热门搜索关键词
             val tempList = arrayListOf<String>()

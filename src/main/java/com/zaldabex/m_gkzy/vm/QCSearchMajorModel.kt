@@ -7,8 +7,8 @@ import com.zaldabex.m_gkzy.data.QCProfessionalData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-import rxhttp.o
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * 专业页面的 ViewModel
@@ -23,6 +23,6 @@ class QCSearchMajorModel : QCSearchAllViewModel<QCProfessionalData,Any>(){
      * every later page.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2) = (param.add("keyword",keywordLiveData.value )).o(ResponsePageDataListParser<QCProfessionalData, Any>(typeOf<QCProfessionalData>().javaType, typeOf<Any>().javaType))
+    override fun toResponse(param: RxHttpFormParam) = (param.add("keyword",keywordLiveData.value )).toParser(ResponsePageDataListParser<QCProfessionalData, Any>(typeOf<QCProfessionalData>().javaType, typeOf<Any>().javaType))
 
 }

@@ -36,12 +36,12 @@ class QCSetViewModel : BaseVM() {
     fun clearCache() {
         // Clearing and re-reading the size happen only after the user confirms, so the shown size
         // matches what is left.
-        TipsDialog.show(
-            message = "确认清除缓存？",
-            confirmCallback = {
+        TipsDialog.showWithTopActivity(
+            content = "确认清除缓存？",
+            rightListener = {
                 CacheUtils.clearAllCache(Utils.getApp())
                 cache.value = CacheUtils.getTotalCacheSize(Utils.getApp().cacheDir)
-                ToastUtils.showShort("清除缓存成功！")
+                ToastUtils.show("清除缓存成功！")
             })
     }
 
@@ -50,12 +50,12 @@ class QCSetViewModel : BaseVM() {
     }
 
     fun exitLogin() {
-        TipsDialog.show(
-            message = "退出登录后将无法根据您的地区成绩与您匹配相应的学校。确认退出登录？",
-            confirmCallback = {
+        TipsDialog.showWithTopActivity(
+            content = "退出登录后将无法根据您的地区成绩与您匹配相应的学校。确认退出登录？",
+            rightListener = {
                 ActivityIntents.openMainFinishingCurrent()
                 ActivityIntents.redirectToLoginIfNeeded()
-                ToastUtils.showShort("退出账号成功！")
+                ToastUtils.show("退出账号成功！")
             })
     }
 
@@ -70,7 +70,7 @@ class QCSetViewModel : BaseVM() {
     }
 
     fun toBind() {
-        ActivityIntents.startCurrentActivityOfClass(BindPhoneActivity::class.java)
+        ActivityIntents.startActivity(BindPhoneActivity::class.java)
     }
 
     fun toMarket() {
@@ -78,6 +78,6 @@ class QCSetViewModel : BaseVM() {
     }
 
     fun unSubscribe() {
-        ActivityIntents.startCurrentActivityOfClass(AccountLogoutActivity::class.java)
+        ActivityIntents.startActivity(AccountLogoutActivity::class.java)
     }
 }

@@ -12,10 +12,10 @@ import com.zaldabex.m_gkzy.data.QCSchoolMajorTitleData
 import com.zaldabex.m_gkzy.data.QCSubsectionData
 import com.zaldabex.app.widget.QCSelectPop
 import com.zaldabex.app.widget.SelectProvinceDialog
-import rxhttp.c_2
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.d0_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -51,12 +51,11 @@ class QCSubsectionViewModel : RefreshVM<QCSubsectionData, QCSubsectionData.Data>
     val titleListData = MutableLiveData<List<QCSchoolMajorTitleData>>()
 
     suspend fun requestTitleData() {
-        val param = d0_2.J0(ApiEndpoints.instance.getRankParamPath())
-            .v1("province_id", province_id)
+        val param = RxHttp.postEncryptForm(ApiEndpoints.instance.getRankParamPath())
+            .add("province_id", province_id)
         // titleListData is set even when the response is empty, but yearList keeps its previous
         // entries in that case.
-        val data = c_2.o(
-            param,
+        val data = param.toParser(
             ResponseParser<List<QCSchoolMajorTitleData>>(typeOf<List<QCSchoolMajorTitleData>>().javaType)
         ).await().also {
             titleListData.value = it
@@ -101,7 +100,7 @@ class QCSubsectionViewModel : RefreshVM<QCSubsectionData, QCSubsectionData.Data>
     }
 
     fun showQCSelectProvinceDialog() {
-        SelectProvinceDialog.instance.showProvinceDialog(provinceNameLiveData.value, false) { id, region ->
+        SelectProvinceDialog.showProvinceDialog(provinceNameLiveData.value, false) { id, region ->
             province_id = id
             provinceNameLiveData.value = region
             launchShowLoading {
@@ -130,11 +129,10 @@ class QCSubsectionViewModel : RefreshVM<QCSubsectionData, QCSubsectionData.Data>
     }
 
     override fun enableRefresh(): Boolean = false
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCSubsectionData, QCSubsectionData.Data>> {
-        val formParam = param.v1("province_id", province_id)
-            .v1("wl_name", subjectLiveData.value).v1("year", yearLiveData.value)
-        return c_2.o(
-            formParam,
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCSubsectionData, QCSubsectionData.Data>> {
+        val formParam = param.add("province_id", province_id)
+            .add("wl_name", subjectLiveData.value).add("year", yearLiveData.value)
+        return formParam.toParser(
             ResponsePageDataListParser<QCSubsectionData, QCSubsectionData.Data>(
                 typeOf<QCSubsectionData>().javaType, typeOf<QCSubsectionData.Data>().javaType
             )

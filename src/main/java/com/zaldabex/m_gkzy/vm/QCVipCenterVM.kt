@@ -14,10 +14,10 @@ import com.cc.module_tools.utils.ToastUtils
 import com.zaldabex.m_gkzy.data.QCVipCardData
 import com.zaldabex.app.widget.CdkeyDialog
 import com.zaldabex.app.widget.PayDialogHelper
-import rxhttp.o
+import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -31,8 +31,8 @@ class QCVipCenterVM : PayVM<QCVipCardData>() {
 
     val timeData = MutableLiveData<String>()
 
-    override fun toResponse(param: g0_2): Await<QCVipCardData> {
-        return param.o(ResponseParser<QCVipCardData>(typeOf<QCVipCardData>().javaType))
+    override fun toResponse(param: RxHttpFormParam): Await<QCVipCardData> {
+        return param.toParser(ResponseParser<QCVipCardData>(typeOf<QCVipCardData>().javaType))
     }
 
     fun pay() {
@@ -48,7 +48,7 @@ class QCVipCenterVM : PayVM<QCVipCardData>() {
             val payTypePath = if (payTypeLD.value!!) PayVM.PayType.WECHAT else PayVM.PayType.ALIPAY
             val data = RxHttp.postEncryptForm(ApiEndpoints.getVipOrderPath()).add("mark", vipConfig.mark)
                 .add("pay_type", payTypePath.payType).add("pay_mode", "app")
-                .o(ResponseParser<PayData>(typeOf<PayData>().javaType)).await()
+                .toParser(ResponseParser<PayData>(typeOf<PayData>().javaType)).await()
             pay(data)
         }
     }

@@ -14,7 +14,7 @@ import com.cc.module_frame.data.PayData
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.ErrorReporter
 import com.cc.module_net.parsers.ResponseParser
-import com.cc.module_pay.ViewLifecycleElement
+import com.cc.module_pay.PayUtil
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.R
@@ -25,7 +25,10 @@ import com.cc.module_tools.widget.PayDialog
 import com.zaldabex.m_gkzy.data.QCVipCardData
 import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
-import rxhttp.o
+import per.goweii.anylayer.ktx.setAnimStyle
+import per.goweii.anylayer.ktx.setContentView
+import per.goweii.anylayer.ktx.setGravity
+import rxhttp.toParser
 import rxhttp.retry
 import rxhttp.wrapper.param.RxHttp
 import kotlin.reflect.javaType
@@ -38,7 +41,7 @@ class QCVipViewModle : BaseVM() {
     val mPayUtil by lazy {
         // Lazy, so it binds to whichever activity is current at first payment, not at
         // construction.
-        ViewLifecycleElement(ActivityStack.getInstance().currentActivity())
+        PayUtil(ActivityStack.getInstance().currentActivity())
     }
 
     var sn = ""
@@ -48,15 +51,15 @@ class QCVipViewModle : BaseVM() {
     fun query(context: Context) {
         val load = AnyLayer.dialog(context)
         load.setContentView(R.layout.dialog_loading)
-            .j1(false)
-            .q0(false)
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
             .setGravity(Gravity.CENTER)
             .setAnimStyle(DialogLayer.AnimStyle.ALPHA)
 
         rxLifeScope.launch({
             RxHttp.postEncryptForm(ApiEndpoints.queryPayPath)
                 .add("sn", sn)
-                .o(ResponseParser<String>(typeOf<String>().javaType))
+                .toParser(ResponseParser<String>(typeOf<String>().javaType))
                 // retry up to 5 times, 888 ms apart, unless the error code is 1
                 .retry(times = 5, period = 888) {
                     // With 888 ms between attempts, five retries add about 4.4 s (5 × 888 = 4440
@@ -79,7 +82,7 @@ class QCVipViewModle : BaseVM() {
     override fun requestData() {
         launchLoading {
             RxHttp.postEncryptForm(ApiEndpoints.vipConfigsPath)
-                .o(ResponseParser<QCVipCardData>(typeOf<QCVipCardData>().javaType))
+                .toParser(ResponseParser<QCVipCardData>(typeOf<QCVipCardData>().javaType))
                 .await()
         }
     }
@@ -91,7 +94,7 @@ class QCVipViewModle : BaseVM() {
                     .add("id", id)
                     .add("pay_type", payType.payType)
                     .add("pay_mode", "app")
-                    .o(ResponseParser<PayData>(typeOf<PayData>().javaType))
+                    .toParser(ResponseParser<PayData>(typeOf<PayData>().javaType))
                     .await()
                 // Store the order number before signalling queryPayData, so an observer that calls
                 // query sends this order's sn.

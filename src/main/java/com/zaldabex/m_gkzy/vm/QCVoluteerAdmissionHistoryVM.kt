@@ -6,7 +6,7 @@ import com.cc.module_frame.base.vm.RequestVM
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.zaldabex.m_gkzy.data.QCVoluteerMajorHistoryData
-import rxhttp.o
+import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
@@ -21,6 +21,6 @@ class QCVoluteerAdmissionHistoryVM : RequestVM<QCVoluteerMajorHistoryData>() {
      * typeOf keeps the full Kotlin type, so the parser maps the body to this class.
      */
     override fun toResponse(param: RxHttpFormParam): Await<QCVoluteerMajorHistoryData> {
-        return param.o(ResponseParser<QCVoluteerMajorHistoryData>(typeOf<QCVoluteerMajorHistoryData>().javaType))
+        return param.toParser(ResponseParser<QCVoluteerMajorHistoryData>(typeOf<QCVoluteerMajorHistoryData>().javaType))
     }
 }

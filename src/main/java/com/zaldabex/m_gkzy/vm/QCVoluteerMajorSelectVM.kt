@@ -12,10 +12,10 @@ import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.cc.module_tools.R
 import com.zaldabex.m_gkzy.data.QCVolunteerPoolData
 import com.zaldabex.m_gkzy.data.QCVoluteerTopData
-import per.goweii.anylayer.b_2
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import per.goweii.anylayer.AnyLayer
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -45,20 +45,20 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
 
     ///////////////////顶部Tips/////////////////
     fun showTJTips(){
-        b_2.d{
-            it.m1(R.layout.dialog_tips)
-            .f1()
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ZOOM)
-            .L(R.id.btnDialogCancel,R.id.btnDialogOK)
-            .k { dialog->
-                val title = dialog.w<TextView>(R.id.tvDialogTitle)!!
-                val content = dialog.w<TextView>(R.id.tvDialogContent)!!
-                val ok = dialog.w<Button>(R.id.btnDialogOK)!!
-                val cancel = dialog.w<Button>(R.id.btnDialogCancel)!!
-                val line = dialog.w<View>(R.id.line)!!
+        AnyLayer.dialog {
+            it.contentView(R.layout.dialog_tips)
+            .backgroundDimDefault()
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss(R.id.btnDialogCancel,R.id.btnDialogOK)
+            .bindData { dialog->
+                val title = dialog.getView<TextView>(R.id.tvDialogTitle)!!
+                val content = dialog.getView<TextView>(R.id.tvDialogContent)!!
+                val ok = dialog.getView<Button>(R.id.btnDialogOK)!!
+                val cancel = dialog.getView<Button>(R.id.btnDialogCancel)!!
+                val line = dialog.getView<View>(R.id.line)!!
                 // The divider and cancel button are hidden so that only the single confirm button
                 // shows.
                 line.visibility = View.GONE
@@ -69,7 +69,7 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
                 content.text = getData().value!!.adjust_tips
                 ok.text = "我知道了"
                 content.gravity = Gravity.START
-            }.l0()
+            }.show()
         }
     }
 
@@ -88,10 +88,10 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCVolunteerPoolData, QCVoluteerTopData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCVolunteerPoolData, QCVoluteerTopData>> {
         // The parser is given the runtime Java types of the item and top data, because the generic
         // arguments are erased.
-        return param.o(ResponsePageDataListParser<QCVolunteerPoolData, QCVoluteerTopData>(typeOf<QCVolunteerPoolData>().javaType, typeOf<QCVoluteerTopData>().javaType))
+        return param.toParser(ResponsePageDataListParser<QCVolunteerPoolData, QCVoluteerTopData>(typeOf<QCVolunteerPoolData>().javaType, typeOf<QCVoluteerTopData>().javaType))
     }
 
     /**

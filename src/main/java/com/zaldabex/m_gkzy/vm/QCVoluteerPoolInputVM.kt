@@ -6,9 +6,9 @@ import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCVolunteerPoolData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -34,7 +34,7 @@ class QCVoluteerPoolInputVM: RefreshVM<QCVolunteerPoolData, Any>() {
         // request: it sets an empty list and still reports the load as successful.
         if (ladder_type != "chong" && !LoginInfo.isVip()) {
             getList().value = mutableListOf()
-            isLoadSuccess().value = true
+            isLoadSuccess.value = true
         } else {
             super.requestData()
         }
@@ -42,11 +42,11 @@ class QCVoluteerPoolInputVM: RefreshVM<QCVolunteerPoolData, Any>() {
 
     override fun URL() = ApiEndpoints.Api.getVoluteerPoolPath()
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCVolunteerPoolData, Any>> {
-        return param.v1("search", search)
-            .v1("min_score",min_score).v1("max_score", max_score)
-            .v1("ladder_type", ladder_type).v1("batch", batch)
-            .v1("order", order).c2("limit", if (LoginInfo.isVip()) 8 else 4)
-            .o(ResponsePageDataListParser<QCVolunteerPoolData, Any>(typeOf<QCVolunteerPoolData>().javaType, typeOf<Any>().javaType))
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCVolunteerPoolData, Any>> {
+        return param.add("search", search)
+            .add("min_score",min_score).add("max_score", max_score)
+            .add("ladder_type", ladder_type).add("batch", batch)
+            .add("order", order).set("limit", if (LoginInfo.isVip()) 8 else 4)
+            .toParser(ResponsePageDataListParser<QCVolunteerPoolData, Any>(typeOf<QCVolunteerPoolData>().javaType, typeOf<Any>().javaType))
     }
 }

@@ -17,7 +17,7 @@ import com.zaldabex.m_gkzy.manager.VolunteerEventHub
 import app.core.LoginInfo
 import kotlin.reflect.typeOf
 import kotlin.reflect.javaType
-import rxhttp.o
+import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpFormParam
 
@@ -45,18 +45,18 @@ class QCVoluteerPoolVM : RequestVM<QCVoluteerQCSearchData>() {
     }
 
     fun editInfo() {
-        mQCSelectVolunteerPop.popup?.p()
+        mQCSelectVolunteerPop.popup?.dismiss()
         AppNavigator.openEditProfile()
     }
 
     var search = ""
     suspend fun getCounts() {
-        val data = RxHttp.J0(ApiEndpoints.instance.simulateCountsPath)
-            .v1("search", search)
-            .v1("min_score", min_score)
-            .v1("max_score", max_score)
-            .v1("batch", getCurrentBatch())
-            .o(ResponseParser<QCVoluteerStatisticsData>(typeOf<QCVoluteerStatisticsData>().javaType))
+        val data = RxHttp.postEncryptForm(ApiEndpoints.instance.simulateCountsPath)
+            .add("search", search)
+            .add("min_score", min_score)
+            .add("max_score", max_score)
+            .add("batch", getCurrentBatch())
+            .toParser(ResponseParser<QCVoluteerStatisticsData>(typeOf<QCVoluteerStatisticsData>().javaType))
             .await()
         // A response without area_details throws here, before any LiveData is updated.
         val area = data.score.area_details!!
@@ -143,8 +143,8 @@ class QCVoluteerPoolVM : RequestVM<QCVoluteerQCSearchData>() {
 
     override fun requestData() {
         launchAlwaysLoading {
-            data.value = RxHttp.J0(ApiEndpoints.instance.simulateSearchPath)
-                .o(ResponseParser<QCVoluteerQCSearchData>(typeOf<QCVoluteerQCSearchData>().javaType))
+            data.value = RxHttp.postEncryptForm(ApiEndpoints.instance.simulateSearchPath)
+                .toParser(ResponseParser<QCVoluteerQCSearchData>(typeOf<QCVoluteerQCSearchData>().javaType))
                 .await()
             data.value?.let {
                 if (TextUtils.isEmpty(batchLD.value)) {
@@ -228,5 +228,5 @@ class QCVoluteerPoolVM : RequestVM<QCVoluteerQCSearchData>() {
     }
 
     override fun toResponse(param: RxHttpFormParam) =
-        param.o(ResponseParser<QCVoluteerQCSearchData>(typeOf<QCVoluteerQCSearchData>().javaType))
+        param.toParser(ResponseParser<QCVoluteerQCSearchData>(typeOf<QCVoluteerQCSearchData>().javaType))
 }

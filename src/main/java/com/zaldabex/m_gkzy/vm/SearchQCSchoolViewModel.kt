@@ -5,9 +5,9 @@ import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCSchoolData
 import com.zaldabex.m_gkzy.data.QCSearchData
-import rxhttp.o
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -22,8 +22,8 @@ class SearchQCSchoolViewModel: QCSearchAllViewModel<QCSchoolData, QCSearchData>(
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCSchoolData, QCSearchData>> {
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCSchoolData, QCSearchData>> {
         // The keyword is read from the live data each time a request is built.
-        return param.v1("keyword", getKeywordLiveData().value).o(ResponsePageDataListParser<QCSchoolData, QCSearchData>(typeOf<QCSchoolData>().javaType, typeOf<QCSearchData>().javaType))
+        return param.add("keyword", getKeywordLiveData().value).toParser(ResponsePageDataListParser<QCSchoolData, QCSearchData>(typeOf<QCSchoolData>().javaType, typeOf<QCSearchData>().javaType))
     }
 }

@@ -58,10 +58,10 @@ class PlayActivity : BasePlayActivity<VideoView, BaseVM, DkplayActivityPlayBindi
         val completeView = CompleteView(this)   //自动完成播放界面
         val errorView = ErrorView(this)         //错误界面
         val prepareView = PrepareView(this)     //准备播放界面
-        prepareView.c()
+        prepareView.setClickStart()
         // Kept in a field so initView can set the title text after the components are added.
         mTitleView = TitleView(this)            //标题栏
-        mTitleView?.setShowTitle(true)
+        // setShowTitle(true) dropped: dkplayer-ui 3.3.7's TitleView has no such member (title shows in fullscreen only).
         val vodControlView = VodControlView(this)  //点播控制条
         val gestureView = GestureView(this)     //滑动控制视图
 

@@ -2,18 +2,18 @@ package com.cc.module_frame.base.adapter
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
-import com.chad.library.adapter.base.module.p_2
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.module.UpFetchModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 open class BQBAdapter<T,B : ViewDataBinding> @JvmOverloads constructor(
     layoutResId: Int,
     data: MutableList<T>? = null
-) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId, data), m_2, p_2 {
+) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId, data), LoadMoreModule, UpFetchModule {
     /**
-     * -1 means no variable id was given; convert then binds the item to BindingIds.item instead.
+     * -1 means no variable id was given; convert then binds the item to BR.item instead.
      */
     var variableId = -1
     constructor(layoutResId: Int, variableId: Int) : this(layoutResId) {
@@ -31,7 +31,7 @@ open class BQBAdapter<T,B : ViewDataBinding> @JvmOverloads constructor(
         onBindItem(binding, item)
         onBindItem(holder, binding, item)
         // Runs after both onBindItem hooks, so the item variable is set last.
-        if (variableId!=-1) binding.setVariable(variableId, item) else binding.setVariable(BindingIds.item, item)
+        if (variableId!=-1) binding.setVariable(variableId, item) else binding.setVariable(BR.item, item)
     }
 
     open fun onBindItem(binding: B, item: T) {}

@@ -4,11 +4,11 @@ import android.graphics.Color
 import com.cc.module_frame.R
 import com.cc.module_frame.data.FeedBackData
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class FeedBackAdapter(data: MutableList<FeedBackData.Tag>) : BaseQuickAdapter<FeedBackData.Tag, BaseViewHolder>(
-    R.layout.item_feedback, data), m_2 {
+    R.layout.item_feedback, data), LoadMoreModule {
     /**
      * Selected tags get the cp background with white text, and others get the gray background with
      * #7B7B7B text. Both states are set on every bind.

@@ -2,7 +2,7 @@ package com.cc.module_frame.base.login
 
 import android.view.View
 import android.widget.TextView
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.vm.LoginVM
@@ -19,7 +19,7 @@ import com.cc.module_tools.widget.TipsDialog
  */
 class AccountLogoutActivity : BaseActivity() {
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.activity_account_logout, BindingIds.vmLogin, vmLogin)
+        return BindingParams(R.layout.activity_account_logout, BR.vmLogin, vmLogin)
     }
 
     val vmLogin by lazy { getActivityScopeViewModel(LoginVM::class.java) }
@@ -34,7 +34,7 @@ class AccountLogoutActivity : BaseActivity() {
     override fun onToolsBarConfig(config: ToolbarBuilder) {
         config.setFullScreen(false).setTitleWithColor("注销协议", 0xFFFFFFFF.toInt())
             .setBackgroundColor(0xFF000000.toInt())
-        config.host.binding.toolbar.setNavigationIcon(com.cc.module_tools.R.mipmap.icon_back_white)
+        config.adapter.viewHolder.toolbar.setNavigationIcon(com.cc.module_tools.R.mipmap.icon_back_white)
     }
 
     fun onViewClicked(view: View?) {
@@ -45,9 +45,9 @@ class AccountLogoutActivity : BaseActivity() {
                 if (checked != null) {
                     if (checked) {
                         TipsDialog.showWithTopActivity(
-                            message = "遇到问题有可能比注销更好的解决方法，尝试联系客服吧！",
-                            leftBtn = "我再想想", rightBtn = "确认注销",
-                            right = View.OnClickListener { vmLogin.logoff() })
+                            content = "遇到问题有可能比注销更好的解决方法，尝试联系客服吧！",
+                            leftText = "我再想想", rightText = "确认注销",
+                            rightListener = View.OnClickListener { vmLogin.logoff() })
                     } else ToastUtils.showToast("请勾选注销协议！")
                 }
             }

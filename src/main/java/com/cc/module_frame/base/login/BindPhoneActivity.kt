@@ -1,7 +1,7 @@
 package com.cc.module_frame.base.login
 
 import android.view.View
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.vm.LoginVM
@@ -13,7 +13,7 @@ import com.cc.module_tools.widget.TipsDialog
 
 class BindPhoneActivity : BaseActivity() {
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.activity_bind_phone, BindingIds.vm, vmLogin)
+        return BindingParams(R.layout.activity_bind_phone, BR.vm, vmLogin)
     }
 
     val vmLogin by lazy { getActivityScopeViewModel(LoginVM::class.java) }
@@ -31,9 +31,9 @@ class BindPhoneActivity : BaseActivity() {
             // The phone already belongs to another account: offer to merge them
             TipsDialog.showWithTopActivity(
                 title = "提示",
-                message = data.notice,
-                leftBtn = "合并账号",
-                left = View.OnClickListener {
+                content = data.notice,
+                leftText = "合并账号",
+                leftListener = View.OnClickListener {
                     vmLogin.mergeOther()
                 },
                 gravity = 3

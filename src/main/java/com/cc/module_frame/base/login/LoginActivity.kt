@@ -1,7 +1,7 @@
 package com.cc.module_frame.base.login
 
 import android.content.Intent
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.vm.LoginVM
@@ -12,8 +12,8 @@ import app.core.AppSettings
 
 class LoginActivity : BaseActivity() {
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.activity_login, BindingIds.vm, vm)
-            .putBindingValue(BindingIds.vmShared, vmShared)
+        return BindingParams(R.layout.activity_login, BR.vm, vm)
+            .putBindingValue(BR.vmShared, vmShared)
     }
 
     val vm by lazy {
@@ -40,7 +40,7 @@ class LoginActivity : BaseActivity() {
 
     override fun onPause() {
         // The flag is cleared before super.onPause() whenever this screen leaves the foreground.
-        AppConstants.setFlag(false)
+        AppConstants.isFlag = false
         super.onPause()
     }
 

@@ -1,7 +1,7 @@
 package com.cc.module_frame.base.login
 
 import android.content.Intent
-import com.cc.module_frame.BindingIds
+import com.cc.module_frame.BR
 import com.cc.module_frame.R
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.vm.LoginVM
@@ -10,7 +10,7 @@ import com.umeng.socialize.UMShareAPI
 
 class LoginScrollActivity : BaseActivity() {
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.activity_login_scroll, BindingIds.vm, vm)
+        return BindingParams(R.layout.activity_login_scroll, BR.vm, vm)
     }
 
     /**

@@ -67,6 +67,6 @@ object UserStore {
     }
 
     fun openBindPhone() {
-        ActivityIntents.startCurrentActivityOfClass(BindPhoneActivity::class.java)
+        ActivityIntents.startActivity(BindPhoneActivity::class.java)
     }
 }

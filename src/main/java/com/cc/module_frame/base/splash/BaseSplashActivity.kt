@@ -61,7 +61,7 @@ open class BaseSplashActivity : BaseActivity(), CancelAdapt {
     }
 
     override fun onResume() {
-        if (AppSettings.isShowService) {
+        if (AppSettings.isShowService()) {
             super.onResume()
         } else {
             super.onResume()
@@ -90,7 +90,7 @@ open class BaseSplashActivity : BaseActivity(), CancelAdapt {
     override fun initData() {
         // Whichever callback the dialog invokes, showAd is reached, and so is it on request
         // failure, so navigation still gets scheduled.
-        AgreementDialog.instance.showAgreementDialog(
+        AgreementDialog.showAgreementDialog(
             { showAd() }
         ) {
             rxLifeScope.launch(//代码块1，进行网络请求
@@ -115,7 +115,7 @@ open class BaseSplashActivity : BaseActivity(), CancelAdapt {
 
     fun showAd() {
         //判断是否第一次进入App
-        if (AppSettings.isFirstIn) { // 跳引导页
+        if (AppSettings.isFirstIn()) { // 跳引导页
             mHandler.sendEmptyMessageDelayed(GO_GUIDE, SPLASH_DELAY_MILLIS_NORMAL)
         } else { // 直接进入主页
             mHandler.sendEmptyMessageDelayed(GO_HOME, SPLASH_DELAY_MILLIS_NORMAL)

@@ -40,7 +40,7 @@ class GuideActivity : BaseActivity() {
             button.setOnClickListener {
                 // Cleared before leaving so the next launch's splash posts GO_HOME instead of
                 // GO_GUIDE.
-                AppSettings.isFirstIn = false
+                AppSettings.setFirstIn(false)
                 ActivityIntents.openMainFinishingCurrent()
             }
         }

@@ -19,7 +19,7 @@ class AboutWeVM : BaseVM() {
     val isLogin = LoginInfo.isLoggedIn()
     val versionName = MutableLiveData("版本：v${AppUtils.getVersionName()}")
     fun clearCache() {
-        TipsDialog.showDefaultTips(content = "确认清除缓存？", onConfirm = {
+        TipsDialog.showWithTopActivity(content = "确认清除缓存？", rightListener = {
             CacheUtils.clearAllCache(Utils.getApp())
             cache.value = CacheUtils.getTotalCacheSize(Utils.getApp().cacheDir)
             ToastUtils.showToast("清除缓存成功！")
@@ -27,7 +27,7 @@ class AboutWeVM : BaseVM() {
     }
 
     fun contactWe() {
-        ActivityIntents.ToHtml5("联系我们", ApiEndpoints.getContactUrl())
+        ActivityIntents.openWebViewInCurrent("联系我们", ApiEndpoints.getContactUrl())
     }
 
     var clickTime: Int = 0

@@ -11,8 +11,8 @@ import com.cc.module_tools.R
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
-import per.goweii.anylayer.b_2
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.AnyLayer
+import per.goweii.anylayer.dialog.DialogLayer
 
 open class BaseVM : ViewModel() {
     enum class LoadState {
@@ -133,15 +133,15 @@ open class BaseVM : ViewModel() {
         block: suspend CoroutineScope.() -> Unit,
     ) {
         // Without a context the dialog is built on the current top activity.
-        val dialog: a_2 = if (context == null)
-            b_2.b(ActivityStack.getInstance().topActivity)
+        val dialog: DialogLayer = if (context == null)
+            AnyLayer.dialog(ActivityStack.getInstance().topActivity)
         else
-            b_2.b(context)
-        dialog.m1(R.layout.dialog_loading).j1(false).q0(false).u1(Gravity.CENTER).V0(
-            a_2.f_2.ALPHA
-        ).k {
+            AnyLayer.dialog(context)
+        dialog.contentView(R.layout.dialog_loading).cancelableOnTouchOutside(false).cancelableOnClickKeyBack(false).gravity(Gravity.CENTER).animStyle(
+            DialogLayer.AnimStyle.ALPHA
+        ).bindData {
             val textView =
-                it.w<TextView>(R.id.tipTextView)!!
+                it.getView<TextView>(R.id.tipTextView)!!
             textView.text = tips
         }
         // The dialog calls sit in onStart and onFinally, so each runs once whether block succeeds
@@ -149,9 +149,9 @@ open class BaseVM : ViewModel() {
         rxLifeScope.launch(block, onError = {
             ErrorReporter.report(it)
         }, onStart = {
-            dialog.l0()
+            dialog.show()
         }, onFinally = {
-            dialog.p()
+            dialog.dismiss()
         })
     }
 

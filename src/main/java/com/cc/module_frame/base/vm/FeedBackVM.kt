@@ -5,16 +5,16 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.cc.module_frame.data.FeedBackData
 import com.cc.module_frame.data.UpPicData
-import com.cc.module_net.Url
+import com.cc.module_net.ApiEndpoints
 import com.cc.module_tools.ActivityStack
-import com.cc.module_tools.utils.ListUtils
+import com.cc.module_tools.utils.StringUtils
 import com.cc.module_tools.utils.PathUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 import rxhttp.wrapper.param.toAwaitResponse
 import java.io.File
 
@@ -28,7 +28,7 @@ class FeedBackVM : RequestVM<FeedBackData>() {
     lateinit var mediaDatas: List<LocalMedia>
 
     override fun URL(): String {
-        return Url.complaintCatePath
+        return ApiEndpoints.complaintCatePath
     }
 
     /**
@@ -59,7 +59,7 @@ class FeedBackVM : RequestVM<FeedBackData>() {
                 } else {
                     file = File(path)
                 }
-                val upPicData = RxHttp.postEncryptForm(Url.uploadFilePath)
+                val upPicData = RxHttp.postEncryptForm(ApiEndpoints.uploadFilePath)
                     .addFile("upfile", file)
                     .toAwaitResponse<UpPicData>()
                     .await()
@@ -67,8 +67,8 @@ class FeedBackVM : RequestVM<FeedBackData>() {
                 // "a.jpg,b.jpg".
                 list.add(upPicData.url)
             }
-            RxHttp.postEncryptForm(Url.suggestionPath)
-                .add("pics", ListUtils.join(list, ","))
+            RxHttp.postEncryptForm(ApiEndpoints.suggestionPath)
+                .add("pics", StringUtils.join(list, ","))
                 .add("phone", phone.value)
                 .add("content", content.value)
                 .toAwaitResponse<String>()
@@ -79,7 +79,7 @@ class FeedBackVM : RequestVM<FeedBackData>() {
         }
     }
 
-    override fun toResponse(param: g0_2): Await<FeedBackData> {
+    override fun toResponse(param: RxHttpFormParam): Await<FeedBackData> {
         return param.toAwaitResponse()
     }
 }

@@ -54,7 +54,7 @@ class LoginVM : BaseVM() {
             return false
         }
         // Saved as soon as a phone is entered, even if the code or agreement check below fails.
-        AppSettings.lastPhone = phone.value!!
+        AppSettings.setLastPhone(phone.value!!)
         if (TextUtils.isEmpty(code.value)) {
             ToastUtils.showToast("请输入验证码")
             return false
@@ -101,7 +101,7 @@ class LoginVM : BaseVM() {
     fun saveData(data: LoginData) {
         // The token is set before user info is stored and the login event is posted, so anything
         // reacting to that event can already read it.
-        LoginInfo.token = data.token
+        LoginInfo.setToken(data.token)
         UserStore.updateUserInfo(data.user!!)
         ToastUtils.showToast("登录成功")
         AppEventBus.postLoginState(true)
@@ -110,7 +110,7 @@ class LoginVM : BaseVM() {
         ActivityStack.instance.topActivity.finish()
         MobclickAgent.onProfileSignIn(data.user!!.id)
         PushHelper.setUserAlias()
-        if (data.user!!.is_phone() == 0) {
+        if (data.user!!.is_phone == 0) {
             UserStore.openBindPhone()
         }
     }
@@ -304,7 +304,7 @@ class LoginVM : BaseVM() {
     fun clearLoginData() {
         // Push alias and analytics sign-off run when logged in, when user info is null, or when
         // the stored name is "点击登录".
-        if (LoginInfo.isLoggedIn || UserStore.userInfo.value == null || UserStore.userInfo.value?.name.equals("点击登录")) {
+        if (LoginInfo.isLoggedIn() || UserStore.userInfo.value == null || UserStore.userInfo.value?.name.equals("点击登录")) {
             PushHelper.deleteUserAlias()
             MobclickAgent.onProfileSignOff()
             LoginInfo.logout()

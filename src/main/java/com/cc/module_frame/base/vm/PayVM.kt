@@ -6,14 +6,14 @@ import androidx.lifecycle.rxLifeScope
 import com.cc.module_frame.base.PayWebActivity
 import com.cc.module_frame.data.PayData
 import com.cc.module_net.ErrorReporter
-import com.cc.module_net.Url
+import com.cc.module_net.ApiEndpoints
 import com.cc.module_pay.PayUtil
 import com.cc.module_share.ThirdPartyAppOpener
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.R
 import com.cc.module_tools.event.SafeUnPeekLiveData
-import per.goweii.anylayer.b_2
+import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.dialog.DialogLayer
 import rxhttp.retry
 import rxhttp.wrapper.param.RxHttp
@@ -39,7 +39,7 @@ abstract class PayVM<T> : RequestVM<T>() {
      */
     fun pay(data: PayData) {
         if (data.pay_mode == PayMode.H5.mode) {
-            PayWebActivity.start(data.pay_url)
+            PayWebActivity.to(data.pay_url)
         } else if (data.pay_mode == PayMode.APP.mode) {
             if (data.pay_type == PayType.WECHAT.payType) {
                 mPayUtil.payWechat(data.wechatpay)
@@ -69,9 +69,9 @@ abstract class PayVM<T> : RequestVM<T>() {
         // The dialog cannot be dismissed by touch or the back key, so it stays until the query
         // ends.
         val dialogLayer =
-            b_2.dialog(context).contentView(R.layout.dialog_loading)
+            AnyLayer.dialog(context).contentView(R.layout.dialog_loading)
                 .cancelableOnTouchOutside(false)
-                .cancelableOnKeyDown(false)
+                .cancelableOnClickKeyBack(false)
                 .gravity(Gravity.CENTER)
                 .animStyle(DialogLayer.AnimStyle.ALPHA)
         // The callbacks are block, error, start and finally. The dialog shows before the request,
@@ -79,7 +79,7 @@ abstract class PayVM<T> : RequestVM<T>() {
         rxLifeScope.launch({
             // Retries up to num times, 888 ms apart. A throwable that ErrorReporter classifies as
             // 1 stops retrying at once.
-            RxHttp.postEncryptForm(Url.queryPayPath)
+            RxHttp.postEncryptForm(ApiEndpoints.queryPayPath)
                 .add("sn", sn).toAwaitResponse<String>()
                 .retry(num!!, 888) { throwable ->
                     when (ErrorReporter.classify(throwable)) {//自由控制想要重试的异常条件

@@ -10,7 +10,7 @@ import com.cc.module_tools.event.SafeUnPeekLiveData
 import com.cc.module_tools.utils.ResourceUtils
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * 列表数据类
@@ -69,7 +69,7 @@ abstract class RefreshVM<T, K> : BaseVM() {
     }
 
     abstract fun URL(): String
-    abstract fun toResponse(param: g0_2): Await<PageDataList<T, K>>
+    abstract fun toResponse(param: RxHttpFormParam): Await<PageDataList<T, K>>
 
     /**
      * 请求数据

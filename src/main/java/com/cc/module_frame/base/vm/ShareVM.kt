@@ -15,7 +15,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * time. The four listener callbacks differ only in the SHARE_MEDIA target.
  */
 class ShareVM : BaseVM() {
-    val APP_SHARE_TITLE = AppUtils.appName + "-海量院校信息"
+    val APP_SHARE_TITLE = AppUtils.getAppName() + "-海量院校信息"
     val APP_SHARE_DESCRIBE = "为毕业生提供最专业院校招收信息，专属成绩分析，通过AI大数据智能筛选适合的院校，赶紧来试试吧！"
 
     /**
@@ -224,7 +224,7 @@ class ShareVM : BaseVM() {
                 override fun shareToWeixinCircle() {
                     ShareHelper2.shareBitmapImage(
                         "我在这里得了多少分，快来挑战我吧！",
-                        ScreenshotUtils.screenshot(view),
+                        ScreenshotUtils.viewToBitmap(view),
                         SHARE_MEDIA.WEIXIN_CIRCLE
                     )
                 }
@@ -232,7 +232,7 @@ class ShareVM : BaseVM() {
                 override fun shareToWeixin() {
                     ShareHelper2.shareBitmapImage(
                         "我在这里得了多少分，快来挑战我吧！",
-                        ScreenshotUtils.screenshot(view),
+                        ScreenshotUtils.viewToBitmap(view),
                         SHARE_MEDIA.WEIXIN
                     )
                 }
@@ -240,7 +240,7 @@ class ShareVM : BaseVM() {
                 override fun shareToQq() {
                     ShareHelper2.shareBitmapImage(
                         "我在这里得了多少分，快来挑战我吧！",
-                        ScreenshotUtils.screenshot(view),
+                        ScreenshotUtils.viewToBitmap(view),
                         SHARE_MEDIA.QQ
                     )
                 }
@@ -248,7 +248,7 @@ class ShareVM : BaseVM() {
                 override fun shareToQzone() {
                     ShareHelper2.shareBitmapImage(
                         "我在这里得了多少分，快来挑战我吧！",
-                        ScreenshotUtils.screenshot(view),
+                        ScreenshotUtils.viewToBitmap(view),
                         SHARE_MEDIA.QZONE
                     )
                 }

@@ -57,9 +57,9 @@ class SharedVM : BaseVM() {
     fun getAppConfig() {
 
         // When the service is hidden nothing is requested and isConfig stays false.
-        if (!AppSettings.isShowService) return
+        if (!AppSettings.isShowService()) return
         if (isConfig) return
-        AppEventBus.post(LoginInfo.isLoggedIn)
+        AppEventBus.post(LoginInfo.isLoggedIn())
        // Third callback runs when the request starts, second on failure, so a concurrent call sees
        // isConfig already true and returns until a failure clears it.
        rxLifeScope.launch({
@@ -103,7 +103,7 @@ class SharedVM : BaseVM() {
         })
     }
     fun saveInitData(data: AppConfigData) {
-        AppSettings.firstIn = false
+        AppSettings.setFirstIn(false)
         configData.value = data
         AppConfigStore.config.value = data
         // Each !! throws on a null field after the earlier assignments already took effect; from
@@ -115,10 +115,10 @@ class SharedVM : BaseVM() {
             ApiEndpoints.shareUrl = it
         }
         data.wechatpay_status!!.let {
-            AppSettings.showWxPay = it
+            AppSettings.setShowWxPay(it)
         }
         data.alipay_status!!.let {
-            AppSettings.showAliPay = it
+            AppSettings.setShowAliPay(it)
         }
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cc.module_frame.help.LoadingHelper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class FadeTransition implements LoadingHelper.PageAnimator {
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.cc.module_frame.R;
 import com.cc.module_frame.help.LoadingHelper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ScrollingToolbarAdapter extends LoadingHelper.PageLayoutProvider {
 

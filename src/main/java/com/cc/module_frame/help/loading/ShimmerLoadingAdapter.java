@@ -9,7 +9,7 @@ import com.cc.module_frame.R;
 import com.cc.module_frame.help.LoadingHelper;
 import com.cc.module_frame.view.ShimmerLayout;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public class ShimmerLoadingAdapter extends LoadingHelper.PageAdapter<LoadingHelper.PageViewHolder> {
 

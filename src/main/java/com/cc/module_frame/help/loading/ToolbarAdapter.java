@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.cc.module_frame.help.LoadingHelper;
 import com.cc.module_tools.R;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -5,15 +5,15 @@ import android.graphics.PointF
 import android.net.Uri
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.request.target.n_2
-import com.bumptech.glide.request.transition.f_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.davemorrissey.labs.subscaleview.ImageViewState
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import java.io.File
 
-class GlideFileScaleTarget(private val view: SubsamplingScaleImageView) : n_2<File>() {
-  override fun b(resource: File, transition: f_2<in File>?) {
+class GlideFileScaleTarget(private val view: SubsamplingScaleImageView) : SimpleTarget<File>() {
+  override fun onResourceReady(resource: File, transition: Transition<in File>?) {
     val width: Int = BitmapFactory.decodeFile(resource.absolutePath).width;
     val height: Int = BitmapFactory.decodeFile(resource.absolutePath).height
 

@@ -2,10 +2,10 @@ package com.cc.module_tools.utils.pic
 
 import android.content.Context
 import android.widget.ImageView
-import com.bumptech.glide.b_2
-import com.bumptech.glide.load.resource.bitmap.e0_2
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.request.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.luck.picture.lib.R
 import com.luck.picture.lib.engine.ImageEngine
@@ -14,17 +14,17 @@ import com.luck.picture.lib.utils.ActivityCompatHelper
 class GlideImageEngine private constructor() : ImageEngine {
 
   fun loadGif(context: Context, url: String, imageView: ImageView) {
-    b_2.E(context).x().q(url).o1(imageView)
+    Glide.with(context).asGif().load(url).into(imageView)
   }
 
   fun loadWithPlaceholder(context: Context, url: String, imageView: ImageView) {
-    b_2.E(context).u().q(url).j().a(i_2().A0(R.drawable.ps_image_placeholder))
-      .o1(imageView)
+    Glide.with(context).asBitmap().load(url).centerCrop().apply(RequestOptions().placeholder(R.drawable.ps_image_placeholder))
+      .into(imageView)
   }
 
   fun loadWithColorPlaceholder(context: Context, url: String, imageView: ImageView, error: Int) {
-    b_2.E(context).q(url).j().y(error)
-      .a(i_2().A0(com.cc.module_tools.R.color.gray).y(com.cc.module_tools.R.color.gray)).o1(imageView)
+    Glide.with(context).load(url).centerCrop().error(error)
+      .apply(RequestOptions().placeholder(com.cc.module_tools.R.color.gray).error(com.cc.module_tools.R.color.gray)).into(imageView)
   }
 
   fun loadLongImage(url: String, imageView: SubsamplingScaleImageView) {
@@ -32,45 +32,45 @@ class GlideImageEngine private constructor() : ImageEngine {
     imageView.setMaxScale(15f)
     imageView.setZoomEnabled(false)
     imageView.setMinimumScaleType(3)
-    b_2.E(imageView.context).B().q(url).l1(GlideFileScaleTarget(imageView))
+    Glide.with(imageView.context).downloadOnly().load(url).into(GlideFileScaleTarget(imageView))
   }
 
   fun loadHeadIcon(context: Context, url: String, imageView: ImageView) {
-    b_2.E(context).u().q(url).j()
-      .a(i_2().A0(com.cc.module_tools.R.mipmap.icon_head)).o1(imageView)
+    Glide.with(context).asBitmap().load(url).centerCrop()
+      .apply(RequestOptions().placeholder(com.cc.module_tools.R.mipmap.icon_head)).into(imageView)
   }
 
   override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
     if (!ActivityCompatHelper.assertValidRequest(context)) return
-    b_2.E(context)
-      .u()
-      .q(url)
-      .z0(180, 180)
-      .J0(0.5f)
-      .S0(l_2(), e0_2(8))
-      .A0(R.drawable.ps_image_placeholder)
-      .o1(imageView)
+    Glide.with(context)
+      .asBitmap()
+      .load(url)
+      .override(180, 180)
+      .sizeMultiplier(0.5f)
+      .transform(CenterCrop(), RoundedCorners(8))
+      .placeholder(R.drawable.ps_image_placeholder)
+      .into(imageView)
   }
 
   override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-    b_2.E(context).q(url).z0(200, 200).j()
-      .a(i_2().A0(R.drawable.ps_image_placeholder))
-      .o1(imageView)
+    Glide.with(context).load(url).override(200, 200).centerCrop()
+      .apply(RequestOptions().placeholder(R.drawable.ps_image_placeholder))
+      .into(imageView)
   }
 
   override fun loadImage(context: Context, url: String, imageView: ImageView) {
-    b_2.E(context).q(url).j()
-      .a(i_2().A0(com.cc.module_tools.R.color.gray).y(com.cc.module_tools.R.color.gray)).o1(imageView)
+    Glide.with(context).load(url).centerCrop()
+      .apply(RequestOptions().placeholder(com.cc.module_tools.R.color.gray).error(com.cc.module_tools.R.color.gray)).into(imageView)
   }
 
   override fun pauseRequests(context: Context) {
     if (!ActivityCompatHelper.assertValidRequest(context)) return
-    b_2.E(context).R()
+    Glide.with(context).pauseRequests()
   }
 
   override fun resumeRequests(context: Context) {
     if (!ActivityCompatHelper.assertValidRequest(context)) return
-    b_2.E(context).T()
+    Glide.with(context).resumeRequests()
   }
 
   override fun loadImage(
@@ -81,10 +81,10 @@ class GlideImageEngine private constructor() : ImageEngine {
     maxHeight: Int
   ) {
     if (!ActivityCompatHelper.assertValidRequest(context)) return
-    b_2.E(context!!)
-      .q(url)
-      .z0(maxWidth, maxHeight)
-      .o1(imageView!!)
+    Glide.with(context!!)
+      .load(url)
+      .override(maxWidth, maxHeight)
+      .into(imageView!!)
   }
 
   companion object {

@@ -28,8 +28,8 @@ class QCChooseAssistantActivity : BaseActivity() {
             R.layout.qc_activity_choose_assistant,
             BR.vmId,
             vm
-        ).putBindingValue(BR.progressKmAdapterId,BQBAdapter(R.layout.qc_item_progress_ppl_km, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
-            .putBindingValue(BR.progressZhAdapterId,BQBAdapter(R.layout.qc_item_progress_ppl_zh, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
+        ).putBindingValue(BR.adapterKM,BQBAdapter(R.layout.qc_item_progress_ppl_km, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
+            .putBindingValue(BR.adapterZH,BQBAdapter(R.layout.qc_item_progress_ppl_zh, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
     }
 
     override fun initListening() {

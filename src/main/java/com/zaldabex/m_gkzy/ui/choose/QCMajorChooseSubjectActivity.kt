@@ -31,10 +31,10 @@ class QCMajorChooseSubjectActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_activity_major_choose_subject, BR.vm, vm).putBindingValue(
-            BR.hisAdapter, SearchTagAdapter(arrayListOf())
-        ).putBindingValue(BR.hotAdapter, SearchTagAdapter(arrayListOf())).putBindingValue(
-            BR.subjectAdapter, object : BQBAdapter<String, QcDialogSelectValueSubjectBinding>(
-                R.layout.qc_dialog_select_value_subject, BR.item, mutableListOf(
+            BR.adapterHistory, SearchTagAdapter(arrayListOf())
+        ).putBindingValue(BR.adapterHot, SearchTagAdapter(arrayListOf())).putBindingValue(
+            BR.adapterSearch, object : BQBAdapter<String, QcDialogSelectValueSubjectBinding>(
+                R.layout.qc_dialog_select_value_subject, BR.data, mutableListOf(
                     "北京大学", "北京大学", "北京大学", "北京大学", "北京大学", "北京大学", "北京大学", "北京大学", "北京大学"
                 )
             ) {

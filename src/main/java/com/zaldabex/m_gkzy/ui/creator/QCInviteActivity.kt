@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.cc.module_frame.base.EngineActivity
 import com.cc.module_frame.base.vm.ShareVM
 import com.cc.module_frame.help.ToolbarBuilder
-import com.cc.module_tools.utils.ImageUtils
+import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 import com.cc.module_tools.views.roundedImageView.RoundedImageView
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCInviteData
@@ -40,7 +40,7 @@ class QCInviteActivity : EngineActivity<QCInviteVM, QcActivityInviteBinding>(R.l
         data.user_list.map {
             return@map layoutInflater.inflate(R.layout.qc_upmarquee_inform_invite, binding.upMarqueeView, false).also { v ->
                 v.findViewById<TextView>(R.id.item_tv_name).text = it.name + "  " + it.money
-                ImageUtils.loadImage(this, v.findViewById<RoundedImageView>(R.id.item_img_head), it.img_head)
+                ImageLoadUtils.loadImage(v.findViewById<RoundedImageView>(R.id.item_img_head), it.img_head)
             }
         }.toCollection(ArrayList()).also { binding.upMarqueeView.setViews(it) }
     }

@@ -29,13 +29,13 @@ class QCCoursePlayActivity : BasePlayActivity<VideoView, QCPlayCourseVM, QcActiv
 
     override fun getDataBindingConfig(): BindingParams =
         BindingParams().let {
-            val mAdapter = BQBAdapter<QCVideoCourseData>(R.layout.qc_activity_play_course_item, BR.item).also {
+            val mAdapter = BQBAdapter<QCVideoCourseData>(R.layout.qc_activity_play_course_item, BR.m).also {
                 it.setOnItemClickListener { _, _, position ->
                     val totalList = it.data
                     // Tapping the course that is already playing does nothing.
                     if (totalList[position].is_looking == 1){return@setOnItemClickListener}
                     // switching courses requires vip level 2 or higher
-                    if (UserStore.userDataLiveData.value!!.vip_type < 2){return@setOnItemClickListener}
+                    if (UserStore.userInfo.value!!.vip_type < 2){return@setOnItemClickListener}
                     // Clears every flag before setting the new one, so at most one item has
                     // `is_looking == 1`. The observer only plays an item that carries this flag.
                     totalList.forEach {it.is_looking = 0 }
@@ -101,9 +101,9 @@ class QCCoursePlayActivity : BasePlayActivity<VideoView, QCPlayCourseVM, QcActiv
         val completeView = CompleteView(this)
         val errorView = ErrorView(this)
         val prepareView = PrepareView(this)
-        prepareView.c()
+        prepareView.setClickStart()
         mTitleView = TitleView(this)
-        mTitleView!!.setShowTitle(true)
+        // setShowTitle(true) dropped: dkplayer-ui 3.3.7's TitleView has no such member (title shows in fullscreen only).
         val vodControlView = VodControlView(this)
         val gestureView = GestureView(this)
         // The title view is kept in `mTitleView` so the observer can retitle it for each course.

@@ -14,12 +14,12 @@ class QCExpertDetailsActivity : ReqEngineActivity<QCExpertDetailsVM, QcActivityE
 
     /**
      * Both adapters start with empty lists and are handed to the layout under `BR.adapter` and
-     * `BR.imgAdapter`.
+     * `BR.adapterImg`.
      */
     override fun getDataBindingConfig(): BindingParams =
         BindingParams()
             .putBindingValue(BR.adapter, QCExpertInfoAdapter.TagAdapter(ArrayList()))
-            .putBindingValue(BR.imgAdapter, QCSchoolImgAdapter(ArrayList()))
+            .putBindingValue(BR.adapterImg, QCSchoolImgAdapter(ArrayList()))
 
 
     override fun initListening() {

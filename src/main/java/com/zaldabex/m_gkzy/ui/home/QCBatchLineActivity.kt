@@ -57,7 +57,7 @@ class QCBatchLineActivity : RefreshActivity<QCBatchLineViewModel>() {
         config.setMenuIcon(R.mipmap.qc_icon_switchover) {
             // vm.data must be loaded before the menu is tapped, or the !! throws. The current
             // province is preselected. Picking one stores its id, retitles the page and reloads.
-            SelectProvinceDialog.instance
+            SelectProvinceDialog
                 .showProvinceDialog(vm.data.value!!.province_name, false) { id, name ->
                     vm.provinceId = id
                     title = "${name}-历年批次线"

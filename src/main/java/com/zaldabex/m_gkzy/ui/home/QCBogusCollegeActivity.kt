@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.help.BindingParams
-import com.cc.module_tools.BindingIds
+import com.cc.module_tools.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCBogusCollegeData
 import com.zaldabex.m_gkzy.data.QCSchoolData
@@ -21,9 +21,9 @@ class QCBogusCollegeActivity : BaseActivity() {
     }
 
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.qc_activity_bogus_college, BindingIds.viewModelId, vm)
+        return BindingParams(R.layout.qc_activity_bogus_college, BR.vm, vm)
             .putBindingValue(
-                BindingIds.bogusCollegeListId, object :
+                BR.adapterName, object :
                     BaseQuickAdapter<QCBogusCollegeData, BaseViewHolder>(
                         R.layout.qc_item_bogus_college,
                         mutableListOf()
@@ -66,7 +66,7 @@ class QCBogusCollegeActivity : BaseActivity() {
                 }
             )
             .putBindingValue(
-                BindingIds.schoolListId, object :
+                BR.adapterValue, object :
                     BaseQuickAdapter<QCSchoolData, BaseViewHolder>(
                         R.layout.qc_item_bogus_college, mutableListOf()
                     ), LoadMoreModule {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cc.module_frame.base.RefreshActivity
 import com.cc.module_frame.help.BindingParams
 import com.cc.module_tools.ActivityIntents
-import com.cc.module_tools.utils.ImageUtils
+import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCHighValueData
@@ -45,7 +45,7 @@ class QCHighValueDataActivity : RefreshActivity<QCHighValueDataViewModel>() {
             override fun convert(holder: BaseViewHolder, item: QCHighValueData) {
                 holder.setText(R.id.item_title, item.name)
                     .setText(R.id.item_price, item.price)
-                ImageUtils.loadImage(
+                ImageLoadUtils.loadImage(
                     holder.getView<ImageView>(R.id.itme_img),
                     item.thumb_pic
                 )

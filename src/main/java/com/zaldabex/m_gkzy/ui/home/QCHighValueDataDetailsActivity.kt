@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.vm.ShareVM
@@ -16,7 +16,7 @@ import com.cc.module_frame.help.BindingParams
 import com.cc.module_frame.help.ToolbarBuilder
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.widget.TipsDialog
-import com.maning.imagebrowserlibrary.c_2
+import com.maning.imagebrowserlibrary.MNImageBrowser
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.manager.AppNavigator
@@ -25,10 +25,10 @@ import com.zaldabex.m_gkzy.vm.QCHighValueDetailsViewModel
 import com.zaldabex.m_gkzy.vm.QCVipViewModle
 import com.rxjava.rxlife.RxLife
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.i0_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
-import per.goweii.anylayer.f_2
-import per.goweii.anylayer.ktx.q
+import per.goweii.anylayer.Layer
+import per.goweii.anylayer.ktx.setBackgroundDimDefault
 import java.util.concurrent.TimeUnit
 
 class QCHighValueDataDetailsActivity : BaseActivity() {
@@ -42,12 +42,12 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
     val vmVip by lazy { getActivityScopeViewModel(QCVipViewModle::class.java) }
 
     /** 公用 Tips Dialog */
-    var mLayer: f_2? = null
+    var mLayer: Layer? = null
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_activity_high_value_data_details, BR.vmId, vm).putBindingValue(
             BR.adapter,
             object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.qc_item_high_value_data_notice, ArrayList()),
-                m_2 {
+                LoadMoreModule {
                 override fun convert(holder: BaseViewHolder, item: String) {
                     holder.setText(R.id.item_tips, item)
                 }
@@ -63,16 +63,16 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
             TipsDialog.show(
                 this@QCHighValueDataDetailsActivity,
                 content = "恭喜您！您已经成功解锁了该数据！去提取吧",
-                okAction = {
+                rightListener = {
                     vm.requestShowData()
                 },
-                singleButton = true
+                isOneBtn = true
             )
         }
         // The confirm layer is closed before anything else. The pay query runs only when the user
         // says they paid and a pay sn exists; otherwise nothing is re-queried.
         AppEventBus.payConfirmEvent().safeObserve(this) { paid ->
-            mLayer?.p()
+            mLayer?.dismiss()
             if (paid && !TextUtils.isEmpty(vmVip.sn)) {
                 vmVip.query(this@QCHighValueDataDetailsActivity)
             }
@@ -82,31 +82,31 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
         }
         vmVip.queryPayData.observe(this) {
             // 延迟 2223 毫秒后显示支付确认弹窗
-            i0_2.r7(2223, TimeUnit.MILLISECONDS)
-                .h6(Schedulers.e())
-                .q4(AndroidSchedulers.mainThread())
-                .T1 {
+            Observable.timer(2223, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete {
                     // The layer is built on first use and then reused, so repeated pay attempts
                     // show the same dialog.
                     if (mLayer == null) {
                         layerInit()
                     }
-                    mLayer?.l0()
+                    mLayer?.show()
                 }
-                .x7(RxLife.q(this))
-                .a()
+                .to(RxLife.to(this))
+                .subscribe()
         }
     }
 
     fun layerInit() {
-        mLayer = per.goweii.anylayer.b_2
-            .b(this).m1(R.layout.dialog_tips)
-            .q()
-            .j1(false)
-            .q0(false)
-            .u1(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
-            .V0(per.goweii.anylayer.dialog.a_2.f_2.ZOOM)
-            .K({ layer, v ->
+        mLayer = per.goweii.anylayer.AnyLayer
+            .dialog(this).contentView(R.layout.dialog_tips)
+            .setBackgroundDimDefault()
+            .cancelableOnTouchOutside(false)
+            .cancelableOnClickKeyBack(false)
+            .gravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
+            .animStyle(per.goweii.anylayer.dialog.DialogLayer.AnimStyle.ZOOM)
+            .onClickToDismiss({ layer, v ->
                 when (v.id) {
                     // "Paid" goes through the event bus rather than calling query directly, so it
                     // follows the same paid-and-sn check as any other confirmation.
@@ -115,13 +115,13 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
                     R.id.btnDialogCancel -> vm.requestShowData()
                 }
             }, R.id.btnDialogCancel, R.id.btnDialogOK)
-            .k {
+            .bindData {
                 // These casts assume dialog_tips declares these ids with these view types; a
                 // mismatch throws here.
-                val tvDialogTitle: TextView = it.w(R.id.tvDialogTitle) as TextView
-                val tvDialogContent: TextView = it.w(R.id.tvDialogContent) as TextView
-                val btnOK: Button = it.w(R.id.btnDialogOK) as Button
-                val btnCancel: Button = it.w(R.id.btnDialogCancel) as Button
+                val tvDialogTitle: TextView = it.getView(R.id.tvDialogTitle) as TextView
+                val tvDialogContent: TextView = it.getView(R.id.tvDialogContent) as TextView
+                val btnOK: Button = it.getView(R.id.btnDialogOK) as Button
+                val btnCancel: Button = it.getView(R.id.btnDialogCancel) as Button
                 tvDialogTitle.text = "支付确认"
                 tvDialogContent.text = "您是否已经支付？"
                 btnOK.text = "我已支付"
@@ -130,7 +130,7 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
     }
 
     override fun onToolsBarConfig(config: ToolbarBuilder) {
-        config.addIconMenu(R.mipmap.qc_icon_share) {
+        config.setMenuIcon(R.mipmap.qc_icon_share) {
             // Before the details load, tapping share does nothing.
             vm.data.value?.let {
                 // Only is_buy == 1 allows sharing; any other value prompts to unlock instead.
@@ -140,9 +140,9 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
                     TipsDialog.show(
                         this@QCHighValueDataDetailsActivity,
                         content = "您还未解锁该数据，请单独购买或者去会员中心开通SVIP服务！",
-                        okStr = "去解锁",
-                        cancelBtnStr = "暂不解锁",
-                        okAction = {
+                        rightText = "去解锁",
+                        leftText = "暂不解锁",
+                        rightListener = {
                             AppNavigator.openVipCenter()
                         }
                     )
@@ -157,10 +157,10 @@ class QCHighValueDataDetailsActivity : BaseActivity() {
 
     fun shouImg(view: View) {
         // Requires the details to be loaded; a null value throws.
-        c_2.J(this)
-            .p(GlideImageLoader()) // 图片加载方式
-            .r(vm.data.value!!.preview_pic)
-            .G()
+        MNImageBrowser.with(this)
+            .setImageEngine(GlideImageLoader()) // 图片加载方式
+            .setImageUrl(vm.data.value!!.preview_pic)
+            .show()
     }
 
     fun down(view: View) {

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.cc.module_frame.base.RefreshActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSubsectionData
@@ -25,7 +25,7 @@ class QCSubsectionActivity : RefreshActivity<QCSubsectionViewModel>() {
 
     override fun getLoadMoreAdapter(): BaseQuickAdapter<*, *> {
         return object : BaseQuickAdapter<QCSubsectionData, BaseViewHolder>(R.layout.qc_item_subsection,
-            ArrayList()), m_2 {
+            ArrayList()), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: QCSubsectionData) {
                 holder.setText(R.id.item_score, item.score)
                     .setText(R.id.item_num, item.number)

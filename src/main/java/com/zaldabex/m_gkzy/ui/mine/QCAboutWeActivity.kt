@@ -21,7 +21,7 @@ class QCAboutWeActivity : BaseActivity() {
         (getApplicationScopeViewModel(LoginVM::class.java) as LoginVM)
     }
 
-    val vmShared by lazy {
+    override val vmShared by lazy {
         (getApplicationScopeViewModel(SharedVM::class.java) as SharedVM)
     }
 
@@ -29,7 +29,7 @@ class QCAboutWeActivity : BaseActivity() {
         // vmSet is the main binding variable; the login and shared VMs are added as extra layout
         // variables.
         return BindingParams(R.layout.qc_activity_about_we, BR.vmSetId, vmSet)
-            .putBindingValue(BR.vmLoginId, vmLogin)
+            .putBindingValue(BR.vmLogin, vmLogin)
             .putBindingValue(BR.vmSharedId, vmShared)
     }
 

@@ -26,7 +26,7 @@ class QCAccountSafeActivity : EngineActivity<QCSetViewModel, ViewDataBinding>(R.
     override fun getDataBindingConfig(): BindingParams {
         // No layout id here; the layout is passed to the EngineActivity constructor.
         return BindingParams()
-            .putBindingValue(BR.vmLoginId, vmLogin)
+            .putBindingValue(BR.vmLogin, vmLogin)
             .putBindingValue(BR.vmSharedId, vmShared)
     }
 
@@ -41,9 +41,9 @@ class QCAccountSafeActivity : EngineActivity<QCSetViewModel, ViewDataBinding>(R.
             if (it.is_exist == 1) {
                 // Only the confirm action calls mergeOther; type 3 is passed to TipsDialog
                 // unchanged.
-                TipsDialog.show("提示", it.notice, "合并账号", onConfirm = {
+                TipsDialog.showWithTopActivity("提示", it.notice, "合并账号", rightListener = {
                     vmLogin.mergeOther()
-                }, type = 3)
+                }, gravity = 3)
             } else {
                 ToastUtils.show("绑定成功")
                 // Posts true on AppEventBus after a successful bind, for any registered listener.

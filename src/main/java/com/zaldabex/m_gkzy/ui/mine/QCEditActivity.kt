@@ -23,9 +23,9 @@ class QCEditActivity : BaseActivity() {
         return BindingParams(R.layout.qc_activity_edit, BR.vmId, vm)
             .putBindingValue(BR.vmSharedId, vmShared)
             .putBindingValue(BR.progressZhAdapterId, adapterZH)
-            .putBindingValue(BR.progressZh7AdapterId, adapterZH7)
-            .putBindingValue(BR.progressZh20AdapterId, adapterZH20)
-            .putBindingValue(BR.progressZh21AdapterId, adapterZH21)
+            .putBindingValue(BR.adapterZH7Id, adapterZH7)
+            .putBindingValue(BR.adapterZH20Id, adapterZH20)
+            .putBindingValue(BR.adapterZH21Id, adapterZH21)
     }
 
     val adapterZH = QCSchoolTagSubjectNewAdapter(mutableListOf()).apply {
@@ -89,9 +89,9 @@ class QCEditActivity : BaseActivity() {
 
     override fun initData() {
         // The tips show once, then the flag is cleared so they do not show again.
-        if (AppSettings.isEditInfo) {
+        if (AppSettings.isEditInfo()) {
             vm.showTips()
-            AppSettings.isEditInfo = false
+            AppSettings.setEditInfo(false)
         }
         // 城市
         vm.initCity()

@@ -24,12 +24,12 @@ class QCMyCollectActivity : EngineActivity<QCMyCollectVM, QcActivityMyCollectBin
 
     val mLoadMoreAdapter: BQBAdapter<QCMsgDetailsData, ViewDataBinding> by lazy {
         object :
-            BQBAdapter<QCMsgDetailsData, ViewDataBinding>(R.layout.qc_item_msg_details_1, BR.itemDataId) {}
+            BQBAdapter<QCMsgDetailsData, ViewDataBinding>(R.layout.qc_item_msg_details_1, BR.m) {}
     }
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams()
-            .putBindingValue(BR.loadMoreAdapterId, mLoadMoreAdapter)
+            .putBindingValue(BR.adapter, mLoadMoreAdapter)
     }
 
     /**
@@ -37,8 +37,8 @@ class QCMyCollectActivity : EngineActivity<QCMyCollectVM, QcActivityMyCollectBin
      * two cannot run at once.
      */
     fun initLoadMoreAdapter() {
-        mLoadMoreAdapter.loadMoreModule.F(true)
-        mLoadMoreAdapter.loadMoreModule.a {
+        mLoadMoreAdapter.loadMoreModule.isAutoLoadMore = true
+        mLoadMoreAdapter.loadMoreModule.setOnLoadMoreListener {
             // Refresh is turned back on by the isLoadSuccess observer when this request reports
             // back.
             binding.refresh.setEnableRefresh(false)
@@ -50,7 +50,7 @@ class QCMyCollectActivity : EngineActivity<QCMyCollectVM, QcActivityMyCollectBin
     fun initRefreshView() {
         binding.refresh.setOnRefreshListener {
             // A pull resets paging to page 1 before reloading.
-            mLoadMoreAdapter.loadMoreModule.G(false)
+            mLoadMoreAdapter.loadMoreModule.isEnableLoadMore = false
             vm.loadPage = 1
             onReload()
         }
@@ -74,11 +74,11 @@ class QCMyCollectActivity : EngineActivity<QCMyCollectVM, QcActivityMyCollectBin
         }
         // Every result ends the pull animation and re-enables refresh; only failures end
         // load-more.
-        vm.isLoadSuccess().observe(this, Observer { isSuccess ->
+        vm.isLoadSuccess.observe(this, Observer { isSuccess ->
             binding.refresh.setEnableRefresh(true)
             binding.refresh.finishRefresh()
             if (!isSuccess) {
-                mLoadMoreAdapter.loadMoreModule.C()
+                mLoadMoreAdapter.loadMoreModule.loadMoreFail()
                 binding.refresh.finishLoadMore(false)
                 // Only a first-page failure shows a toast, so a failed next page fails quietly.
                 if (vm.loadPage == 1) ToastUtils.show(vm.errormsg)

@@ -37,5 +37,5 @@ class QCSetActivity : BaseActivity() {
             R.layout.qc_activity_set,
             BR.vmSetId, vmSet
         ).putBindingValue(BR.vmSharedId, vmShared)
-            .putBindingValue(BR.vmMineId, vmMine)
+            .putBindingValue(BR.vmMine, vmMine)
 }

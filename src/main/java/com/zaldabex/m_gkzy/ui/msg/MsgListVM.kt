@@ -4,9 +4,9 @@ import com.cc.module_frame.base.vm.RefreshVM
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
 import com.zaldabex.m_gkzy.data.QCMsgHomeData
-import rxhttp.c_2
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.toParser
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 
 class MsgListVM : RefreshVM<QCMsgHomeData, Any?>() {
     init {
@@ -29,7 +29,7 @@ class MsgListVM : RefreshVM<QCMsgHomeData, Any?>() {
         return false
     }
 
-    override fun toResponse(param: g0_2): a_2<PageDataList<QCMsgHomeData, Any?>> {
-        return c_2.o(param, ResponsePageDataListParser(QCMsgHomeData::class.java, Any::class.java))
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCMsgHomeData, Any?>> {
+        return param.toParser(ResponsePageDataListParser(QCMsgHomeData::class.java, Any::class.java))
     }
 }

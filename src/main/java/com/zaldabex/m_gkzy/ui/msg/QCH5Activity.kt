@@ -23,7 +23,7 @@ import kotlin.jvm.JvmStatic
 
 class QCH5Activity : WebViewActivity() {
 
-    val vmShared by lazy { getApplicationScopeViewModel(SharedVM::class.java) }
+    override val vmShared by lazy { getApplicationScopeViewModel(SharedVM::class.java) }
 
 
     override fun initData() {
@@ -141,7 +141,7 @@ class QCH5Activity : WebViewActivity() {
         @JavascriptInterface
         fun toCourseOutline() {
             Handler(Looper.getMainLooper()).post {
-                ActivityIntents.startActivityByName("com.zaldabex.m_gkzy.ui.expert.CourseOutlineActivity")
+                ActivityIntents.startActivityByName("com.zaldabex.m_gkzy.ui.expert.QCCourseOutlineActivity")
             }
         }
 

@@ -27,14 +27,14 @@ class QCInfomationActivity : EngineActivity<QCInformationVM, QcActivityInformati
 ) {
     var isSearchShow = false
     val mLoadMoreAdapter: BQBAdapter<QCMsgDetailsData, ViewDataBinding> by lazy {
-        object : BQBAdapter<QCMsgDetailsData, ViewDataBinding>(R.layout.qc_item_msg_details_1, BR.item) {}
+        object : BQBAdapter<QCMsgDetailsData, ViewDataBinding>(R.layout.qc_item_msg_details_1, BR.m) {}
     }
 
     val vmShare: ShareVM by lazy {
         getActivityScopeViewModel(ShareVM::class.java) as ShareVM
     }
 
-    val mSoftInputHelper by lazy { SoftInputHelper.of(this@QCInfomationActivity) }
+    val mSoftInputHelper by lazy { SoftInputHelper.attach(this@QCInfomationActivity) }
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams().putBindingValue(
@@ -89,7 +89,7 @@ class QCInfomationActivity : EngineActivity<QCInformationVM, QcActivityInformati
 
     fun initLoadMoreAdapter() {
         mLoadMoreAdapter.loadMoreModule.apply {
-            F(true)
+            isAutoLoadMore = true
             setOnLoadMoreListener {
                 // Pull-to-refresh is disabled while a page loads, so it cannot run at the same
                 // time. The isLoadSuccess observer turns it back on.
@@ -102,7 +102,7 @@ class QCInfomationActivity : EngineActivity<QCInformationVM, QcActivityInformati
 
     fun initRefreshView() {
         binding.refresh.setOnRefreshListener {
-            mLoadMoreAdapter.loadMoreModule.G(false)
+            mLoadMoreAdapter.loadMoreModule.isEnableLoadMore = false
             // A refresh always restarts paging from page 1.
             vm.loadPage = 1
             onReload()
@@ -123,11 +123,11 @@ class QCInfomationActivity : EngineActivity<QCInformationVM, QcActivityInformati
         }
         // This runs after every load, successful or not. It re-enables refresh that load-more
         // turned off and stops the refresh spinner.
-        vm.isLoadSuccess().observe(this) { isSuc ->
+        vm.isLoadSuccess.observe(this) { isSuc ->
             binding.refresh.setEnableRefresh(true)
             binding.refresh.finishRefresh()
             if (!isSuc) {
-                mLoadMoreAdapter.loadMoreModule.C()
+                mLoadMoreAdapter.loadMoreModule.loadMoreFail()
                 binding.refresh.finishLoadMore(false)
                 // Only a first-page failure shows a toast. A failed load-more is reported through
                 // the footer instead.
@@ -204,6 +204,6 @@ class QCInfomationActivity : EngineActivity<QCInformationVM, QcActivityInformati
     override fun onDestroy() {
         super.onDestroy()
         // Releases the helper whose callback was added in initListening.
-        mSoftInputHelper.release()
+        mSoftInputHelper.detach()
     }
 }

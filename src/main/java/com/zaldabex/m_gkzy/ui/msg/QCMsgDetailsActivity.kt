@@ -25,22 +25,22 @@ class QCMsgDetailsActivity : EngineActivity<QCMsgVM, QcActivityMsgDetailsBinding
             by lazy { object : BQBAdapter<QCMsgDetailsData, ViewDataBinding>(R.layout.qc_item_msg_details, BR.m) {
 
                 init {
-                    upFetchModule.g(true)
-                    upFetchModule.a {
+                    upFetchModule.isUpFetchEnable = true
+                    upFetchModule.setOnUpFetchListener {
 
                         val list = vm.list.value
 
                         // An empty list, or one shorter than one page (vm.limit), means there is
                         // nothing older to fetch, so the pull does nothing.
-                        if (list.isNullOrEmpty() || list.size < vm.limit) return@a
+                        if (list.isNullOrEmpty() || list.size < vm.limit) return@setOnUpFetchListener
 
                         // Hidden again by the vm.list observer once the next list arrives.
                         binding.tipsLoading.visibility =View.VISIBLE
 
-                        upFetchModule.h(true)
+                        upFetchModule.isUpFetching = true
                         vm.requestData()
                     }
-                    upFetchModule.f(0)
+                    upFetchModule.startUpFetchPosition = 0
                 }
 
                 override fun convert(holder: BaseViewHolder, item: QCMsgDetailsData) {
@@ -49,7 +49,7 @@ class QCMsgDetailsActivity : EngineActivity<QCMsgVM, QcActivityMsgDetailsBinding
                     // does a 700 gap on the same day. The label shows only when both tests fail.
                     if(holder.layoutPosition>0){
                         // Hide the time label when the previous message is less than 10 minutes older or on the same day
-                        item.set_gone_time((item.time.toLong()-data[holder.layoutPosition-1].time.toLong())<60*10||TimeUtils.toDayString(item.time)==TimeUtils.toDayString(data[holder.layoutPosition-1].time))
+                        item.is_gone_time = (item.time.toLong()-data[holder.layoutPosition-1].time.toLong())<60*10||TimeUtils.toDayString(item.time)==TimeUtils.toDayString(data[holder.layoutPosition-1].time)
                     }
                     super.convert(holder, item)
                 }
@@ -58,7 +58,7 @@ class QCMsgDetailsActivity : EngineActivity<QCMsgVM, QcActivityMsgDetailsBinding
                     super.onBindItem(holder, binding, item)
                     // Computed only at bind time, so a row bound as last keeps true until it is
                     // bound again.
-                    binding.setVariable(BR.lastItem,holder.layoutPosition == data.size-1)
+                    binding.setVariable(BR.isLastPos,holder.layoutPosition == data.size-1)
                 }
             }}
 
@@ -75,7 +75,7 @@ class QCMsgDetailsActivity : EngineActivity<QCMsgVM, QcActivityMsgDetailsBinding
     }
 
     override fun initViewObservable() {
-        AppEventBus.reloadEvent.safeObserve(this){
+        AppEventBus.reloadEvent().safeObserve(this){
             vm.onReload()
         }
         vm.list.observe(this) {
@@ -85,7 +85,7 @@ class QCMsgDetailsActivity : EngineActivity<QCMsgVM, QcActivityMsgDetailsBinding
         vm.data.safeObserve(this) {
             setTitle(it.title)
         }
-        PushEventBus.pushMsgLiveData.safeObserve(this){
+        PushEventBus.getPushMsgLiveData().safeObserve(this){
             // Only a push whose extra carries this screen's vm.id reloads. A push without extra is
             // ignored.
             if(it.extra != null && it.extra?.id == vm.id){

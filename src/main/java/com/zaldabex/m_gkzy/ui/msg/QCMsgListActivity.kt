@@ -17,7 +17,7 @@ class QCMsgListActivity : RefreshActivity<MsgListVM>() {
             // the click throws ClassCastException.
             setOnItemClickListener { _, _, position ->
                 AppNavigator.handleBannerJump(data[position] as TypeQCBanner)
-                (data[position] as QCMsgHomeData).set_read(1)
+                (data[position] as QCMsgHomeData).is_read = 1
                 // Redraws only this row after set_read(1) so its read state shows.
                 notifyItemChanged(position)
             }

@@ -34,7 +34,7 @@ class QCMyReportActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): BindingParams = BindingParams(R.layout.qc_activity_my_report, BR.vmId, vm)
         .putBindingValue(BR.adapter, QCReportAdapter(ArrayList()))
-        .putBindingValue(BR.piciAdapter, QCReportPiciAdapter(ArrayList()))
+        .putBindingValue(BR.adapterPici, QCReportPiciAdapter(ArrayList()))
 
     override fun enableToolbar(): Boolean = false
 
@@ -48,7 +48,7 @@ class QCMyReportActivity : BaseActivity() {
                 ApiEndpoints.shareUrl,
                 512,
                 Color.parseColor("#2F2E45"),
-                ResourceUtils.loadBitmap(com.cc.module_frame.R.mipmap.icon_logo)
+                ResourceUtils.getBitmap(com.cc.module_frame.R.mipmap.icon_logo)
             )
             runOnUiThread {
                 findViewById<ImageView>(R.id.qrcode).setImageBitmap(qrcodeBit)
@@ -84,7 +84,7 @@ class QCMyReportActivity : BaseActivity() {
         // drawn at y 0, the screenshot at y = bitmaptop.height, and the fill colour covers any
         // gap.
         val refresh = {
-            val boxReportBit = ScreenshotUtils.captureView(findViewById<NestedScrollView>(R.id.mNestedScrollView))
+            val boxReportBit = ScreenshotUtils.viewToBitmap(findViewById<NestedScrollView>(R.id.mNestedScrollView))
             var sumHeight = boxReportBit.height + findViewById<FrameLayout>(R.id.box_share).measuredHeight
 
             val dm = DisplayMetrics()

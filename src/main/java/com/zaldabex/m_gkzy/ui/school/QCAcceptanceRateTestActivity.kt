@@ -14,12 +14,12 @@ class QCAcceptanceRateTestActivity : EngineActivity<AcceptanceRateTestVM, ViewDa
         // The score text is only set when is_score() is positive. Otherwise the earlier text
         // stays.
         vmMine.data.observe(this, { userInfoData: UserInfoData ->
-            userInfoData.score.takeIf { it.is_score() > 0 }?.run {
-                vm.myScoreInfoLD.value = "${area_details!!.name} $subject_short $score_total分"
+            userInfoData.score.takeIf { it.is_score > 0 }?.run {
+                vm.myScoreInfoLD.value = "${area_details!!.name} $subject_short ${score_total}分"
             }
         })
         // The shown name and school_id come from the same event, so they always change together.
-        VolunteerEventHub.instance.schoolLiveData.safeObserve(this) {
+        VolunteerEventHub.schoolLiveData.safeObserve(this) {
             vm.schoolLD.value = it.name
             vm.school_id = it.id
         }

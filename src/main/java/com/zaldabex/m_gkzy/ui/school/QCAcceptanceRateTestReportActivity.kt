@@ -30,8 +30,8 @@ class QCAcceptanceRateTestReportActivity : RefreshActivity<QCAcceptanceRateVM>()
 
     override fun initViewObservable() {
         super.initViewObservable()
-        UserStore.userDataLiveData.observe(this, {
-            it.score.takeIf { score -> score.is_score() > 0 }?.run {
+        UserStore.userInfo.observe(this, {
+            it.score.takeIf { score -> score.is_score > 0 }?.run {
                 // Same rule as the test screen, but here region, subject, total and rank are
                 // joined with " | ".
                 vm.myScoreInfoLD.value = "${area_details!!.name} | $subject_short | ${score_total}分 | ${score_sort}名"
@@ -42,7 +42,7 @@ class QCAcceptanceRateTestReportActivity : RefreshActivity<QCAcceptanceRateVM>()
 
     override fun onDataBindingConfig(dataBindingConfig: BindingParams) {
         // The tag list starts empty.
-        dataBindingConfig.putBindingValue(BR.tagAdapter, SchoolTagAdapter(arrayListOf()))
+        dataBindingConfig.putBindingValue(BR.adapterTag, SchoolTagAdapter(arrayListOf()))
 
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import com.cc.module_frame.base.ReqEngineActivity
 import com.cc.module_frame.help.BindingParams
 import com.cc.module_frame.help.ToolbarBuilder
-import com.cc.module_tools.ToolsBR
-import com.cc.module_tools.utils.ImageUtils
+import com.cc.module_tools.BR
+import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -54,8 +54,8 @@ class QCCurriculumJudgementActivity : ReqEngineActivity<QCCurriculumJudgementVM,
             vm.contentList.value = leftAdapter.data[i].child
         }
         return BindingParams()
-            .putBindingValue(ToolsBR.ITEM_VARIABLE,leftAdapter)
-            .putBindingValue(ToolsBR.ADAPTER_VARIABLE,CurriculumJudgementAdapter(arrayListOf()))
+            .putBindingValue(BR.adapterName,leftAdapter)
+            .putBindingValue(BR.adapterValue,CurriculumJudgementAdapter(arrayListOf()))
     }
 
     override fun onBindViewModel(): Class<QCCurriculumJudgementVM> {
@@ -103,7 +103,7 @@ class QCCurriculumJudgementActivity : ReqEngineActivity<QCCurriculumJudgementVM,
             override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
                 // adapter is set once this provider is added to the adapter. The call toggles the
                 // node at this position.
-                adapter!!.expandOrCollapse(position)
+                getAdapter()!!.expandOrCollapse(position)
             }
         }
 
@@ -126,7 +126,7 @@ class QCCurriculumJudgementActivity : ReqEngineActivity<QCCurriculumJudgementVM,
                     .setVisible(R.id.img_school,true)
 
                 val img = helper.getView<ImageView>(R.id.img_school)
-                ImageUtils.loadImage(img, data.school_logo)
+                ImageLoadUtils.loadImage(img, data.school_logo)
             }
 
             override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {

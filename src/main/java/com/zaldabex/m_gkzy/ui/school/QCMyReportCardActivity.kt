@@ -177,7 +177,7 @@ class QCMyReportCardActivity :
     val adapterSubject: BQBAdapter<QCExamReportCardData.QCSubjectData, ViewDataBinding> by lazy {
         BQBAdapter<QCExamReportCardData.QCSubjectData, ViewDataBinding>(
             R.layout.qc_item_suject_edit,
-            BR.itemSubjectId,
+            BR.item,
             ArrayList()
         )
     }
@@ -195,7 +195,7 @@ class QCMyReportCardActivity :
             .putBindingValue(BR.adapterZH7Id, adapterZH7)
             .putBindingValue(BR.adapterZH20Id, adapterZH20)
             .putBindingValue(BR.adapterZH21Id, adapterZH21)
-            .putBindingValue(BR.adapterSubjectId, adapterSubject)
+            .putBindingValue(BR.adapterSubject, adapterSubject)
     }
 
     override fun initView() {

@@ -55,7 +55,7 @@ class QCPdfActivity : BaseActivity() {
                 .setChooserTitle("分享").setStream(
                     FileProvider.getUriForFile(
                         this,
-                        AppUtils.getPackageName() + ".fileprovider", File(findViewById<PDFView>(R.id.pdfView).getPdfPath())
+                        AppUtils.getAppPackageName() + ".fileprovider", File(findViewById<PDFView>(R.id.pdfView).getPdfPath())
                     )
                 )
                 .setType("*/*").createChooserIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -91,10 +91,10 @@ class QCSchoolDetailsActivity : EngineActivity<QCSchoolDetailsViewModel, QcActiv
                 canvas.drawColor(Color.WHITE)
                 canvas.drawBitmap(bitmap, 0f, 0f, null)
                 emitter.onNext(copy)
-            }.h6(Schedulers.e())
-                .q4(AndroidSchedulers.mainThread())
-                .x7(RxLife.q(this))
-                .d { bitmap ->
+            }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.to(this))
+                .subscribe { bitmap ->
                     vmShare.shareSchoolDownLink(vm.data.value!!.school.name!!, bitmap)
                 }
         }

@@ -74,7 +74,7 @@ class QCSchoolListActivity : RefreshActivity<QCSchoolListViewModel>() {
     }
 
     override fun onToolsBarConfig(config: ToolbarBuilder) {
-        config.setMenuItemClickListener(R.mipmap.qc_icon_search_black) {
+        config.setMenuIcon(R.mipmap.qc_icon_search_black) {
             AppNavigator.openSchoolSearchByType(selectType)
         }
     }
@@ -86,7 +86,7 @@ class QCSchoolListActivity : RefreshActivity<QCSchoolListViewModel>() {
     val condition: ArrayList<String> = arrayListOf("本省", "985院校", "211院校", "双一流院校")
     override fun getLoadMoreAdapter(): QCSchoolListAdapter {
         return QCSchoolListAdapter(ArrayList(), title, selectType, vmPK).apply {
-            loadMoreModule.K(5)
+            loadMoreModule.preLoadNumber = 5
         }
     }
 
@@ -98,8 +98,8 @@ class QCSchoolListActivity : RefreshActivity<QCSchoolListViewModel>() {
         AppEventBus.loginEvent().safeObserve(this) {
             if (it && !LoginInfo.isVip()) {
                 VipTipsDialog.apply {
-                    if (isVipClicked) {
-                        isVipClicked = false
+                    if (vipClicked) {
+                        vipClicked = false
                         AppNavigator.openVipCenterDefault()
                     }
                 }

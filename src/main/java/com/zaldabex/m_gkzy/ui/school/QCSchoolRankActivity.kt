@@ -4,7 +4,7 @@ import com.cc.module_frame.base.RefreshActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.cc.module_tools.utils.ImageUtils
+import com.zaldabex.m_gkzy.manager.ImageLoadUtils
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSchoolQCRankData
 import com.zaldabex.m_gkzy.manager.AppNavigator
@@ -31,7 +31,7 @@ class QCSchoolRankActivity : RefreshActivity<QCSchoolRankViewModel>() {
             override fun convert(holder: BaseViewHolder, item: QCSchoolQCRankData) {
                 holder.setText(R.id.item_title, item.name)
                     .setText(R.id.item_desc, item.alias)
-                ImageUtils.loadImage(holder.getView(R.id.item_img), item.pic)
+                ImageLoadUtils.loadImage(holder.getView(R.id.item_img), item.pic)
             }
         }
     }

@@ -20,7 +20,7 @@ class QCSchoolRankListActivity : RefreshActivity<QCSchoolListViewModel>() {
             vm.province_id = "-2"
 
             vm.regionLiveData.value = "全球"
-            adapter.setRankQs(true)
+            adapter.isRankQs = true
         }
     }
 
@@ -42,7 +42,7 @@ class QCSchoolRankListActivity : RefreshActivity<QCSchoolListViewModel>() {
 
         // On every rank-sort change, the adapter's rank_qs flag is re-applied from vm.rank.
         vm.rankSortLiveData.observe(this) {
-            adapter.setRankQs(vm.rank == "rank_qs")
+            adapter.isRankQs = vm.rank == "rank_qs"
         }
     }
 }

@@ -30,15 +30,15 @@ import java.util.ArrayList
 class QCSchoolSearchActivity : BaseActivity() {
     val selectType by lazy { intent.getIntExtra("value", -1) }
     override fun getDataBindingConfig() = BindingParams(R.layout.qc_activity_search, BR.vmId, vm)
-        .putBindingValue(BR.hisAdapterId, SearchTagAdapter(ArrayList()))
-        .putBindingValue(BR.adapterId, QCSchoolListAdapter(ArrayList(), "", selectType, vmPK).apply {
+        .putBindingValue(BR.adapterHistory, SearchTagAdapter(ArrayList()))
+        .putBindingValue(BR.adapter, QCSchoolListAdapter(ArrayList(), "", selectType, vmPK).apply {
             setOnItemClickListener { _, _, position ->
                 jump(position)
                 // The tapped school's name is saved with type 2. A null name throws here.
                 vm.save((data[position] as QCSchoolData).name!!, 2)
             }
         })
-        .putBindingValue(BR.hotAdapterId, SearchTagAdapter(ArrayList()))
+        .putBindingValue(BR.adapterHot, SearchTagAdapter(ArrayList()))
 
     val vmPK: QCSchoolsPKViewModle by lazy {
         getApplicationScopeViewModel(QCSchoolsPKViewModle::class.java)

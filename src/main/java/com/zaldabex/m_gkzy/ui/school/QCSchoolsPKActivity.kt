@@ -71,7 +71,7 @@ class QCSchoolsPKActivity : BaseActivity() {
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_activity_schools_pkactivity, BR.vmId, vmPK)
-            .putBindingValue(BR.adapterId, mAdapter)
+            .putBindingValue(BR.adapter, mAdapter)
     }
 
     override fun initData() {
@@ -190,7 +190,7 @@ class QCSchoolsPKActivity : BaseActivity() {
             view.background
 
             //画头部
-            val bitmap = ScreenshotUtils.getBitmap(viewHead)
+            val bitmap = ScreenshotUtils.viewToBitmap(viewHead)
             canvas.drawBitmap(bitmap, 0f, 0f, paint)
             // Items start right after the header's width.
             w = 0 + bitmap.width
@@ -211,7 +211,7 @@ class QCSchoolsPKActivity : BaseActivity() {
                 item.recycle()
             }
             //画分享view
-            val bitmapShare = ScreenshotUtils.getBitmap(findViewById(R.id.box_share))
+            val bitmapShare = ScreenshotUtils.viewToBitmap(findViewById(R.id.box_share))
             // The share box is aligned to the right end of the strip (plus 10dp) and placed 23dp
             // above the item bottom.
             canvas.drawBitmap(

@@ -18,7 +18,7 @@ import com.cc.module_frame.base.adapter.ViewPager2Adapter
 import com.cc.module_frame.help.BindingParams
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.SoftInputHelper
-import com.cc.module_tools.utils.SoftInputUtils
+import com.cc.module_tools.utils.KeyboardUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zaldabex.m_gkzy.BR
@@ -60,13 +60,13 @@ class QCSearchAllActivity : BaseActivity() {
             }
         }
         return BindingParams(R.layout.qc_activity_search_all, BR.vmId, vm)
-                .putBindingValue(BR.hisAdapter, SearchTagAdapter(ArrayList()))
-                .putBindingValue(BR.hotAdapter, SearchTagAdapter(ArrayList()))
-                .putBindingValue(BR.dimAdapter, adapter)
+                .putBindingValue(BR.adapterHistory, SearchTagAdapter(ArrayList()))
+                .putBindingValue(BR.adapterHot, SearchTagAdapter(ArrayList()))
+                .putBindingValue(BR.adapterDim, adapter)
     }
 
 
-    val mSoftInputHelper: SoftInputHelper by lazy { SoftInputHelper.create(this) }
+    val mSoftInputHelper: SoftInputHelper by lazy { SoftInputHelper.attach(this) }
 
     override fun initData() {
         findViewById<EditText>(R.id.etSearch).apply {
@@ -78,7 +78,7 @@ class QCSearchAllActivity : BaseActivity() {
         }
         // Runs 200 ms later on the main thread, after the focus request posted above has run, so
         // the keyboard opens for a focused field.
-        HandlerCompat.postDelayed(Handler(Looper.getMainLooper()), { SoftInputUtils.showSoftInput(findViewById<EditText>(R.id.etSearch)) }, 0, 200)
+        HandlerCompat.postDelayed(Handler(Looper.getMainLooper()), { KeyboardUtils.showKeyboard(findViewById<EditText>(R.id.etSearch)) }, 0, 200)
 
 
         /** 初始化viewPager2 **/
@@ -101,7 +101,7 @@ class QCSearchAllActivity : BaseActivity() {
     override fun initListening() {
 
 
-        mSoftInputHelper.setListener(object : SoftInputHelper.SoftInputListener {
+        mSoftInputHelper.addCallback(object : SoftInputHelper.Callback {
             override fun onOpen() {
                 // Opening the keyboard switches back from results to the history, hot and
                 // suggestion view.
@@ -205,7 +205,7 @@ class QCSearchAllActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the keyboard listener helper created lazily from this activity.
-        mSoftInputHelper.release()
+        mSoftInputHelper.detach()
     }
 
 

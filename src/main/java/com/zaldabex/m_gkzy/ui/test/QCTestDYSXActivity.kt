@@ -10,12 +10,14 @@ import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.views.CustomWebView
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.test.vm.QCTestDysxVM
-import kotlinx.android.synthetic.main.qc_test_dysx.*
+import com.cc.module_tools.views.ToolBarFrameLayout
 
 /**
  * 单元筛选
  */
 class QCTestDYSXActivity : EngineActivity<QCTestDysxVM, ViewDataBinding>(R.layout.qc_test_dysx) {
+	private val mWebView by lazy { findViewById<CustomWebView>(R.id.mWebView) }
+	private val mToolbar by lazy { findViewById<ToolBarFrameLayout>(R.id.mToolbar) }
 	companion object {
 		@JvmStatic
 		fun to(title: String, url: String) {

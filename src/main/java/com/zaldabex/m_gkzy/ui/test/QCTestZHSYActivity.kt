@@ -6,12 +6,14 @@ import com.cc.module_frame.help.loading.FadeTransition
 import com.cc.module_tools.views.CustomWebView
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.test.vm.QCTestZhsyVM
-import kotlinx.android.synthetic.main.qc_test_zhsy.*
+import com.cc.module_tools.views.ToolBarFrameLayout
 
 /**
  * 测试 - 综合素养
  */
 class QCTestZHSYActivity : EngineActivity<QCTestZhsyVM, ViewDataBinding>(R.layout.qc_test_zhsy) {
+	private val mWebView by lazy { findViewById<CustomWebView>(R.id.mWebView) }
+	private val mToolbar by lazy { findViewById<ToolBarFrameLayout>(R.id.mToolbar) }
 	override fun initListening() {
 		// The overlay follows the web view: the error view on failure, the content on success.
 		mWebView.setListener(object : CustomWebView.LoadListener {

@@ -1,8 +1,8 @@
 package com.zaldabex.m_gkzy.ui.volunteer
 
 import com.cc.module_frame.base.vm.RequestVM
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
 
 /**
  * View model type that QCInputRuleActivity binds to its screen.
@@ -10,7 +10,7 @@ import rxhttp.wrapper.param.g0_2
 class InputRule :RequestVM<Any>() {
 
 
-    override fun toResponse(param: g0_2): a_2<Any> {
+    override fun toResponse(param: RxHttpFormParam): Await<Any> {
         TODO("Not yet implemented")
     }
 

@@ -10,14 +10,14 @@ class QCAiInputVolunteerActivity : BaseActivity() {
 
     /**
      * Created on first access, which happens when the binding config is built, then bound to the
-     * layout's d0 variable.
+     * layout's vm variable.
      */
     val vm by lazy { getActivityScopeViewModel(QCAiInputVolunteerVM::class.java) }
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(
             R.layout.qc_activity_ai_input_volunteer,
-            BR.d0,
+            BR.vm,
             vm
         )
     }

@@ -35,7 +35,7 @@ class QCHistoryVolunteerActivity : RefreshActivity<QCHistoryVoluteerVM>() {
     override fun getLoadMoreAdapter(): BQBAdapter<QCVoluteerTableData, ViewDataBinding> {
         val adapter = BQBAdapter<QCVoluteerTableData, ViewDataBinding>(
             R.layout.qc_activity_volunteer_list_item,
-            BR.U
+            BR.m
         )
         // Child clicks only reach the listener for ids registered here.
         adapter.addChildClickViewIds(R.id.item_btn_export, R.id.item_btn_use, R.id.item_btn_del)
@@ -46,7 +46,7 @@ class QCHistoryVolunteerActivity : RefreshActivity<QCHistoryVoluteerVM>() {
                 // Delete needs confirmation; the row is removed locally right after sending the
                 // request, without waiting for its result.
                 R.id.item_btn_del -> {
-                    TipsDialog.show(
+                    TipsDialog.showWithTopActivity(
                         "温馨提示",
                         "删除志愿表后将无法恢复数据，确定删除此志愿表么？",
                         "删除", "我再想想",
@@ -68,7 +68,7 @@ class QCHistoryVolunteerActivity : RefreshActivity<QCHistoryVoluteerVM>() {
      */
     fun vip(type: Int, data: QCVoluteerTableData) {
         if (!LoginInfo.isVip()) {
-            TipsDialog.show(
+            TipsDialog.showWithTopActivity(
                 "温馨提示",
                 "普通用户只能免费创建一张志愿表，且无法导出历史志愿表。开通vip可畅享无限添加志愿表的服务。",
                 "去开通", "我再想想",

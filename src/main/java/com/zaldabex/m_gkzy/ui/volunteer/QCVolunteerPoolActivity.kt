@@ -13,7 +13,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import callback.OnSoftInputListener
 import callback.OnTabSelectListener
 import com.cc.module_frame.base.EngineActivity
 import com.cc.module_frame.base.adapter.SimpleViewPagerAdapter
@@ -80,7 +79,7 @@ class QCVolunteerPoolActivity :
     }
 
     override fun initListening() {
-        mSoftInputHelper.setOnSoftInputListener(object : OnSoftInputListener {
+        mSoftInputHelper.addCallback(object : SoftInputHelper.Callback {
             override fun onClose() {
                 // Clears focus when the keyboard closes, so the field stops editing.
                 binding.editSearch.clearFocus()
@@ -134,7 +133,7 @@ class QCVolunteerPoolActivity :
                             sort[tab.position] = "asc"
                         }
                         // Publishes the new order of this tab as the key.
-                        VolunteerEventHub.instance.keyLiveData.value = sort[tab.position]
+                        VolunteerEventHub.keyLiveData.value = sort[tab.position]
                     }
                 }
             }
@@ -216,14 +215,14 @@ class QCVolunteerPoolActivity :
                     vm.getCounts()
                 }
 
-                VolunteerEventHub.instance.keyLiveData.value = ""
+                VolunteerEventHub.keyLiveData.value = ""
             }
         })
     }
 
 
     override fun initViewObservable() {
-        AppEventBus.loginLiveData().safeObserve(this) { aBoolean: Boolean ->
+        AppEventBus.loginEvent().safeObserve(this) { aBoolean: Boolean ->
             if (aBoolean) {
                 // After login the batch is cleared before the data is loaded again.
                 vm.batchLD.value = ""
@@ -231,7 +230,7 @@ class QCVolunteerPoolActivity :
             }
         }
 
-        VolunteerEventHub.instance.volunteerLiveData.safeObserve(this) {
+        VolunteerEventHub.volunteerLiveData.safeObserve(this) {
             // 以"__"开头时按批次名重新选中批次并刷新统计
             if (it.startsWith("__")) {
                 vm.data.value!!.batch.forEach { s ->
@@ -259,7 +258,7 @@ class QCVolunteerPoolActivity :
                     }
                 }
             }
-            VolunteerEventHub.instance.keyLiveData.value = ""
+            VolunteerEventHub.keyLiveData.value = ""
         }
 
         vm.statisticsLD.safeObserve(this) { data ->

@@ -40,7 +40,7 @@ class GuideViewModle : BaseVM() {
     }
 
     fun toMain() {
-        AppSettings.isFirstIn = false
+        AppSettings.setFirstIn(false)
         ActivityIntents.openMainFinishingCurrent()
     }
 }

@@ -27,7 +27,7 @@ class QCChooseMajorQCSchoolFragment: BaseFragment() {
 
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_fragment_choose_major_school, BR.vm, vm)
-            .putBindingValue(BR.categoryAdapter,object : BaseQuickAdapter<AllQCMajorData, BaseViewHolder>(R.layout.qc_item_bogus_college_1,
+            .putBindingValue(BR.adapterName,object : BaseQuickAdapter<AllQCMajorData, BaseViewHolder>(R.layout.qc_item_bogus_college_1,
                     ArrayList()
                 ), LoadMoreModule {
                 // The selected row gets the white left-rounded background and the accent colour; a
@@ -50,7 +50,7 @@ class QCChooseMajorQCSchoolFragment: BaseFragment() {
                     vm.contentList.value = it.data[position].child.toMutableList()
                 }
             })
-            .putBindingValue(BR.majorAdapter, QCMajorAllAdapter(ArrayList()))
+            .putBindingValue(BR.adapterValue, QCMajorAllAdapter(ArrayList()))
     }
 
     override fun requestData() {

@@ -7,9 +7,9 @@ import com.cc.module_net.parsers.ResponseParser
 import com.zaldabex.app.widget.QCSelectProvinceTopDialog.showOtherTypeDialog
 import com.zaldabex.app.widget.QCSelectProvinceTopDialog.showProvinceDialog
 import rxhttp.toParser
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
-import kotlin.reflect.jvm.javaType
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 class QCMajorSchoolListVM: RefreshVM<Any,Any>() {
@@ -38,7 +38,8 @@ class QCMajorSchoolListVM: RefreshVM<Any,Any>() {
      * typeOf keeps the full generic type PageDataList<Any, Any> for ResponseParser, not just the
      * erased class.
      */
-    override fun toResponse(param: g0_2): a_2<PageDataList<Any, Any>> {
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<Any, Any>> {
         return param.toParser(ResponseParser<PageDataList<Any, Any>>(typeOf<PageDataList<Any, Any>>().javaType))
     }
 }

@@ -4,9 +4,9 @@ import com.cc.module_frame.base.vm.RefreshVM
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponseParser
 import rxhttp.toParser
-import rxhttp.wrapper.coroutines.a_2
-import rxhttp.wrapper.param.g0_2
-import kotlin.reflect.jvm.javaType
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttpFormParam
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 /**
@@ -23,7 +23,8 @@ class QCMajorSujectListVM: RefreshVM<Any,Any>() {
         return ""
     }
 
-    override fun toResponse(param: g0_2): a_2<PageDataList<Any, Any>> {
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun toResponse(param: RxHttpFormParam): Await<PageDataList<Any, Any>> {
         // typeOf keeps the generic arguments that a plain class token would erase.
         return param.toParser(ResponseParser<PageDataList<Any, Any>>(typeOf<PageDataList<Any, Any>>().javaType))
     }

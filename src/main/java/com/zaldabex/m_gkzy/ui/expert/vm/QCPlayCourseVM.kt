@@ -36,7 +36,7 @@ class QCPlayCourseVM : RequestVM<List<QCVideoCourseData>>() {
         val data = list[0]
         //设置可看
         if (UserStore.userInfo.value!!.vip_type > 1)
-            data.set_looking(1)
+            data.is_looking = 1
 
         courseDataLD.value = data
     }

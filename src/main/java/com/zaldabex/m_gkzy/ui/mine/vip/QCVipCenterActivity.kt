@@ -41,13 +41,13 @@ class QCVipCenterActivity : ReqPayEngineActivity<QCVipCenterVM, QcActivityVipCar
         .putBindingValue(BR.vmInfoId, vmInfo)
         .putBindingValue(BR.vmSharedId, getApplicationScopeViewModel(SharedVM::class.java))
         .putBindingValue(
-            BR.qyListId,
-            BQBAdapter<QCVipCardData.Qy, ViewDataBinding>(R.layout.qc_fragment_vip_card_info_qy, vm.qyList)
+            BR.adapterQyTips,
+            BQBAdapter<String, ViewDataBinding>(R.layout.qc_fragment_vip_card_info_qy, vm.qyList)
         )
         .putBindingValue(
-            BR.priceListId,
+            BR.adapterPrice,
             object :
-                BQBAdapter<QCVipCardData.Child, QcFragmentVipCardInfoItemPriceBinding>(R.layout.qc_fragment_vip_card_info_item_price) {
+                BQBAdapter<QCVipCardData.Child, QcFragmentVipCardInfoItemPriceBinding>(R.layout.qc_fragment_vip_card_info_item_price, BR.m) {
                 init {
                     // Clears every item to 0 before marking the clicked one 1, so no earlier
                     // selection survives.
@@ -73,8 +73,8 @@ class QCVipCenterActivity : ReqPayEngineActivity<QCVipCenterVM, QcActivityVipCar
     override fun initViewObservable() {
         super.initViewObservable()
         vm.timeData.observe(this) {
-            // Ticks are dropped while onTimeChange is null.
-            PayErrorDialog.onTimeChange?.invoke(it)
+            // Ticks are dropped while timeListener is null.
+            PayErrorDialog.timeListener?.invoke(it)
         }
         vm.paySuccessEvent.safeObserve(this) {
             // The flags are raised before the dialog; the activity finishes only on its single
@@ -84,8 +84,8 @@ class QCVipCenterActivity : ReqPayEngineActivity<QCVipCenterVM, QcActivityVipCar
             TipsDialog.show(
                 this,
                 content = "\u606d\u559c\u60a8\uff01\u60a8\u5df2\u7ecf\u6210\u4e3a\u4e86\u6211\u4eec\u5c0a\u8d35\u7684VIP\u7528\u6237\u4e86\uff0c\u53bb\u7545\u6e38\u5427\uff01",
-                onConfirm = { finish() },
-                onlyConfirm = true
+                rightListener = { finish() },
+                isOneBtn = true
             )
         }
 
@@ -97,7 +97,7 @@ class QCVipCenterActivity : ReqPayEngineActivity<QCVipCenterVM, QcActivityVipCar
     override fun onBackPressed() {
         // A non-VIP user cannot leave directly; the dialog offers vm.pay() again.
         // `timeData.value!!` throws if no time has been posted yet.
-        if (!LoginInfo.vip) {
+        if (!LoginInfo.isVip()) {
             PayErrorDialog.show(this, vm.timeData.value!!) {
                 vm.pay()
             }

@@ -17,10 +17,9 @@ class QCAcceptanceRateFragment : RefreshFragment<QCAcceptanceRateVM>() {
     val vmMain by lazy { getActivityScopeViewModel(QCSchoolDetailsViewModel::class.java)}
 
     /**
-     * This is a getter, so every read builds a new adapter; read it once and keep the result.
+     * Every call builds a new adapter; the base class calls it once and keeps the result.
      */
-    override val loadMoreAdapter: QCAcceptanceRateTestAdapter
-        get() = QCAcceptanceRateTestAdapter()
+    override fun getLoadMoreAdapter() = QCAcceptanceRateTestAdapter()
 
     override fun isEmpty()=false
 

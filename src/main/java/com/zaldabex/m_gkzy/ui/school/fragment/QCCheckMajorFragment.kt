@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.cc.module_frame.base.BaseFragment
 import com.cc.module_frame.help.BindingParams
-import com.cc.module_tools.ModuleBR
+import com.cc.module_tools.BR
 import com.cc.module_tools.utils.DensityUtils
 import com.cc.module_tools.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -26,8 +26,8 @@ class QCCheckMajorFragment : BaseFragment() {
     override fun isShowLoading()=true
 
     override fun getDataBindingConfig(): BindingParams {
-        return BindingParams(R.layout.qc_fragment_check_major, ModuleBR.vmId, vm)
-            .putBindingValue(ModuleBR.adapterId, object : BaseQuickAdapter<AllQCMajorData, BaseViewHolder>(R.layout.qc_item_bogus_college_1, arrayListOf()), LoadMoreModule {
+        return BindingParams(R.layout.qc_fragment_check_major, BR.vm, vm)
+            .putBindingValue(BR.adapterName, object : BaseQuickAdapter<AllQCMajorData, BaseViewHolder>(R.layout.qc_item_bogus_college_1, arrayListOf()), LoadMoreModule {
                 override fun convert(holder: BaseViewHolder, item: AllQCMajorData) {
                     // The background is reset to 0 for unselected rows because holders are reused
                     // and would otherwise keep the highlight.
@@ -54,7 +54,7 @@ class QCCheckMajorFragment : BaseFragment() {
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(55f))
                 })
             })
-            .putBindingValue(ModuleBR.listAdapterId, QCMajorAllAdapter(arrayListOf()).apply {
+            .putBindingValue(BR.adapterValue, QCMajorAllAdapter(arrayListOf()).apply {
                 // 底部留白
                 addFooterView(View(requireActivity()).apply {
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(55f))

@@ -35,9 +35,9 @@ class QCMajorBriefFragment : BaseFragment() {
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_fragment_major_brief, BR.vmId, vm)
             .putBindingValue(BR.vmMajor , vmMajor)
-            .putBindingValue(BR.adapterSchool, adapterSchool)
+            .putBindingValue(BR.adapterShool, adapterSchool)
             .putBindingValue(BR.vmSchool , vmSchool)
-            .putBindingValue(BR.subjectRequireAdapter, object : BaseQuickAdapter<QCProfessionalData.SubjectRequire,BaseViewHolder>(R.layout.qc_item_professional_subject_require,arrayListOf()),LoadMoreModule{
+            .putBindingValue(BR.adapterSubjectRequire, object : BaseQuickAdapter<QCProfessionalData.SubjectRequire,BaseViewHolder>(R.layout.qc_item_professional_subject_require,arrayListOf()),LoadMoreModule{
                 override fun convert(holder: BaseViewHolder, item: QCProfessionalData.SubjectRequire) {
                     holder.setText(R.id.item_title,item.subject)
                         .setText(R.id.item_ratio,item.ratio.toString()+"%")
@@ -49,10 +49,10 @@ class QCMajorBriefFragment : BaseFragment() {
      * Lazy, so the binding and any later reads share one adapter instance.
      */
     val adapterSchool: BQBAdapter<QCSchoolData, ViewDataBinding> by lazy {
-        object : BQBAdapter<QCSchoolData,ViewDataBinding>( R.layout.qc_item_major_details_school_rank, BR.schoolItem){
+        object : BQBAdapter<QCSchoolData,ViewDataBinding>( R.layout.qc_item_major_details_school_rank, BR.item){
             override fun onBindItem(binding: ViewDataBinding, item: QCSchoolData) {
                 // Each school row gets its own tag adapter built from that row's tags.
-                binding.setVariable(BR.schoolTags,SchoolTagAdapter(item.tags))
+                binding.setVariable(BR.adapterTag,SchoolTagAdapter(item.tags))
             }
         }
     }

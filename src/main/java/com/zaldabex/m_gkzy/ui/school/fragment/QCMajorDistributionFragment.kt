@@ -39,7 +39,7 @@ class QCMajorDistributionFragment : EngineFragment<QCProfessionalDetailsViewModl
                 BR.vmInfoId,
                 vmInfo
             )
-            .putBindingValue(BR.adapterHy, adapterHY)
+            .putBindingValue(BR.adapterHY, adapterHY)
             .putBindingValue(BR.adapterArea, adapterArea)
     }
 

@@ -30,7 +30,7 @@ class QCMajorOccupationFragment : BaseFragment() {
                 // A tap on a name row selects the ring segment at the same position. view!! throws
                 // if the fragment's view is gone.
                 setOnItemClickListener { _, _, position ->
-                    QCRingView.adapters.selectPosition(view!!.findViewById(R.id.ringView), position)
+                    QCRingView.selectPosition(view!!.findViewById(R.id.ringView), position)
                 }
             })
     }
@@ -50,11 +50,11 @@ class QCMajorOccupationFragment : BaseFragment() {
          * Both toggles make the same call on the ring and differ only in the flag.
          */
         fun expandRing() {
-            QCRingView.adapters.stepSelection(view!!.findViewById(R.id.ringView), true)
+            QCRingView.stepSelection(view!!.findViewById(R.id.ringView), true)
         }
 
         fun collapseRing() {
-            QCRingView.adapters.stepSelection(view!!.findViewById(R.id.ringView), false)
+            QCRingView.stepSelection(view!!.findViewById(R.id.ringView), false)
         }
     }
 

@@ -46,7 +46,7 @@ class QCSchoolBriefFragment : EngineFragment<QCSchoolDetailsViewModel, QcSchoolb
     }
 
     /**
-     * The other adapters start empty. adapterTime instead gets five placeholder objects, so
+     * The other adapters start empty. adapterTime adapterQJ instead gets five placeholder objects, so
      * qc_item_qj_time is drawn five times whatever the data.
      */
     override fun getDataBindingConfig(): BindingParams {
@@ -54,21 +54,21 @@ class QCSchoolBriefFragment : EngineFragment<QCSchoolDetailsViewModel, QcSchoolb
             .putBindingValue(BR.vmInfoId, vmInfo)
             .putBindingValue(BR.adapterRegulation, QCSchoolRegulationAdapter(ArrayList()))
             .putBindingValue(BR.adapterImg, QCSchoolImgAdapter(ArrayList()))
-            .putBindingValue(BR.adapterSecondLevel, QCSchoolSecondLevelAdapter(ArrayList()))
-            .putBindingValue(BR.adapterAssess, QCSubjectAssessLevelAdapter(ArrayList()))
+            .putBindingValue(BR.adapterMajor, QCSchoolSecondLevelAdapter(ArrayList()))
+            .putBindingValue(BR.QCSubjectAssessLevelAdapter1, QCSubjectAssessLevelAdapter(ArrayList()))
             .putBindingValue(BR.adapterDepartment, QCSchoolDepartmentAdapter(ArrayList()).apply {
                 // This requires both deptList and data to be loaded, or the !! throws. The clicked
                 // row's position is passed straight to the dialog as the index into the list.
                 setOnItemClickListener { _, _, position ->
                     val list = vm.deptList.value!!
-                    DepartmentDialog.instance.showDepartmentDialog(
+                    DepartmentDialog.showDepartmentDialog(
                         list,
                         vm.data.value!!.school.level,
                         position
                     )
                 }
             }).putBindingValue(
-                BR.adapterTime,
+                BR.adapterQJ,
                 BQBAdapter(
                     R.layout.qc_item_qj_time,
                     mutableListOf(Any(), Any(), Any(), Any(), Any())

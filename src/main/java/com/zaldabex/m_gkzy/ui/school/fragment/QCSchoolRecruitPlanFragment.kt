@@ -39,7 +39,7 @@ class QCSchoolRecruitPlanFragment : BaseFragment() {
     }
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams(R.layout.qc_school_recruit_plan_fragment, BR.vmId, vm)
-            .putBindingValue(BR.vmDetailsId, vmDetails)
+            .putBindingValue(BR.vmDetails, vmDetails)
     }
 
     override fun initListening() {
@@ -54,10 +54,10 @@ class QCSchoolRecruitPlanFragment : BaseFragment() {
     }
 
     override fun initView() {
-        loadingHelper.register(LoadingType.ERROR, ErrorScrollAdapter())
-        loadingHelper.register(LoadingType.EMPTY, SchoolScoreAdapter())
+        loadingHelper.setLoadingAdapter(LoadingType.ERROR, ErrorScrollAdapter())
+        loadingHelper.setLoadingAdapter(LoadingType.EMPTY, SchoolScoreAdapter())
         // The "vip" key must match the one shown in requestLoginData.
-        loadingHelper.register("vip", SchoolMajorNoVipAdapter("招生计划"))
+        loadingHelper.setLoadingAdapter("vip", SchoolMajorNoVipAdapter("招生计划"))
     }
 
     override fun initViewObservable() {

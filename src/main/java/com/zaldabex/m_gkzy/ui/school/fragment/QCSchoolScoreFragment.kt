@@ -73,8 +73,8 @@ class QCSchoolScoreFragment : BaseFragment() {
     }
 
     override fun initView() {
-        loadingHelper.register(LoadingType.ERROR, ErrorScrollAdapter())
-        loadingHelper.register(LoadingType.EMPTY, SchoolScoreAdapter())
+        loadingHelper.setLoadingAdapter(LoadingType.ERROR, ErrorScrollAdapter())
+        loadingHelper.setLoadingAdapter(LoadingType.EMPTY, SchoolScoreAdapter())
     }
 
     override fun requestLoginData() {
@@ -124,7 +124,7 @@ class QCSchoolScoreFragment : BaseFragment() {
                 1 -> {
                     requireView().findViewById<GridLayout>(R.id.gl_wl).let { view ->
                         initData(view, vmScore.data.value!!.type_1)
-                        vmScore.isWLShowEmptyLiveData().value = vmScore.isEmptyWen
+                        vmScore.isWLShowEmptyLiveData.value = vmScore.isEmptyWen
                     }
                     requireView().findViewById<LineChartView>(R.id.mLineChartView)
                         .setData(list_wen, UserStore.getScoreTotal())
@@ -132,7 +132,7 @@ class QCSchoolScoreFragment : BaseFragment() {
                 2 -> {
                     requireView().findViewById<GridLayout>(R.id.gl_wl).let { view ->
                         initData(view, vmScore.data.value!!.type_2)
-                        vmScore.isWLShowEmptyLiveData().value = vmScore.isEmptyLi
+                        vmScore.isWLShowEmptyLiveData.value = vmScore.isEmptyLi
                     }
                     requireView().findViewById<LineChartView>(R.id.mLineChartView)
                         .setData(list_li, UserStore.getScoreTotal())

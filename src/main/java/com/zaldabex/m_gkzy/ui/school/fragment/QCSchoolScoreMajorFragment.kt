@@ -60,9 +60,9 @@ class QCSchoolScoreMajorFragment : BaseFragment() {
     }
 
     override fun initView() {
-        loadingHelper.register(LoadingType.ERROR, ErrorScrollAdapter())
-        loadingHelper.register(LoadingType.EMPTY, SchoolScoreAdapter())
-        loadingHelper.register("vip", SchoolMajorNoVipAdapter("专业分数线"))
+        loadingHelper.setLoadingAdapter(LoadingType.ERROR, ErrorScrollAdapter())
+        loadingHelper.setLoadingAdapter(LoadingType.EMPTY, SchoolScoreAdapter())
+        loadingHelper.setLoadingAdapter("vip", SchoolMajorNoVipAdapter("专业分数线"))
     }
 
     override fun initViewObservable() {

@@ -3,7 +3,7 @@ package com.zaldabex.m_gkzy.ui.school.fragment
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cc.module_frame.base.EngineFragment
 import com.cc.module_frame.help.BindingParams
@@ -17,7 +17,7 @@ class QCTimeAdmissionFragment : EngineFragment<QCExamTimeVM, ViewDataBinding>(R.
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams().putBindingValue(BR.adapter,object : BaseQuickAdapter<QCExamTimeData.Time, BaseViewHolder>(
             R.layout.qc_item_time_admission
-        ), m_2 {
+        ), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: QCExamTimeData.Time) {
                 holder.setText(R.id.item_code_num, item.title)
                     .setText(R.id.item_title, item.time)

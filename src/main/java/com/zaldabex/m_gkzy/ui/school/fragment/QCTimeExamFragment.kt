@@ -3,7 +3,7 @@ package com.zaldabex.m_gkzy.ui.school.fragment
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.m_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cc.module_frame.base.EngineFragment
 import com.cc.module_frame.help.BindingParams
@@ -16,7 +16,7 @@ class QCTimeExamFragment : EngineFragment<QCExamTimeVM, ViewDataBinding>(R.layou
     override fun getDataBindingConfig(): BindingParams {
         return BindingParams().putBindingValue(BR.adapter, object : BaseQuickAdapter<QCExamTimeData.Time, BaseViewHolder>(
             R.layout.qc_item_time_exam
-        ), m_2 {
+        ), LoadMoreModule {
             override fun convert(holder: BaseViewHolder, item: QCExamTimeData.Time) {
                 // Exam rows fill three columns with date, time and title, while admission rows
                 // leave out the date.

@@ -18,7 +18,7 @@ class QCTimeVoluntaryFillingFragment : EngineFragment<QCExamTimeVM, ViewDataBind
             // Both adapters pass the same variable id, so each item layout must declare its row
             // variable as item.
             putBindingValue(BR.adapter,BQBAdapter<QCExamTimeData.Time>(R.layout.qc_item_time_voluteer_input,i1))
-                .putBindingValue(BR.tipsAdapter,BQBAdapter<String>(R.layout.qc_item_voluteer_input_tips,i1))
+                .putBindingValue(BR.adapterType,BQBAdapter<String>(R.layout.qc_item_voluteer_input_tips,i1))
         }
     }
 

@@ -12,11 +12,13 @@ import com.cc.module_tools.widget.TipsDialog
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.test.vm.QCTestMainViewModel
-import kotlinx.android.synthetic.main.qc_fragment_test_details.*
+import com.cc.module_tools.views.CountDownProgressBar
 
 class QCTestDetailsFragment : BaseFragment() {
 
     private var lastClickTime = 0L
+    private val view_pager2 get() = requireView().findViewById<ViewPager2>(R.id.view_pager2)
+    private val cpb_countdown get() = requireView().findViewById<CountDownProgressBar>(R.id.cpb_countdown)
 
     val viewModel: QCTestMainViewModel by lazy {
         getActivityScopeViewModel(QCTestMainViewModel::class.java)
@@ -49,7 +51,7 @@ class QCTestDetailsFragment : BaseFragment() {
     override fun initData() {
         // 获取继续上次的提示
         if (viewModel.haveFinishedPage.value!! > 0) {
-            TipsDialog.showDialog("你有未完成的测评", "是否继续进行上次未完成的评测？", "继续", "重新开始", {}, {
+            TipsDialog.showWithTopActivity("你有未完成的测评", "是否继续进行上次未完成的评测？", "继续", "重新开始", {}, {
                 viewModel.resetInit()
                 view_pager2.setCurrentItem(0, false)
             })

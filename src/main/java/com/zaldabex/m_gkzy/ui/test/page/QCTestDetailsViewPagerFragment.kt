@@ -87,8 +87,8 @@ class QCTestDetailsViewPagerFragment : BaseFragment() {
         return BindingParams(R.layout.qc_fragment_test_details_viewpger, BR.vmMain, vmMain)
             .putBindingValue(BR.vmTopic, vmTopic)
             .putBindingValue(BR.onclick, NavigationClickHandler())
-            .putBindingValue(BR.testAnswerAdapter, mQCTestAnswerAdapter)
-            .putBindingValue(BR.imgAnswerAdapter, mQCImgAnswerAdapter)
+            .putBindingValue(BR.adapterAnswerText, mQCTestAnswerAdapter)
+            .putBindingValue(BR.adapterAnswerImg, mQCImgAnswerAdapter)
     }
 
     override fun initViewObservable() {

@@ -2,7 +2,7 @@ package com.zaldabex.m_gkzy.ui.test.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.cc.module_frame.base.vm.RequestVM
-import com.cc.module_net.Url
+import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_tools.AppEventBus
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
@@ -10,7 +10,7 @@ import com.zaldabex.m_gkzy.data.QCPaperData
 import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
-import rxhttp.wrapper.param.g0_2
+import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -28,10 +28,10 @@ class QCTestMainViewModel : RequestVM<QCPaperData>() {
 
     val resetLiveData = UnPeekLiveData<Boolean>()
 
-    override fun URL(): String = Url.paperDetailsPath
+    override fun URL(): String = ApiEndpoints.paperDetailsPath
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun toResponse(param: g0_2): Await<QCPaperData> =
+    override fun toResponse(param: RxHttpFormParam): Await<QCPaperData> =
         param.toParser(ResponseParser<QCPaperData>(typeOf<QCPaperData>().javaType))
 
     override fun resultData(data: QCPaperData) {
@@ -56,7 +56,7 @@ class QCTestMainViewModel : RequestVM<QCPaperData>() {
             answer.deleteCharAt(answer.length - 1)
         }
         launchShowLoading {
-            RxHttp.postEncryptForm(Url.paperSubmitPath)
+            RxHttp.postEncryptForm(ApiEndpoints.paperSubmitPath)
                 .add("answer", answer)
                 .toParser(ResponseParser<String>(typeOf<String>().javaType))
                 .await()

@@ -90,7 +90,7 @@ class PoolItemAdapter(
                     // fill_in is cleared and the change event posted only inside the requestSort
                     // callback, which is keyed by this row's volunteer_sort as a string.
                     TipsDialog.showWithTopActivity("温馨提示", "确认删除？", "确认删除", "点错了",
-                        onConfirmListener = {
+                        rightListener = {
                             QCSelectVolunteerSortDialog.requestSort(
                                 data[position].volunteer_sort.toString()
                             ) {
@@ -148,7 +148,7 @@ class PoolItemAdapter(
         val resId = VolunteerLadderUtils.getOvalDrawable(holder.layoutPosition, data.size)
         val gd = GradientDrawable().apply {
             // 仅右下角圆角
-            cornerRadii = getCornerRadii(0f, 0f, 0f, DensityUtils.dp2px(12f))
+            cornerRadii = getCornerRadii(0f, 0f, 0f, DensityUtils.dp2px(12f).toFloat())
             setColor(color)
         }
         binding.itemTvSort.background = gd

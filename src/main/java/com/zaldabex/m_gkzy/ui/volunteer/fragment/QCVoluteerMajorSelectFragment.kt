@@ -42,7 +42,7 @@ class QCVoluteerMajorSelectFragment :
     override fun getLoadMoreAdapter(): BQBAdapter<QCVolunteerMajorData, QcDialogSelectVolunteerMajorItemBinding> {
         val adapter =
             BQBAdapter<QCVolunteerMajorData, QcDialogSelectVolunteerMajorItemBinding>(R.layout.qc_dialog_select_volunteer_major_item,
-                BR.T)
+                BR.item)
         adapter.addChildClickViewIds(R.id.item_btn_input, R.id.item_btn_input_cancel)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -72,7 +72,7 @@ class QCVoluteerMajorSelectFragment :
                             vm.isSelectOnlyOne()
                         }
                     } else {
-                        VolunteerPoolHelper.instance.refreshVolunteerData(adapter.data[position],
+                        VolunteerPoolHelper.refreshVolunteerData(adapter.data[position],
                             voluteerVM, vm.itemData)
                     }
                 }
@@ -84,7 +84,7 @@ class QCVoluteerMajorSelectFragment :
                         adapter.data[position].fill_in = 0
                         vm.isSelectOnlyOne()
                     } else {
-                        VolunteerPoolHelper.instance.refreshVolunteerData(adapter.data[position],
+                        VolunteerPoolHelper.refreshVolunteerData(adapter.data[position],
                             voluteerVM, vm.itemData)
                     }
                 }
@@ -131,9 +131,9 @@ class QCVoluteerMajorSelectFragment :
 
     override fun onDataBindingConfig(dataBindingConfig: BindingParams) {
         vm.voluteerVM = voluteerVM
-        // Must be set before binding, since the header binds BR.T to itemData.
+        // Must be set before binding, since the header binds BR.item to itemData.
         vm.itemData = requireArguments().getSerializable("data") as QCVolunteerPoolData
-        dataBindingConfig.putBindingValue(BR.T, vm.itemData)
-            .putBindingValue(BR.t0, voluteerVM)
+        dataBindingConfig.putBindingValue(BR.item, vm.itemData)
+            .putBindingValue(BR.voluteerVM, voluteerVM)
     }
 }

@@ -73,7 +73,7 @@ class QCVoluteerPoolInputFragment :
         AppEventBus.userStateEvent().safeObserve(this) {
             this.initLoadMoreAdapter()
         }
-        VolunteerEventHub.instance.keyLiveData.safeObserve(this) {
+        VolunteerEventHub.keyLiveData.safeObserve(this) {
             // Without braces only the order assignment is gated. Every page copies the score range
             // and refreshes on each key, but only the current page takes the new order.
             if (!TextUtils.isEmpty(it) && vmVoluteer.page == index)
@@ -155,7 +155,7 @@ class QCVoluteerPoolInputFragment :
                 // Every tint comes from the first major_details entry, so that list must be
                 // non-empty. The rank and zszc backgrounds must be shape drawables, or the casts
                 // fail.
-                binding.setVariable(BR.D, SchoolTagAdapter(item.school_tags))
+                binding.setVariable(BR.adapterTag, SchoolTagAdapter(item.school_tags))
                 binding.itemTvRatio.setTextColor(VolunteerLadderUtils.getLadderColor(item.major_details[0].ladder_type))
                 binding.itemTvRatioUnit.setTextColor(VolunteerLadderUtils.getLadderColor(item.major_details[0].ladder_type))
                 (binding.itemRank.background as GradientDrawable).setColor(VolunteerLadderUtils.getLadderColor(item.major_details[0].ladder_type))

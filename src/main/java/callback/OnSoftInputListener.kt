@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Told when the soft keyboard closes.
+ */
+interface OnSoftInputListener {
+    fun onClose()
+}

@@ -1,0 +1,71 @@
+package com.zaldabex.m_gkzy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaldabex.m_gkzy.R;
+
+/**
+ * Binding for qc_dialog_select_value_volunteer_item_type_key.
+ */
+public abstract class QcDialogSelectValueVolunteerItemTypeKeyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView itemName;
+
+  @Bindable
+  protected com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Value mM;
+
+  protected QcDialogSelectValueVolunteerItemTypeKeyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView itemName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemName = itemName;
+  }
+
+  public abstract void setM(@Nullable com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Value m);
+
+  @Nullable
+  public com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Value getM() {
+    return mM;
+  }
+
+  @NonNull
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<QcDialogSelectValueVolunteerItemTypeKeyBinding>inflateInternal(inflater, R.layout.qc_dialog_select_value_volunteer_item_type_key, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<QcDialogSelectValueVolunteerItemTypeKeyBinding>inflateInternal(inflater, R.layout.qc_dialog_select_value_volunteer_item_type_key, null, false, component);
+  }
+
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static QcDialogSelectValueVolunteerItemTypeKeyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (QcDialogSelectValueVolunteerItemTypeKeyBinding)bind(component, view, R.layout.qc_dialog_select_value_volunteer_item_type_key);
+  }
+}
