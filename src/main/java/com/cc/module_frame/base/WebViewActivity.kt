@@ -118,7 +118,7 @@ open class WebViewActivity : BaseActivity() {
             fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?) {
             }
 
-            fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+            override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?, capture: String?) {
             }
 
             override fun onShowFileChooser(

@@ -187,7 +187,7 @@ public class ActivityAccountLogoutBindingImpl extends ActivityAccountLogoutBindi
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Listeners are attached only on a full rebind, not on every value change.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbDeal, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbDealandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbDeal, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbDealandroidCheckedAttrChanged);
         }
     }
 }

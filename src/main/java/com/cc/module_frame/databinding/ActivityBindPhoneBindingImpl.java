@@ -363,7 +363,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnYinsi, mCallback19);
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbArgree, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbArgreeandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbArgree, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbArgreeandroidCheckedAttrChanged);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
 

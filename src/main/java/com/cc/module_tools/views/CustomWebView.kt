@@ -61,7 +61,7 @@ class CustomWebView : WebView {
 
   private fun formatHtml(htmltext: String): String {
     var htmltext: String? = htmltext
-    val document = Jsoup.parse(htmltext)
+    val document = Jsoup.parse(htmltext!!)
     document.body().attr(
       "style", " font-size:" + DensityUtils.dp2px(24f) + "px;");
     val images = document.getElementsByTag("img")
@@ -107,7 +107,7 @@ class CustomWebView : WebView {
 
       fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String?) {}
 
-      fun openFileChooser(
+      override fun openFileChooser(
         uploadMsg: ValueCallback<Uri>,
         acceptType: String?,
         capture: String?

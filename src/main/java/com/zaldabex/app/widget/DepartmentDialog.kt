@@ -20,7 +20,7 @@ object DepartmentDialog {
                     // showing. It mutates the caller's objects, so reusing the same list never
                     // duplicates children.
                     for (it in list) {
-                        it.expanded = false
+                        it.isExpanded = false
                         it.childNode = ArrayList()
                         for (s in it.value) {
                             it.childNode.add(DepartmentChildData(s))
@@ -29,7 +29,7 @@ object DepartmentDialog {
                     // The default of -1 expands nothing. An explicit null throws here, and an
                     // index of list.size or more throws on access.
                     if (index!! > -1) {
-                        list[index].expanded = true
+                        list[index].isExpanded = true
                     }
                     val rv = it.getView<RecyclerView>(R.id.rv)!!
                     // toMutableList copies the list, but the adapter still shares the same

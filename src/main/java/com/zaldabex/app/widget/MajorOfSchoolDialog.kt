@@ -18,7 +18,7 @@ object MajorOfSchoolDialog {
         // The !! throws if the layout has no view with id rv.
         val recyclerView = dialog.getView<RecyclerView>(R.id.rv)!!
         val adapter =
-            QCMajorTopAdapter(list)
+            QCMajorTopAdapter(list.toMutableList())
         // Looks the item up in adapter.data at click time, so position indexes what the adapter
         // currently holds.
         adapter.setOnItemClickListener { _, _, position ->

@@ -64,7 +64,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
         }
 
     // 地区列表
-    val areaList: List<QCCityData> by lazy {
+    val areaList: MutableList<QCCityData> by lazy {
         val json = ResourceUtils.readAssetFile("region.json")
         val items = JsonUtils.parseList(json, QCCityData::class.java)
         // init below needs one region already selected, or its find(...)!! throws.

@@ -34,7 +34,7 @@ object SubjectAssessDialog {
      */
     private fun bindSubjectList(list: List<QCCurriculumJudgementData>, layer: Layer) {
         layer.getView<RecyclerView>(R.id.rv)!!.let {
-            it.adapter = QCSubjectAssessLevelAdapter(list)
+            it.adapter = QCSubjectAssessLevelAdapter(list.toMutableList())
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zaldabex.app.widget
 
+import androidx.databinding.ViewDataBinding
 import android.annotation.SuppressLint
 import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,7 +32,7 @@ object WhisperHeartDialog {
                     val rv = il.getView<RecyclerView>(R.id.recycleView)
                     rv?.let {
                         it.layoutManager = GridLayoutManager(ActivityStack.getInstance().currentActivity(), 4)
-                        val adapter = BQBAdapter<QCMsgDetailsTopData.Data>(R.layout.qc_item_whisper_heart, BR.item, list)
+                        val adapter = BQBAdapter<QCMsgDetailsTopData.Data, ViewDataBinding>(R.layout.qc_item_whisper_heart, BR.item, list)
                         adapter.setOnItemClickListener { _, _, position ->
                             adapter.data[position].select = !adapter.data[position].select
                         }

@@ -17,7 +17,7 @@ class QCSchoolSecondLevelAdapter(data: MutableList<QCMajorData>) : BaseQuickAdap
         val flowLayout = holder.getView<TagFlowLayout>(R.id.flow)
         // The tag adapter gets `item.tags`, and the click below indexes the same list. Tag order
         // and positions must match.
-        val adapter = SchoolSecondTagAdapter(item.tags)
+        val adapter = SchoolSecondTagAdapter(item.tags.toMutableList())
         flowLayout.adapter = adapter
         holder.setText(R.id.item_title , item.name)
         flowLayout.setOnTagClickListener { view, position, parent ->

@@ -9,7 +9,7 @@ import com.zaldabex.m_gkzy.data.QCSubjectData
 
 class QCSchoolTagSubjectNewAdapter(datas: List<QCSubjectData>) :
     BaseQuickAdapter<QCSubjectData, BaseViewHolder>(
-        R.layout.qc_flowlayout_tag_subject,datas) , LoadMoreModule{
+        R.layout.qc_flowlayout_tag_subject,datas.toMutableList()) , LoadMoreModule{
 
     /**
      * Selected tags get the highlight text color and a blue frame, others the default color and a

@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.cc.module_frame.base.adapter.LayoutTagAdapter
 import com.zaldabex.m_gkzy.R
 
-class SchoolTagAdapter(datas: MutableList<String>) :
-    LayoutTagAdapter<String>(R.layout.qc_flowlayout_tag_school, datas)  {
+class SchoolTagAdapter(datas: List<String>) :
+    LayoutTagAdapter<String>(R.layout.qc_flowlayout_tag_school, datas.toMutableList())  {
     /**
      * The tag layout's root must be a TextView, because the holder is cast directly.
      */

@@ -40,7 +40,7 @@ data class QCVoluteerQCSearchData(
       val field: String,
       val title: String,
       val value: String,
-      val child: List<Value>
+      val child: MutableList<Value>
   ) : BaseObservable() {
     // 是否选择
     @Bindable

@@ -55,7 +55,7 @@ public class QcActivityPlayCourseItemBindingImpl extends QcActivityPlayCourseIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -122,7 +122,7 @@ public class QcActivityPlayCourseItemBindingImpl extends QcActivityPlayCourseIte
         java.lang.String mVideoTime = null;
         java.lang.String mVideoSortString = null;
         boolean mIsLookingInt1 = false;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 // read m.video_title
                 mVideoTitle = m.getVideo_title();
@@ -143,6 +143,6 @@ public class QcActivityPlayCourseItemBindingImpl extends QcActivityPlayCourseIte
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): m
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

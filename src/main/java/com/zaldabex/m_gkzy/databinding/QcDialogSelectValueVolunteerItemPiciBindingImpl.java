@@ -47,7 +47,7 @@ public class QcDialogSelectValueVolunteerItemPiciBindingImpl extends QcDialogSel
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -112,7 +112,7 @@ public class QcDialogSelectValueVolunteerItemPiciBindingImpl extends QcDialogSel
         com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Batch m = mM;
         java.lang.String mTitle = null;
         boolean mSelect = false;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 mTitle = m.getBatch();
                 mSelect = m.getSelect() == 1;
@@ -125,6 +125,6 @@ public class QcDialogSelectValueVolunteerItemPiciBindingImpl extends QcDialogSel
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): m
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

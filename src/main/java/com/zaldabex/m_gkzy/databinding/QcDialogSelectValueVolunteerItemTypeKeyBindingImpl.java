@@ -44,7 +44,7 @@ public class QcDialogSelectValueVolunteerItemTypeKeyBindingImpl extends QcDialog
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -109,7 +109,7 @@ public class QcDialogSelectValueVolunteerItemTypeKeyBindingImpl extends QcDialog
         com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Value m = mM;
         java.lang.String mTitle = null;
         boolean mSelect = false;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 mTitle = m.getTitle();
                 mSelect = m.getSelect();
@@ -122,6 +122,6 @@ public class QcDialogSelectValueVolunteerItemTypeKeyBindingImpl extends QcDialog
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): m
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

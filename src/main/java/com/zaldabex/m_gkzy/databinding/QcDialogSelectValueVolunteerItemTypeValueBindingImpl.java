@@ -47,7 +47,7 @@ public class QcDialogSelectValueVolunteerItemTypeValueBindingImpl extends QcDial
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -112,7 +112,7 @@ public class QcDialogSelectValueVolunteerItemTypeValueBindingImpl extends QcDial
         com.zaldabex.m_gkzy.data.QCVoluteerQCSearchData.Value m = mM;
         java.lang.String mTitle = null;
         boolean mSelect = false;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (m != null) {
                 mTitle = m.getTitle();
                 mSelect = m.getSelect();
@@ -125,6 +125,6 @@ public class QcDialogSelectValueVolunteerItemTypeValueBindingImpl extends QcDial
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): m
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

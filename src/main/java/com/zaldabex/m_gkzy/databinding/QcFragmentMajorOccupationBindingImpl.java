@@ -434,7 +434,7 @@ public class QcFragmentMajorOccupationBindingImpl extends QcFragmentMajorOccupat
 
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setSubmitList(this.mboundView7, vmDataGetValueGetJob_ratio, false, 0, false);
             com.cc.module_frame.bind.ImageBindingAdapter.setVisible(this.mboundView9, jobRatioEmpty);
-            com.zaldabex.m_gkzy.view.QCRingView.bindRingList(this.ringView, vmDataGetValueGetJob_ratio);
+            com.zaldabex.m_gkzy.view.QCRingView.setRingData(this.ringView, vmDataGetValueGetJob_ratio);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 

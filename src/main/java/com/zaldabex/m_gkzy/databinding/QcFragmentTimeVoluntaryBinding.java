@@ -76,6 +76,6 @@ public abstract class QcFragmentTimeVoluntaryBinding extends ViewDataBinding {
 
     @Deprecated
     public static QcFragmentTimeVoluntaryBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.qc_fragment_time_voluntary);
+        return (QcFragmentTimeVoluntaryBinding) ViewDataBinding.bind(component, view, R.layout.qc_fragment_time_voluntary);
     }
 }

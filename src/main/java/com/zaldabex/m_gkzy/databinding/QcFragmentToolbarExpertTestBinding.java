@@ -57,6 +57,6 @@ public abstract class QcFragmentToolbarExpertTestBinding extends ViewDataBinding
 
     @Deprecated
     public static QcFragmentToolbarExpertTestBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.qc_fragment_toolbar_expert_test);
+        return (QcFragmentToolbarExpertTestBinding) ViewDataBinding.bind(component, view, R.layout.qc_fragment_toolbar_expert_test);
     }
 }

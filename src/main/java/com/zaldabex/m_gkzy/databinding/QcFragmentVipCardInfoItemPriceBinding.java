@@ -65,6 +65,6 @@ public abstract class QcFragmentVipCardInfoItemPriceBinding extends ViewDataBind
 
     @Deprecated
     public static QcFragmentVipCardInfoItemPriceBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.qc_fragment_vip_card_info_item_price);
+        return (QcFragmentVipCardInfoItemPriceBinding) ViewDataBinding.bind(component, view, R.layout.qc_fragment_vip_card_info_item_price);
     }
 }

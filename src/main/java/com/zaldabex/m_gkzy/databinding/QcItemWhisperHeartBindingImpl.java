@@ -46,7 +46,7 @@ public class QcItemWhisperHeartBindingImpl extends QcItemWhisperHeartBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -111,7 +111,7 @@ public class QcItemWhisperHeartBindingImpl extends QcItemWhisperHeartBinding {
         com.zaldabex.m_gkzy.data.QCMsgDetailsTopData.Data item = mItem;
         java.lang.String itemUname = null;
         boolean itemSelect = false;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 itemUname = item.getUname();
                 itemSelect = item.getSelect();
@@ -124,6 +124,6 @@ public class QcItemWhisperHeartBindingImpl extends QcItemWhisperHeartBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

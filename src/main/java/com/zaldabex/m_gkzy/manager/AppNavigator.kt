@@ -310,6 +310,7 @@ object AppNavigator {
     }
 
     @JvmStatic
+    @JvmOverloads
     fun openMajorDetails(id: String, level: String? = "") {
         if (checkExamScoreEntered()) {
             ActivityIntents.startActivityWithValues(QCMajorDetailsActivity::class.java, id, level)
@@ -532,6 +533,7 @@ object AppNavigator {
     }
 
     @JvmStatic
+    @JvmOverloads
     fun openSchoolDetails(
         id: String,
         isXKPG: Boolean? = false,

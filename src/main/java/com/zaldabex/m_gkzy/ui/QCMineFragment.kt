@@ -25,7 +25,7 @@ class QCMineFragment :
             .putBindingValue(BR.vmSharedId, vmShared)
             .putBindingValue(
                 BR.adapterCourse,
-                BQBAdapter(R.layout.qc_mine_fragment_item_course, mutableListOf(Any(), Any(), Any()))
+                BQBAdapter<Any, ViewDataBinding>(R.layout.qc_mine_fragment_item_course, mutableListOf(Any(), Any(), Any()))
             )
     }
 

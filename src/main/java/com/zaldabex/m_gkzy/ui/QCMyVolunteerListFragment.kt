@@ -59,7 +59,7 @@ class QCMyVolunteerListFragment :
 
             override fun onPageSelected(position: Int) {
                 // Keeps the selected page index in the view model.
-                vm.current = position
+                vm.setCurrent(position)
             }
         })
     }
@@ -81,7 +81,7 @@ class QCMyVolunteerListFragment :
             fs.clear()
             tabTitles.clear()
             // Resets to 0 because the pages are rebuilt and old positions no longer apply.
-            vm.current = 0
+            vm.setCurrent(0)
             it.list.forEach { data ->
                 tabTitles.add("${data.batch}(${data.list.size}/${data.voluteer_count})")
                 fs.add(

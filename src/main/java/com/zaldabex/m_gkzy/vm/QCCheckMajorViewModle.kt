@@ -56,7 +56,7 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
         }
     }
 
-    override fun resultList(list: MutableList<AllQCMajorData>) {
+    override fun resultList(list: List<AllQCMajorData>) {
         list.forEach {
             it.child.forEach { item->
                 item.type = 0
@@ -69,7 +69,7 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
 
         // Requires a non-empty list whose first entry has at least one child.
         list[0].select = true
-        list[0].child[0].expanded = true
+        list[0].child[0].isExpanded = true
 
 
         // Only the response for the level now shown reaches the UI. The follow-up request for the

@@ -41,7 +41,7 @@ class QCCurriculumJudgementVM:RequestVM<List<QCCurriculumJudgementData>>() {
         // Requires a non-empty list whose first entry has a child. contentList is set before
         // super.resultData publishes the data.
         data[0].select = true
-        data[0].child[0].expanded = true
+        data[0].child[0].isExpanded = true
 
         contentList.value = data[0].child.toMutableList()
 

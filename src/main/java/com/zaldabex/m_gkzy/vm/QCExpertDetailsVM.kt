@@ -28,7 +28,7 @@ class QCExpertDetailsVM:RequestVM<QCExpertInfoData>() {
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<QCExpertInfoData> {
         // The value handed to this view model is sent as the "id" parameter.
-        return param.add("id", value)
+        return param.add("id", getValue())
             .toParser(ResponseParser<QCExpertInfoData>(typeOf<QCExpertInfoData>().javaType))
     }
 

@@ -16,7 +16,7 @@ class QCHighValueDetailsViewModel:RequestVM<QCHighValueData>()  {
      * Read once on first access. Later changes to value are not picked up by id.
      */
     val id :Serializable? by lazy {
-        value
+        getValue()
     }
 
 

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.zaldabex.m_gkzy.vm
 
 import com.cc.module_frame.base.login.UserStore

@@ -241,23 +241,23 @@ class QCMyInfoViewModle : BaseVM() {
         // Runs after subject_type is set so the report card rows match the new mode.
         initWL()
         zhList.value!!.apply {
-            forEach { it.isSelect = false }
+            forEach { it.select = false }
         }.also {
             // Writes back the same list so observers see the cleared selections.
             zhList.value = it
         }
         zhList20.value!!.apply {
-            forEach { it.isSelect = false }
+            forEach { it.select = false }
         }.also {
             zhList20.value = it
         }
         zhList21.value!!.apply {
-            forEach { it.isSelect = false }
+            forEach { it.select = false }
         }.also {
             zhList21.value = it
         }
         zhList7.value!!.apply {
-            forEach { it.isSelect = false }
+            forEach { it.select = false }
         }.also {
             zhList7.value = it
         }

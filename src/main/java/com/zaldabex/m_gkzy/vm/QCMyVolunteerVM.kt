@@ -47,7 +47,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
     var page = 0
 
     // Page passed in as the VM's value, read once
-    val pageOld by lazy { (value as Int?) ?: 0 }
+    val pageOld by lazy { (getValue() as Int?) ?: 0 }
 
     var index = 0
 

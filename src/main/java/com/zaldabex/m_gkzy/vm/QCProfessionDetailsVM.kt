@@ -32,7 +32,7 @@ class QCProfessionDetailsVM : RefreshVM<ProfessionInfoBodyData, ProfessionInfoDa
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<PageDataList<ProfessionInfoBodyData, ProfessionInfoData>> {
         // The VM's value is sent as the "id" form field.
-        return param.add("id",value).toParser(
+        return param.add("id",getValue()).toParser(
             ResponseParser<PageDataList<ProfessionInfoBodyData, ProfessionInfoData>>(
                 typeOf<PageDataList<ProfessionInfoBodyData, ProfessionInfoData>>().javaType
             )

@@ -33,12 +33,12 @@ class QCProfessionalDetailsViewModle : RequestVM<QCProfessionalData>() {
     val id by lazy {
         // The cast throws unless value is an array, and the array needs at least two elements for
         // level.
-        val value = value as Array<*>
+        val value = getValue() as Array<*>
         value[0]
     }
 
     val level by lazy {
-        val value = value as Array<*>
+        val value = getValue() as Array<*>
         value[1]
     }
 

@@ -36,7 +36,7 @@ class QCSchoolDetailsViewModel :
 
     // The first value passed to this view model is the school id
     val schooldId by lazy {
-        (value as Array<*>)[0].toString() }
+        (getValue() as Array<*>)[0].toString() }
 
     val graduateLiveData = MutableLiveData<MutableList<LineChartValueBean>>()
     val graduateNumLiveData = MutableLiveData<String>()
@@ -132,13 +132,13 @@ class QCSchoolDetailsViewModel :
         if (data.school.pinggujieguo.isNotEmpty()) {
             subjectAssessTopList.value = data.school.pinggujieguo.take(5)
             // The second value tells whether to open the subject dialog right away
-            if (((value as Array<*>)[1] as Boolean)) showSubjectDialog()
+            if (((getValue() as Array<*>)[1] as Boolean)) showSubjectDialog()
         }
 
         //排名靠前的学科
         deptTopList.value = data.dept.take(5)
         //排序全部学科
-        deptList.value = data.dept
+        deptList.value = data.dept.toMutableList()
 
         // The chart gets at most the first five entries. The headline number and year both come
         // from entry 0, which this size check keeps in range.

@@ -65,8 +65,8 @@ class QCSchoolListViewModel : RefreshVM<QCSchoolData, QCSearchData>() {
     val xingzhiList = mutableListOf("不限", "公办", "民办")
 
     init {
-        isNeedSpace().value = true
-        getItemSpace().value = 1
+        isNeedSpace.value = true
+        itemSpace.value = 1
     }
 
     /**

@@ -16,7 +16,7 @@ import rxhttp.wrapper.param.RxHttpFormParam
  */
 class QCSchoolRankViewModel : RefreshVM<QCSchoolQCRankData, Any>() {
     init {
-        getItemHeaderSpace().value = 5
+        itemHeaderSpace.value = 5
     }
 
     override fun URL(): String = ApiEndpoints.getRankPath()

@@ -16,8 +16,8 @@ import rxhttp.wrapper.param.RxHttpFormParam
  */
 class QCSchoolRegulationViewModel : RefreshVM<QCUrlData, Any>() {
     init {
-        getItemSpace().value = 1
-        getItemHeaderSpace().value = 1
+        itemSpace.value = 1
+        itemHeaderSpace.value = 1
     }
 
     override fun URL(): String = ApiEndpoints.getRecruitListPath()

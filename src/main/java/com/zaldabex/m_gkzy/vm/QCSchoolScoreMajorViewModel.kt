@@ -19,7 +19,7 @@ import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-class QCSchoolScoreMajorViewModel  : RefreshVM<QCSchoolMajorGroupData>() {
+class QCSchoolScoreMajorViewModel  : RefreshVM<QCSchoolMajorGroupData, Any>() {
 
     override fun URL(): String {
         return ApiEndpoints.instance.getZyPlanListPath()
@@ -32,7 +32,7 @@ class QCSchoolScoreMajorViewModel  : RefreshVM<QCSchoolMajorGroupData>() {
 
     var grouplist: MutableList<QCSchoolMajorGroupData> = ArrayList()
 
-    override fun resultList(list: MutableList<QCSchoolMajorGroupData>) {
+    override fun resultList(list: List<QCSchoolMajorGroupData>) {
         // Keeps its own copy of the loaded list before the base class handles it.
         grouplist = list.toMutableList()
         super.resultList(list)

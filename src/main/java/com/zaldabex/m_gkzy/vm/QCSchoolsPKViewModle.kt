@@ -14,7 +14,7 @@ class QCSchoolsPKViewModle :BaseVM(){
     val shareTitle = "该表格由"+ AppUtils.getAppName() +"app独家制作"
 
     // 院校列表的可观察数据，初始化为空列表
-    val list = MutableLiveData<List<QCSchoolData>>(ArrayList())
+    val list = MutableLiveData<MutableList<QCSchoolData>>(ArrayList())
 
 
 }

@@ -65,8 +65,8 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
                 cancel.visibility = View.GONE
                 title.text = "什么是专业服从调剂?"
                 // The top data must already be loaded before this dialog opens, because !! throws
-                // if getData().value is null.
-                content.text = getData().value!!.adjust_tips
+                // if data.value is null.
+                content.text = data.value!!.adjust_tips
                 ok.text = "我知道了"
                 content.gravity = Gravity.START
             }.show()
@@ -82,7 +82,7 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
 
     override fun URL() = ApiEndpoints.Api.getSimulatePlanListPath()
     override fun resultData(
-        list: MutableList<QCVolunteerPoolData>,
+        list: List<QCVolunteerPoolData>,
         data: QCVoluteerTopData?
     ) {
     }

@@ -14,7 +14,7 @@ import kotlin.reflect.typeOf
 
 class QCVoluteerPoolInputVM: RefreshVM<QCVolunteerPoolData, Any>() {
     init {
-        disableContentWhenRefresh = true
+        isDisableContentWhenRefresh = true
     }
 
     var min_score = 0
@@ -33,7 +33,7 @@ class QCVoluteerPoolInputVM: RefreshVM<QCVolunteerPoolData, Any>() {
         // For non-VIP users only the "chong" ladder type is requested. Any other type sends no
         // request: it sets an empty list and still reports the load as successful.
         if (ladder_type != "chong" && !LoginInfo.isVip()) {
-            getList().value = mutableListOf()
+            list.value = mutableListOf<QCVolunteerPoolData>()
             isLoadSuccess.value = true
         } else {
             super.requestData()

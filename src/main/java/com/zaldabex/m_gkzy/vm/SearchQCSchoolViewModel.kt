@@ -24,6 +24,6 @@ class SearchQCSchoolViewModel: QCSearchAllViewModel<QCSchoolData, QCSearchData>(
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCSchoolData, QCSearchData>> {
         // The keyword is read from the live data each time a request is built.
-        return param.add("keyword", getKeywordLiveData().value).toParser(ResponsePageDataListParser<QCSchoolData, QCSearchData>(typeOf<QCSchoolData>().javaType, typeOf<QCSearchData>().javaType))
+        return param.add("keyword", keywordLiveData.value).toParser(ResponsePageDataListParser<QCSchoolData, QCSearchData>(typeOf<QCSchoolData>().javaType, typeOf<QCSearchData>().javaType))
     }
 }

@@ -49,7 +49,7 @@ abstract class RequestVM<T> : BaseVM() {
      * Publishes the same value, possibly null, to both holders via setValue, which needs the main
      * thread.
      */
-    open fun resultData(data: T?) {
+    open fun resultData(data: T) {
         this@RequestVM.data.value = data
         reqData.value = data
     }

@@ -1,5 +1,6 @@
 package com.zaldabex.m_gkzy.ui.choose
 
+import androidx.databinding.ViewDataBinding
 import com.cc.module_frame.base.BaseActivity
 import com.cc.module_frame.base.adapter.BQBAdapter
 import com.cc.module_frame.help.BindingParams
@@ -28,8 +29,8 @@ class QCChooseAssistantActivity : BaseActivity() {
             R.layout.qc_activity_choose_assistant,
             BR.vmId,
             vm
-        ).putBindingValue(BR.adapterKM,BQBAdapter(R.layout.qc_item_progress_ppl_km, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
-            .putBindingValue(BR.adapterZH,BQBAdapter(R.layout.qc_item_progress_ppl_zh, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
+        ).putBindingValue(BR.adapterKM,BQBAdapter<Any, ViewDataBinding>(R.layout.qc_item_progress_ppl_km, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
+            .putBindingValue(BR.adapterZH,BQBAdapter<Any, ViewDataBinding>(R.layout.qc_item_progress_ppl_zh, mutableListOf(Any(), Any(), Any(),Any(), Any(), Any())))
     }
 
     override fun initListening() {

@@ -46,7 +46,7 @@ class QCInviteActivity : EngineActivity<QCInviteVM, QcActivityInviteBinding>(R.l
     }
 
     override fun onToolsBarConfig(config: ToolbarBuilder) {
-        config.inflateMenu(R.mipmap.qc_icon_share) { v: MenuItem? ->
+        config.setMenuIcon(R.mipmap.qc_icon_share) { v: MenuItem? ->
             // invite data must be loaded before sharing
             vm.data.value!!
             vm.share()

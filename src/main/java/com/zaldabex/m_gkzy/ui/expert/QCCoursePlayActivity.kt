@@ -1,5 +1,6 @@
 package com.zaldabex.m_gkzy.ui.expert
 
+import androidx.databinding.ViewDataBinding
 import android.os.Handler
 import android.os.Looper
 import cache.VideoCacheManager
@@ -29,7 +30,7 @@ class QCCoursePlayActivity : BasePlayActivity<VideoView, QCPlayCourseVM, QcActiv
 
     override fun getDataBindingConfig(): BindingParams =
         BindingParams().let {
-            val mAdapter = BQBAdapter<QCVideoCourseData>(R.layout.qc_activity_play_course_item, BR.m).also {
+            val mAdapter = BQBAdapter<QCVideoCourseData, ViewDataBinding>(R.layout.qc_activity_play_course_item, BR.m).also {
                 it.setOnItemClickListener { _, _, position ->
                     val totalList = it.data
                     // Tapping the course that is already playing does nothing.

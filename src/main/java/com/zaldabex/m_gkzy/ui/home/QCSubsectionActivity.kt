@@ -43,7 +43,7 @@ class QCSubsectionActivity : RefreshActivity<QCSubsectionViewModel>() {
         // true jumps to the user's own row, false returns to the first row.
         vm.scrollLiveData.observe(this) {
             if (it) {
-                scrollItemToTop(vm.my_score_index)
+                scrollItemToTop(vm.getMy_score_index())
             } else {
                scrollItemToTop(0)
             }
@@ -60,8 +60,8 @@ class QCSubsectionActivity : RefreshActivity<QCSubsectionViewModel>() {
 
     fun scrollToMy(view: View) {
         // -1 means there is no own row, so the tap is ignored.
-        if (vm.my_score_index != -1) {
-            scrollItemToTop(vm.my_score_index)
+        if (vm.getMy_score_index() != -1) {
+            scrollItemToTop(vm.getMy_score_index())
         }
     }
 

@@ -109,8 +109,8 @@ class QCMyCollectActivity : EngineActivity<QCMyCollectVM, QcActivityMyCollectBin
             }
         mAdapter.setEmptyView(contentView)
         // Header and footer stay visible while the empty view shows.
-        mAdapter.setHeaderWithEmptyEnable(true)
-        mAdapter.setFooterWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
+        mAdapter.footerWithEmptyEnable = true
         return contentView
     }
 

@@ -25,7 +25,7 @@ class QCAcceptanceRateTestReportActivity : RefreshActivity<QCAcceptanceRateVM>()
     override fun initData() {
         super.initData()
         // school_id holds vm.value in string form.
-        vm.school_id = vm.value.toString()
+        vm.school_id = vm.getValue().toString()
     }
 
     override fun initViewObservable() {

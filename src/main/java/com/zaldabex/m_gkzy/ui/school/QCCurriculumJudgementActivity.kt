@@ -51,7 +51,7 @@ class QCCurriculumJudgementActivity : ReqEngineActivity<QCCurriculumJudgementVM,
             }
             leftAdapter.data[i].select =  true
             leftAdapter.notifyDataSetChanged()
-            vm.contentList.value = leftAdapter.data[i].child
+            vm.contentList.value = leftAdapter.data[i].child.toMutableList()
         }
         return BindingParams()
             .putBindingValue(BR.adapterName,leftAdapter)

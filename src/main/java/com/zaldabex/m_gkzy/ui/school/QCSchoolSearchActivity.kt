@@ -35,7 +35,7 @@ class QCSchoolSearchActivity : BaseActivity() {
             setOnItemClickListener { _, _, position ->
                 jump(position)
                 // The tapped school's name is saved with type 2. A null name throws here.
-                vm.save((data[position] as QCSchoolData).name!!, 2)
+                this@QCSchoolSearchActivity.vm.save((data[position] as QCSchoolData).name!!, 2)
             }
         })
         .putBindingValue(BR.adapterHot, SearchTagAdapter(ArrayList()))
@@ -101,7 +101,7 @@ class QCSchoolSearchActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // Clearing the box empties the result list.
                 if (s!!.isEmpty()) {
-                    vm.list.value = ArrayList()
+                    vm.list.value = ArrayList<QCSchoolData>()
                 }
             }
         })

@@ -27,6 +27,7 @@ import com.zaldabex.m_gkzy.adapter.QCSearchDimAdapter
 import com.zaldabex.m_gkzy.adapter.SearchTagAdapter
 import com.zaldabex.m_gkzy.data.QCProfessionalData
 import com.zaldabex.m_gkzy.data.QCSchoolData
+import com.zaldabex.m_gkzy.data.QCSearchSynthesizeData
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.search.fragment.QCSearchMajorFragment
 import com.zaldabex.m_gkzy.ui.search.fragment.QCSearchSynthesizeFragment
@@ -170,6 +171,7 @@ class QCSearchAllActivity : BaseActivity() {
         vm.list.safeObserve(this) { list ->
             val llist = ArrayList<Any>()
             list.forEach { d ->
+                d as QCSearchSynthesizeData
                 if (d.type == "school") {
                     d.school_list.forEach { llist.add(it) }
                 } else if (d.type == "major") {

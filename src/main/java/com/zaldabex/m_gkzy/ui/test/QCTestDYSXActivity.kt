@@ -39,7 +39,7 @@ class QCTestDYSXActivity : EngineActivity<QCTestDysxVM, ViewDataBinding>(R.layou
 	override fun initListening() {
 		// The web view's load result decides whether the loading overlay switches to the content
 		// or to the error view.
-		mWebView.setListener(object : CustomWebView.LoadListener {
+		mWebView.listener = object : CustomWebView.LoadListener {
 			override fun onError() {
 				loadingHelper.showError(FadeTransition())
 			}
@@ -47,7 +47,7 @@ class QCTestDYSXActivity : EngineActivity<QCTestDysxVM, ViewDataBinding>(R.layou
 			override fun onSuccess() {
 				loadingHelper.showContent(FadeTransition())
 			}
-		})
+		}
 		mToolbar.bindWebViewDark(mWebView, false)
 	}
 

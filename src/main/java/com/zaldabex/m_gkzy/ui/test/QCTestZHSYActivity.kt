@@ -16,7 +16,7 @@ class QCTestZHSYActivity : EngineActivity<QCTestZhsyVM, ViewDataBinding>(R.layou
 	private val mToolbar by lazy { findViewById<ToolBarFrameLayout>(R.id.mToolbar) }
 	override fun initListening() {
 		// The overlay follows the web view: the error view on failure, the content on success.
-		mWebView.setListener(object : CustomWebView.LoadListener {
+		mWebView.listener = object : CustomWebView.LoadListener {
 			override fun onError() {
 				loadingHelper.showError(FadeTransition())
 			}
@@ -24,7 +24,7 @@ class QCTestZHSYActivity : EngineActivity<QCTestZhsyVM, ViewDataBinding>(R.layou
 			override fun onSuccess() {
 				loadingHelper.showContent(FadeTransition())
 			}
-		})
+		}
 		mToolbar.bindWebViewDark(mWebView, false)
 	}
 

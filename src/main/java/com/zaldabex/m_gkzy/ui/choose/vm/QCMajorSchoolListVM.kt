@@ -4,8 +4,7 @@ import android.view.View
 import com.cc.module_frame.base.vm.RefreshVM
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponseParser
-import com.zaldabex.app.widget.QCSelectProvinceTopDialog.showOtherTypeDialog
-import com.zaldabex.app.widget.QCSelectProvinceTopDialog.showProvinceDialog
+import com.zaldabex.app.widget.QCSelectProvinceTopDialog
 import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttpFormParam
@@ -26,11 +25,11 @@ class QCMajorSchoolListVM: RefreshVM<Any,Any>() {
      * The clicked view's parent must be a View, because the dialog is anchored to it.
      */
     fun showProvince(view: View){
-        (view.parent as View).showProvinceDialog("\u5168\u56fd",true) { id: String, region: String ->
+        QCSelectProvinceTopDialog.showProvinceDialog(view.parent as View, "\u5168\u56fd",true) { id: String, region: String ->
         }
     }
     fun showType(view: View){
-        (view.parent as View).showOtherTypeDialog { id: String, region: String ->
+        QCSelectProvinceTopDialog.showOtherTypeDialog(view.parent as View) { id: String, region: String ->
         }
     }
 

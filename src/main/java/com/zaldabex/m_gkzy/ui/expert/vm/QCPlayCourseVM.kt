@@ -25,7 +25,7 @@ class QCPlayCourseVM : RequestVM<List<QCVideoCourseData>>() {
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<List<QCVideoCourseData>> {
-        return param.add("video_cate_id", value)
+        return param.add("video_cate_id", getValue())
             .toParser(ResponseParser<List<QCVideoCourseData>>(typeOf<List<QCVideoCourseData>>().javaType))
     }
 

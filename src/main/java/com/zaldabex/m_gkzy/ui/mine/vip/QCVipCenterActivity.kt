@@ -93,7 +93,7 @@ class QCVipCenterActivity : ReqPayEngineActivity<QCVipCenterVM, QcActivityVipCar
 
     override fun enableToolbar() = false
 
-    override fun isLoginRefresh()=true
+    override val isLoginRefresh = true
     override fun onBackPressed() {
         // A non-VIP user cannot leave directly; the dialog offers vm.pay() again.
         // `timeData.value!!` throws if no time has been posted yet.

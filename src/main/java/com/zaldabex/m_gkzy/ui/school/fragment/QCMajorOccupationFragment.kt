@@ -36,7 +36,7 @@ class QCMajorOccupationFragment : BaseFragment() {
     }
 
     override fun initListening() {
-        view!!.findViewById<QCRingView>(R.id.ringView).setListener { position ->
+        view!!.findViewById<QCRingView>(R.id.ringView).listener = { position ->
             vm.jobName.value = vm.data.value!!.job_ratio[position].k
             // For example, a v of 35 is shown as "35%".
             vm.jobRatio.value = vm.data.value!!.job_ratio[position].v.toString() + "%"

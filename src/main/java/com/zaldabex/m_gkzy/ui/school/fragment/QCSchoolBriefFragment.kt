@@ -1,5 +1,6 @@
 package com.zaldabex.m_gkzy.ui.school.fragment
 
+import androidx.databinding.ViewDataBinding
 import android.os.Handler
 import android.os.Looper
 import com.cc.module_frame.base.EngineFragment
@@ -69,7 +70,7 @@ class QCSchoolBriefFragment : EngineFragment<QCSchoolDetailsViewModel, QcSchoolb
                 }
             }).putBindingValue(
                 BR.adapterQJ,
-                BQBAdapter(
+                BQBAdapter<Any, ViewDataBinding>(
                     R.layout.qc_item_qj_time,
                     mutableListOf(Any(), Any(), Any(), Any(), Any())
                 )

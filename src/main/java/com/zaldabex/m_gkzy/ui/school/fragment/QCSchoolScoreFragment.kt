@@ -33,7 +33,7 @@ class QCSchoolScoreFragment : BaseFragment() {
         getFragmentScopeViewModel(
             QCSchoolScoreViewModel::class.java
         ).also {
-            it.setSchoolId(vmDetails.schooldId)
+            it.schoolId = vmDetails.schooldId
         }
     }
     /**
@@ -47,7 +47,7 @@ class QCSchoolScoreFragment : BaseFragment() {
      * Counts leaf entries across all years and levels, which is the number of grid rows the tables
      * fill. An empty list gives 0.
      */
-    fun getRow(data: MutableList<QCScoreAllData.Type>): Int {
+    fun getRow(data: List<QCScoreAllData.Type>): Int {
         var mRow = 0
         data.let {
             for (type in it) {
@@ -227,7 +227,7 @@ class QCSchoolScoreFragment : BaseFragment() {
     /**
      * Columns: 0 year, 1 type and batch, 2 skx line, 3 max, 4 lowest score and rank.
      */
-    fun initData(gv: GridLayout, data: MutableList<QCScoreAllData.Type>) {
+    fun initData(gv: GridLayout, data: List<QCScoreAllData.Type>) {
         //先去除无用的布局
         requireView().findViewById<GridLayout>(R.id.gl_wl).let {
             forRemoveItem(it)
@@ -342,7 +342,7 @@ class QCSchoolScoreFragment : BaseFragment() {
 
     //初始化带专业组列的表格
     @SuppressLint("SetTextI18n")
-    fun initDataZh(gv: GridLayout, data: MutableList<QCScoreAllData.Type>) {
+    fun initDataZh(gv: GridLayout, data: List<QCScoreAllData.Type>) {
         val mRow = getRow(data)
         var line = 1
         for ((idx, type) in data.withIndex()) { //按照年份分

@@ -17,8 +17,8 @@ class QCTimeVoluntaryFillingFragment : EngineFragment<QCExamTimeVM, ViewDataBind
             val i1 = BR.item
             // Both adapters pass the same variable id, so each item layout must declare its row
             // variable as item.
-            putBindingValue(BR.adapter,BQBAdapter<QCExamTimeData.Time>(R.layout.qc_item_time_voluteer_input,i1))
-                .putBindingValue(BR.adapterType,BQBAdapter<String>(R.layout.qc_item_voluteer_input_tips,i1))
+            putBindingValue(BR.adapter,BQBAdapter<QCExamTimeData.Time, ViewDataBinding>(R.layout.qc_item_time_voluteer_input,i1))
+                .putBindingValue(BR.adapterType,BQBAdapter<String, ViewDataBinding>(R.layout.qc_item_voluteer_input_tips,i1))
         }
     }
 

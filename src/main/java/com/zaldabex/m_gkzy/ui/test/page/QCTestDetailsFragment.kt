@@ -87,8 +87,8 @@ class QCTestDetailsFragment : BaseFragment() {
         viewModel.data.observe(this, {
             view_pager2.isUserInputEnabled = false
             view_pager2.adapter = mFragmentViewpager
-            cpb_countdown.maxValue = fragments.size
-            cpb_countdown.progress = viewModel.haveFinishedPage.value!!
+            cpb_countdown.setMaxValue(fragments.size)
+            cpb_countdown.setProgress(viewModel.haveFinishedPage.value!!)
             view_pager2.setCurrentItem(viewModel.presentPage.value!!.toInt() - 1, false)
             loadingHelper.showContent(FadeTransition())
         })

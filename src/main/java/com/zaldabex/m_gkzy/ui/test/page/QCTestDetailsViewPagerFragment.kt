@@ -48,9 +48,9 @@ class QCTestDetailsViewPagerFragment : BaseFragment() {
                     FeedbackPlayer.playClickSound(view)
 
                     data.forEach {
-                        it.select = false
+                        it.isSelect = false
                     }
-                    data[position].select = true
+                    data[position].isSelect = true
 
                     adapter.notifyDataSetChanged()
 
@@ -67,9 +67,9 @@ class QCTestDetailsViewPagerFragment : BaseFragment() {
                     FeedbackPlayer.playClickSound(view)
 
                     data.forEach {
-                        it.select = false
+                        it.isSelect = false
                     }
-                    data[position].select = true
+                    data[position].isSelect = true
 
                     adapter.notifyDataSetChanged()
 

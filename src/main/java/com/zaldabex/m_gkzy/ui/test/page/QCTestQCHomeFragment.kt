@@ -31,7 +31,7 @@ class QCTestQCHomeFragment : BaseFragment() {
         // view is created.
         val mWebView = requireView().findViewById<CustomWebView>(R.id.mWebView)
         // A failed page load shows the error state and a successful one shows the content.
-        mWebView.setListener(object : CustomWebView.LoadListener {
+        mWebView.listener = object : CustomWebView.LoadListener {
             override fun onError() {
                 loadingHelper.showError(FadeTransition())
             }
@@ -39,7 +39,7 @@ class QCTestQCHomeFragment : BaseFragment() {
             override fun onSuccess() {
                 loadingHelper.showContent(FadeTransition())
             }
-        })
+        }
 
         val mToolbar = requireView().findViewById<ToolBarFrameLayout>(R.id.mToolbar)
         mToolbar.bindWebViewDark(mWebView, true)

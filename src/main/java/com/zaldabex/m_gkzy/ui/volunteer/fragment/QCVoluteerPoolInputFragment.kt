@@ -109,7 +109,7 @@ class QCVoluteerPoolInputFragment :
         vm.max_score = vmVoluteer.max_score
         vm.ladder_type = ladder_type
         vm.search = vmVoluteer.search
-        vm.batch = vmVoluteer.currentBatch
+        vm.batch = vmVoluteer.getCurrentBatch()
         vm.requestData()
     }
 
