@@ -65,8 +65,9 @@ public final class AnyLayer {
     }
 
     private static void track(Application app) {
-        if (application != null || app == null) return;
+        if (app == null || app == application) return;
         application = app;
+        activities.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

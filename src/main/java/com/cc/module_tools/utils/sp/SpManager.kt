@@ -9,9 +9,9 @@ import com.cc.module_tools.utils.Utils
  * by their type (String, Int, Long, Float, Boolean, anything else as its toString()); get reads
  * the type of the default it is given, so a key must be read with the type it was put with.
  */
-class SpManager private constructor(name: String) {
+class SpManager private constructor(private val name: String) {
 
-    private val sp: SharedPreferences = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
+    private val sp: SharedPreferences get() = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /**
      * A null value removes the key.
