@@ -117,13 +117,15 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             "/api/User/bindMobile", "/api/User/bindThird" -> {
                 me ?: return needLogin
                 val phone = path == "/api/User/bindMobile"
-                if (phone && !checkCode(arg("phone"), arg("code"))) return fail("验证码错误")
+                // The code stays good until the bind is done: a merge confirmation re-sends it.
+                if (phone && (arg("code").isEmpty() || smsCodes[arg("phone")] != arg("code"))) return fail("验证码错误")
                 if (!phone && (arg("openid").isEmpty() || arg("type") !in listOf("wx", "qq"))) return fail("授权信息无效")
                 val key = if (phone) "phone:" + arg("phone") else arg("type") + ":" + arg("openid")
                 val other = accounts[key]
                 if (other != null && other !== me && arg("is_confirm") != "1") {
                     return ok(obj("is_exist" to 1, "notice" to "该账号已绑定其他用户，确认合并到当前账号吗？"))
                 }
+                if (phone) smsCodes.remove(arg("phone"))
                 // Merging: the other user's logins now lead here.
                 if (other != null) {
                     accounts.entries.filter { it.value === other }.forEach { it.setValue(me) }
@@ -268,9 +270,10 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 val school = byId("/api/School/lists", arg("school_id")) ?: return fail("院校不存在")
                 val mine = score(me)["score_total"].asInt
                 val low = school["low_score"].asInt
-                // Above last year's lowest score by d points: d < 0 冲, d < 15 稳, else 保; the chance grows 3% a point from 50%.
+                // Above last year's lowest score by d points: d < 0 冲, d < 15 稳, else 保; the chance (a whole
+                // percent, which the app shows with "%" and as ring progress) grows 3 a point from 50.
                 fun ladder(d: Int) = if (d < 0) "chong" else if (d < 15) "wen" else "bao"
-                fun chance(d: Int) = "${(50 + d * 3).coerceIn(1, 99)}%"
+                fun chance(d: Int) = "${(50 + d * 3).coerceIn(1, 99)}"
                 val names = mapOf("chong" to "冲刺", "wen" to "稳妥", "bao" to "保底")
                 return ok(page(copy(path).apply {
                     getAsJsonArray("list").map { it.asJsonObject }.forEach { major ->
@@ -401,13 +404,32 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                         }
                     }))
             }
+            "/api/Simulate/planList" -> {
+                // the majors a school of the pool enrols, one plan line each
+                val school = byId("/api/Simulate/pool", arg("school_id"), "school_id")?.asJsonObject ?: return null
+                return ok(page(copy(path).apply {
+                    add("list", JsonArray().apply {
+                        school.getAsJsonArray("major_details").forEach { major -> add(school.deepCopy().apply { add("major_details", JsonArray().apply { add(major) }) }) }
+                    })
+                }, form))
+            }
             "/api/Simulate/volunteerSave" -> {
                 me ?: return needLogin
                 val table = table(me, me.currentTable) ?: return fail("请先填写高考成绩")
                 val majors = runCatching { JsonParser.parseString(arg("major_details")).asJsonArray }.getOrNull() ?: return fail("专业数据有误")
                 val batches = table.getAsJsonArray("list").map { it.asJsonObject }.filter { arg("batch").isEmpty() || it["batch"].asString == arg("batch") }
                 val slot = batches.flatMap { it.getAsJsonArray("list") }.map { it.asJsonObject }
-                    .firstOrNull { it["volunteer_sort"]?.asString == arg("volunteer_sort") } ?: return fail("该志愿不存在")
+                    .firstOrNull { it["volunteer_sort"]?.asString == arg("volunteer_sort") }
+                if (slot == null) {
+                    // no slot given: the school goes into the first free slot of the batch
+                    if (majors.isEmpty || arg("volunteer_sort").isNotEmpty()) return fail("该志愿不存在")
+                    val school = byId("/api/Simulate/pool", arg("school_id"), "school_id") ?: return fail("院校不存在")
+                    val batch = batches.firstOrNull() ?: return fail("批次不存在")
+                    val sorts = batch.getAsJsonArray("list").map { it.asJsonObject["volunteer_sort"].asInt }
+                    val sort = (1..batch["voluteer_count"].asInt).firstOrNull { it !in sorts } ?: return fail("志愿已填满")
+                    batch.getAsJsonArray("list").add(filled(school.asJsonObject, sort, majors))
+                    return ok(JsonPrimitive(sort.toString()), "保存成功")
+                }
                 if (majors.isEmpty) batches.forEach { it.getAsJsonArray("list").remove(slot) }
                 else slot.add("major_details", majors)
                 return ok(null, "保存成功")
@@ -457,11 +479,18 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             val first = getAsJsonArray("list")[0].asJsonObject.getAsJsonArray("list")
             listOf("chong", "wen", "bao").mapNotNull { ladder -> list("/api/Simulate/pool").firstOrNull { it.asJsonObject["ladder_type"].asString == ladder } }
                 .forEachIndexed { i, school ->
-                    first.add(school.deepCopy().asJsonObject.apply { addProperty("fill_in", 1); addProperty("volunteer_sort", i + 1) })
+                    first.add(filled(school.asJsonObject, i + 1, school.asJsonObject.getAsJsonArray("major_details")))
                 }
         }
         me.tables += table
         me.currentTable = id.toString()
+    }
+
+    /** A school placed in a table as volunteer [sort], with the majors picked; each major knows its slot. */
+    private fun filled(school: JsonObject, sort: Int, majors: JsonArray) = school.deepCopy().apply {
+        addProperty("fill_in", 1)
+        addProperty("volunteer_sort", sort)
+        add("major_details", majors.deepCopy().apply { forEach { it.asJsonObject.addProperty("volunteer_sort", sort) } })
     }
 
     private fun table(me: Account, id: String) = me.tables.firstOrNull { it["volunteer_table_id"].asString == id }
@@ -518,7 +547,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
 
     // ---- lists ----
 
-    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined. */
+    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined; "all", "0" and "-2" (全球) narrow nothing. */
     private val filterKeys = listOf("ladder_type", "province_id", "is_985", "is_211", "is_syl", "level", "msg_type_id", "uid", "video_cate_id")
 
     private fun matches(item: JsonElement, form: Map<String, String>): Boolean {
@@ -526,7 +555,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
         val keyword = form["keyword"].orEmpty().trim()
         if (keyword.isNotEmpty() && !item.toString().contains(keyword)) return false
         return filterKeys.all { key ->
-            val want = form[key]?.takeIf { it.isNotEmpty() && it != "all" && it != "0" } ?: return@all true
+            val want = form[key]?.takeIf { it.isNotEmpty() && it != "all" && it != "0" && it != "-2" } ?: return@all true
             val have = item.asJsonObject[key]?.takeIf { it.isJsonPrimitive }?.asString ?: return@all true
             have in want.split(',')
         }

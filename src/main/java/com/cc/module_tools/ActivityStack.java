@@ -22,7 +22,7 @@ public class ActivityStack {
     public static final ActivityStack instance = new ActivityStack();
 
     private final List<Activity> activities = new ArrayList<>();
-    private boolean registered = false;
+    private Application registered;
 
     private ActivityStack() {
     }
@@ -36,11 +36,13 @@ public class ActivityStack {
     }
 
     /**
-     * Registers the lifecycle callbacks that feed the stack. A second call does nothing.
+     * Registers the lifecycle callbacks that feed the stack. A second call for the same application
+     * does nothing; a new application (a test's) starts from an empty stack.
      */
     public static void init(Application application) {
-        if (instance.registered) return;
-        instance.registered = true;
+        if (instance.registered == application) return;
+        instance.registered = application;
+        instance.activities.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

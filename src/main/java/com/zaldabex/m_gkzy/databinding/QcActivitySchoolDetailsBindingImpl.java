@@ -227,8 +227,13 @@ public class QcActivitySchoolDetailsBindingImpl extends QcActivitySchoolDetailsB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchoolName, schoolName);
             com.cc.module_frame.bind.ImageBindingAdapter.setInvisible(this.toolbarTitle, !showTitle);
             com.cc.module_frame.bind.ImageBindingAdapter.setSelectedState(this.toolbarCollect, isCollect);
-            com.cc.module_frame.bind.TagFlowLayoutBindingAdapter.setAdapterTagFlowLayout(this.flowHot, adapter);
-            com.cc.module_frame.bind.TagFlowLayoutBindingAdapter.setListFlowLayout(this.flowHot, schoolTags);
+            // The tags are rebuilt only when the data, the school, the adapter or the vm changed:
+            // a title-only change comes from the app bar's offset listener on every layout, and
+            // rebuilding the tags there would lay out again, without end.
+            if ((dirtyFlags & 0x5dL) != 0) {
+                com.cc.module_frame.bind.TagFlowLayoutBindingAdapter.setAdapterTagFlowLayout(this.flowHot, adapter);
+                com.cc.module_frame.bind.TagFlowLayoutBindingAdapter.setListFlowLayout(this.flowHot, schoolTags);
+            }
         }
         if ((dirtyFlags & 0x40L) != 0) {
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnBack, mCallback1);

@@ -16,12 +16,12 @@ public class QcActivitySchoolEnrollmentGuideListBindingImpl extends QcActivitySc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No includes and no ids, so mapBindings below is called with zero slots.
+        // No includes and no ids; mapBindings below keeps one slot, for the tagged root.
         sViewsWithIds = null;
     }
 
     public QcActivitySchoolEnrollmentGuideListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 0, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private QcActivitySchoolEnrollmentGuideListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

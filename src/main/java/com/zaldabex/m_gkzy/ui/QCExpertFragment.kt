@@ -26,6 +26,7 @@ import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCAskExpertHomeData
 import com.zaldabex.m_gkzy.data.QCExpertInfoData
 import com.zaldabex.m_gkzy.databinding.QcFragmentExpertBinding
+import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.vm.QCAskExpertVM
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
@@ -40,7 +41,9 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
         BQBAdapter(R.layout.qc_fragment_expert_item_wmdys)
     }
     val mExpertAdaper: BQBAdapter<QCExpertInfoData, ViewDataBinding> by lazy {
-        BQBAdapter(R.layout.qc_item_expert_card)
+        BQBAdapter<QCExpertInfoData, ViewDataBinding>(R.layout.qc_item_expert_card, BR.m).apply {
+            setOnItemClickListener { _, _, position -> AppNavigator.openExpertDetails(data[position].id) }
+        }
     }
     private val laneAdapter: LaneAdapter by lazy {
         LaneAdapter().apply {

@@ -5,6 +5,7 @@ import androidx.core.view.GravityCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.rxLifeScope
 import com.cc.module_frame.base.vm.BaseVM
+import com.cc.module_frame.help.ViewModelHelper
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.ErrorReporter
 import com.cc.module_net.parsers.ResponseDataParser
@@ -126,9 +127,9 @@ class QCMyInfoViewModle : BaseVM() {
                 identityList.indexOfFirst { it == identityLiveData.value }.takeIf { it >= 0 } ?: 0)
             setOnPickListener { index, value ->
                 identityLiveData.value = value
-                // 学生 gives 0 and 家长 gives 1. Until a pick is made, identity keeps its default of
-                // 3.
-                identity = index
+                // 学生 gives 1 and 家长 gives 2, as the edit screen's buttons write and read them.
+                // Until a pick is made, identity keeps its default of 3.
+                identity = index + 1
             }
         }
     }
@@ -141,8 +142,8 @@ class QCMyInfoViewModle : BaseVM() {
                 gradeList.indexOfFirst { it == gradeLiveData.value }.takeIf { it >= 0 } ?: 0)
             setOnPickListener { index, value ->
                 gradeLiveData.value = value
-                // Stores the zero-based index: 高一 gives 0 and 高三 gives 2.
-                grade = index
+                // 1-based, as the edit screen's buttons write and read it: 高一 gives 1, 高三 gives 3.
+                grade = index + 1
             }
         }
     }
@@ -166,6 +167,8 @@ class QCMyInfoViewModle : BaseVM() {
         val data = RxHttp.postEncryptForm(ApiEndpoints.instance.getCheckScoreCountPath()).let {
             it.toParser(ResponseParser<String>(typeOf<String>().javaType))
         }.retry(5, 888) { ErrorReporter.errorCode(it) != 1 }.await()
+        // The saved score is part of the user info that the tabs and score gates read.
+        ViewModelHelper().getApplicationViewModel(QCInfoVM::class.java).requestData()
         AppEventBus.postRefresh(true)
         back()
     }

@@ -87,11 +87,17 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
     ) {
     }
 
+    override fun resultList(list: List<QCVolunteerPoolData>) {
+        // each plan line holds one major; the list shows the majors, the search filters the lines
+        oldList = list
+        this.list.value = list.map { it.major_details[0] }
+    }
+
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<PageDataList<QCVolunteerPoolData, QCVoluteerTopData>> {
         // The parser is given the runtime Java types of the item and top data, because the generic
         // arguments are erased.
-        return param.toParser(ResponsePageDataListParser<QCVolunteerPoolData, QCVoluteerTopData>(typeOf<QCVolunteerPoolData>().javaType, typeOf<QCVoluteerTopData>().javaType))
+        return param.add("school_id", itemData.school_id).toParser(ResponsePageDataListParser<QCVolunteerPoolData, QCVoluteerTopData>(typeOf<QCVolunteerPoolData>().javaType, typeOf<QCVoluteerTopData>().javaType))
     }
 
     /**

@@ -36,7 +36,7 @@ class QCCoursePlayActivity : BasePlayActivity<VideoView, QCPlayCourseVM, QcActiv
                     // Tapping the course that is already playing does nothing.
                     if (totalList[position].is_looking == 1){return@setOnItemClickListener}
                     // switching courses requires vip level 2 or higher
-                    if (UserStore.userInfo.value!!.vip_type < 2){return@setOnItemClickListener}
+                    if (UserStore.getVipType() < 2){return@setOnItemClickListener}
                     // Clears every flag before setting the new one, so at most one item has
                     // `is_looking == 1`. The observer only plays an item that carries this flag.
                     totalList.forEach {it.is_looking = 0 }

@@ -127,7 +127,8 @@ class QCEditActivity : BaseActivity() {
             vm.gradeLiveData.value = vm.gradeList[db.grade - 1]
             vm.gradeLD.value = db.grade
             vm.grade = db.grade
-            vm.identityLiveData.value = vm.identityList[db.identity - 1]
+            // identity stays 3 (none) when the user saved without picking 考生/家长.
+            vm.identityLiveData.value = vm.identityList.getOrNull(db.identity - 1)
             vm.identityLD.value = db.identity
             vm.identity = db.identity
             vm.scoreTotalLiveData.value = db.score_total

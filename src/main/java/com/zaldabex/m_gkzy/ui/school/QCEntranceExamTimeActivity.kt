@@ -21,11 +21,7 @@ class QCEntranceExamTimeActivity : ReqEngineActivity<QCExamTimeVM, QcActivityEnt
 ) {
     private val titles = arrayOf("高考时间", "成绩查询", "志愿填报", "录取查询")
 
-    /**
-     * The four pages read the same application-scoped QCExamTimeVM, so this page loads it for
-     * them.
-     */
-    override fun isCrossPageVM() = true
+    // The four pages (isCrossPageVM) read this activity's QCExamTimeVM, which this page loads.
 
     override fun onBindTitle(): String = "高考时间"
 

@@ -26,8 +26,10 @@ class QCProfessionDetailsActivity : RefreshActivity<QCProfessionDetailsVM>() {
         super.initViewObservable()
         vm.data.safeObserve(this) {
             title = it.name
-            findViewById<TextView>(R.id.tv_name).text = it.name
-            findViewById<TextView>(R.id.tv_desc).text = it.desc
+            // The header sits in the list's header layout, not yet in the window when the data comes.
+            val header = mLoadMoreAdapter!!.headerLayout!!
+            header.findViewById<TextView>(R.id.tv_name).text = it.name
+            header.findViewById<TextView>(R.id.tv_desc).text = it.desc
         }
     }
 

@@ -32,10 +32,10 @@ class QCPlayCourseVM : RequestVM<List<QCVideoCourseData>>() {
     override fun resultData(list: List<QCVideoCourseData>) {
         super.resultData(list)
         // Only the first item is used, and an empty list throws here. When vip_type is above 1 the
-        // item is marked watchable; otherwise the server's flag is kept.
+        // item is marked watchable; otherwise (also for a guest) the server's flag is kept.
         val data = list[0]
         //设置可看
-        if (UserStore.userInfo.value!!.vip_type > 1)
+        if (UserStore.getVipType() > 1)
             data.is_looking = 1
 
         courseDataLD.value = data

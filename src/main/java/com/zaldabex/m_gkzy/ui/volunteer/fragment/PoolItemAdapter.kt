@@ -24,7 +24,7 @@ import com.zaldabex.m_gkzy.manager.VolunteerLadderUtils
 class PoolItemAdapter(
     fragment: QCMyVoluteerFragment,
     layoutId: Int
-) : BQBAdapter<QCVolunteerPoolData, QcItemCurrentVoluteerBinding>(layoutId) {
+) : BQBAdapter<QCVolunteerPoolData, QcItemCurrentVoluteerBinding>(layoutId, BR.m) {
 
     /**
      * Only views registered here reach setOnItemChildClickListener.

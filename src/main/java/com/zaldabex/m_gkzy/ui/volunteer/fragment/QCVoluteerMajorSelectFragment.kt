@@ -104,11 +104,11 @@ class QCVoluteerMajorSelectFragment :
         // major_details is matched.
         AppEventBus.get<String>("v_search").safeObserve(this) {
             if (TextUtils.isEmpty(it)) {
-                vm.list.value = vm.oldList
+                vm.list.value = vm.oldList.map { t -> t.major_details[0] }
             } else {
                 vm.list.value = vm.oldList.filter { t ->
                     t.major_details[0].major_name!!.contains(it)
-                }
+                }.map { t -> t.major_details[0] }
             }
         }
     }

@@ -125,7 +125,7 @@ class QCVoluteerPoolInputFragment :
 
     override fun getLoadMoreAdapter(): BQBAdapter<QCVolunteerPoolData, QcItemSchoolListVoluteerBinding> {
         return object :
-            BQBAdapter<QCVolunteerPoolData, QcItemSchoolListVoluteerBinding>(R.layout.qc_item_school_list_voluteer) {
+            BQBAdapter<QCVolunteerPoolData, QcItemSchoolListVoluteerBinding>(R.layout.qc_item_school_list_voluteer, BR.m) {
             init {
                 loadMoreModule.apply {
                     // Load-more starts when five items remain before the end of the list.

@@ -1,0 +1,67 @@
+package com.zaldabex.m_gkzy.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
+import com.zaldabex.m_gkzy.ui.school.QCProfessionDetailsActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J12: the profession library (看职业): open a category, then a job's details. */
+@RunWith(RobolectricTestRunner::class)
+class ProfessionTest {
+
+    @Test
+    fun aJobFromTheLibraryShowsItsDetails() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(Host.waitFor("看职业") { textView(main.get().window.decorView, "看职业") })
+        val library = build<QCSchoolActivity>(main.get())
+        tap(Host.waitFor("the job categories") { textView(library.window.decorView, "计算机/互联网") })
+        tap(Host.waitFor("the category's jobs") { textView(library.window.decorView, "软件开发工程师") })
+        val details = build<QCProfessionDetailsActivity>(library)
+        val shown = Host.waitFor("the job's details") { Host.visibleTexts(details.window.decorView).takeIf { "软件开发工程师" in it } }
+        assertTrue(shown.toString(), shown.any { it.startsWith("岗位职责") || it == "岗位职责" })
+        assertTrue("/api/Job/cateList" in server.paths)
+    }
+
+    private inline fun <reified A : android.app.Activity> build(from: android.app.Activity): A {
+        val next = Host.waitFor("${A::class.java.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(A::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(A::class.java, next).setup().get()
+    }
+
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.isShown && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

@@ -1,0 +1,133 @@
+package com.zaldabex.m_gkzy.ui.msg
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import app.core.LoginInfo
+import com.cc.module_frame.base.login.UserStore
+import com.cc.module_frame.data.LoginData
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.R
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.webkit.WebView
+import com.cc.module_frame.base.login.LoginActivity
+
+/** J28: home "高考资讯" -> the article feed from the server -> an article's H5 page -> collect it. */
+@RunWith(RobolectricTestRunner::class)
+class InformationTest {
+
+    @Test
+    fun anArticleFromTheFeedOpensAndIsCollected() {
+        val main = Host.launchToMain()
+        logIn("13800000028")
+        Host.showTab(main, 0)
+        tap(main.get().find("高考资讯")!!)
+        val feed = open(QCInfomationActivity::class.java)
+        tap(Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") })
+        val page = open(QCH5Activity::class.java)
+        assertEquals("/h5/article/101", page.intent.getStringExtra("url"))
+
+        collect(page, "101")
+        Host.waitFor("the favourite to be saved") { ("/api/UserFavorites/saveFavorites" in server.paths).takeIf { it } }
+        assertEquals(listOf("101"), favouriteIds())
+    }
+
+    @Test
+    fun collectingWhenLoggedOutOpensLogin() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(main.get().find("高考资讯")!!)
+        val feed = open(QCInfomationActivity::class.java)
+        tap(Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") })
+        val page = open(QCH5Activity::class.java)
+        val saves = server.paths.count { it == "/api/UserFavorites/saveFavorites" }
+        collect(page, "101")
+        assertTrue(started().any { it.component?.className == LoginActivity::class.java.name })
+        assertEquals(saves, server.paths.count { it == "/api/UserFavorites/saveFavorites" })
+    }
+
+    /** What the article page's script does (ccsecret.showCollectShare, not collected yet), then the user taps the collect icon. */
+    private fun collect(page: QCH5Activity, id: String) {
+        val bridge = shadowOf(page.findViewById<WebView>(R.id.mWebView)).getJavascriptInterface("ccsecret") as QCH5Activity.JsBridge
+        bridge.showCollectShare(0, 1, id, "文章", "", "/h5/article/$id", "")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val toolbar = page.mToolsBarConfig.adapter.viewHolder.toolbar
+        toolbar.menu.performIdentifierAction(R.id.menu_collect, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The ids of the articles the server holds as this user's favourites. */
+    private fun favouriteIds(): List<String> {
+        val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "api/UserFavorites/lists").header("token", LoginInfo.getToken())
+            .post(FormBody.Builder().add("favorites_type", "1").build()).build()).execute().body!!.string()
+        return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject["content_id"].asString }
+    }
+
+    /** The activities started since the last look (Robolectric keeps one queue for the app), by class name. */
+    private fun started(): List<android.content.Intent> =
+        generateSequence { shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity }.toList()
+
+    /** Builds the [type] screen from the intent the app started for it, as Android would. */
+    private fun <T : Activity> open(type: Class<T>): T {
+        val intent = started().lastOrNull { it.component?.className == type.name } ?: throw AssertionError("${type.simpleName} was not started")
+        return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
+    }
+
+    private fun Activity.find(text: String): View? = window.decorView.findText(text)
+
+    private fun View.findText(text: String): View? = when {
+        !isShown -> null
+        this is TextView && this.text?.toString()?.trim() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: view).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Signs in at the server as the login screen would, and stores the answer the way LoginVM.saveData does. */
+    private fun logIn(phone: String) {
+        val http = OkHttpClient()
+        fun post(path: String, vararg fields: Pair<String, String>) = http.newCall(Request.Builder().url(server.baseUrl + path)
+            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
+        post("api/Sms/send", "phone" to phone)
+        val answer = JsonParser.parseString(post("api/User/mobileLogin", "phone" to phone, "code" to server.smsCodes[phone]!!))
+        val data = Gson().fromJson(answer.asJsonObject["data"], LoginData::class.java)
+        LoginInfo.setToken(data.token)
+        UserStore.updateUserInfo(data.user!!)
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

@@ -1,0 +1,41 @@
+package com.zaldabex.m_gkzy.ui.report
+
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.manager.AppNavigator
+import com.zaldabex.m_gkzy.ui.volunteer.open
+import com.zaldabex.m_gkzy.ui.volunteer.signInWithScore
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J23: my analysis report: the user's score against the batch lines and the ranks of past years, from the server. */
+@RunWith(RobolectricTestRunner::class)
+class MyReportTest {
+
+    @Test
+    fun theReportShowsTheScoreAgainstTheBatchLinesAndRanks() {
+        val main = Host.launchToMain().get()
+        signInWithScore(server, "13800000004")
+        AppNavigator.openMyReport()
+        val report = open<QCMyReportActivity>(main)
+        val texts = Host.waitFor("the report") { Host.visibleTexts(report.window.decorView).takeIf { "600分" in it && "+101" in it } }
+        assertTrue(texts.toString(), "本科批" in texts && "+101" in texts && "同位次分数" in texts)
+        assertTrue("/api/Report/index" in server.paths)
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

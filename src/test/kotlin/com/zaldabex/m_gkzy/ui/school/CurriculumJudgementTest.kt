@@ -1,0 +1,67 @@
+package com.zaldabex.m_gkzy.ui.school
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.manager.AppNavigator
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J13: 学科评估: a subject's schools; a school opens its details with the assessment shown. */
+@RunWith(RobolectricTestRunner::class)
+class CurriculumJudgementTest {
+
+    @Test
+    fun aSchoolOfASubjectOpensWithItsAssessment() {
+        val main = Host.launchToMain()
+        AppNavigator.openCurriculumJudgement() // what the tools box's 学科评估 entry calls
+        val judgement = build<QCCurriculumJudgementActivity>(main.get())
+        Host.waitFor("the subject's schools") { textView(judgement.window.decorView, "3个学校") }
+        tap(Host.waitFor("a school") { textView(judgement.window.decorView, "北京大学") })
+        val details = build<QCSchoolDetailsActivity>(judgement)
+        val shown = Host.waitFor("the assessment dialog") {
+            Host.visibleTexts(details.window.decorView).takeIf { "学科评估" in it && "A+" in it }
+        }
+        assertTrue(shown.toString(), "计算机科学与技术" in shown)
+        assertTrue("/api/Major/levelList" in server.paths)
+    }
+
+    private inline fun <reified A : android.app.Activity> build(from: android.app.Activity): A {
+        val next = Host.waitFor("${A::class.java.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(A::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(A::class.java, next).setup().get()
+    }
+
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.isShown && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

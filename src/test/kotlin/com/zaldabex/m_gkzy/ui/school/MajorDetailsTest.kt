@@ -1,0 +1,120 @@
+package com.zaldabex.m_gkzy.ui.school
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiServer
+import app.core.LoginInfo
+import com.cc.module_frame.base.login.LoginActivity
+import com.cc.module_frame.base.login.UserStore
+import com.cc.module_frame.data.UserInfoData
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
+import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J11: the major library (查专业) and a major's details, behind the score gate. */
+@RunWith(RobolectricTestRunner::class)
+class MajorDetailsTest {
+
+    @Test
+    fun aMajorFromTheLibraryShowsItsDetails() {
+        signIn(withScore = true)
+        val library = openLibrary()
+        tap(Host.waitFor("the majors") { textView(library.window.decorView, "计算机科学与技术") })
+        val details = build<QCMajorDetailsActivity>(library)
+        Host.waitFor("the major's intro") {
+            Host.visibleTexts(details.window.decorView).firstOrNull { it.startsWith("计算机科学与技术专业培养") }
+        }
+        assertTrue("/api/Major/cateList" in server.paths)
+        assertTrue("/api/Major/detail" in server.paths)
+    }
+
+    @Test
+    fun aMajorAsksForLoginThenForAScore() {
+        val library = openLibrary()
+        val major = Host.waitFor("the majors") { textView(library.window.decorView, "软件工程") }
+        tap(major)
+        assertEquals(LoginActivity::class.java.name, shadowOf(library).nextStartedActivity.component?.className)
+
+        signIn(withScore = false)
+        tap(major)
+        assertEquals("请先编辑您的考试成绩！", ShadowToast.getTextOfLatestToast())
+        assertEquals(QCEditActivity::class.java.name, shadowOf(library).nextStartedActivity.component?.className)
+    }
+
+    /** Home tab → 查专业 → the school activity on its major library page. */
+    private fun openLibrary(): QCSchoolActivity {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(Host.waitFor("查专业") { textView(main.get().window.decorView, "查专业") })
+        return build(main.get())
+    }
+
+    private inline fun <reified A : android.app.Activity> build(from: android.app.Activity): A {
+        val next = Host.waitFor("${A::class.java.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(A::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(A::class.java, next).setup().get()
+    }
+
+    /** Signs up at the server (and saves a score) and keeps the answer as the app's login does (LoginVM.saveData). */
+    private fun signIn(withScore: Boolean) {
+        val phone = if (withScore) "13800000011" else "13800000012"
+        post("/api/Sms/send", null, "phone" to phone)
+        val data = post("/api/User/mobileLogin", null, "phone" to phone, "code" to server.smsCodes[phone]!!)
+        val token = data["token"].asString
+        if (withScore) post("/api/User/saveScore", token, "score_total" to "600", "area_id" to "41", "subject_type" to "0",
+            "subject_must" to "物理", "subject" to "化学,生物", "score_sort" to "27000", "grade" to "3", "identity" to "1")
+        LoginInfo.setToken(token)
+        UserStore.updateUserInfo(Gson().fromJson(post("/api/User/info", token), UserInfoData::class.java))
+    }
+
+    private fun post(path: String, token: String?, vararg form: Pair<String, String>): JsonObject {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(server.baseUrl + path.removePrefix("/")).post(body)
+            .apply { token?.let { header("token", it) } }.build()
+        OkHttpClient().newCall(request).execute().use {
+            val reply = JsonParser.parseString(it.body!!.string()).asJsonObject
+            return reply["data"]?.takeIf { d -> d.isJsonObject }?.asJsonObject ?: JsonObject()
+        }
+    }
+
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.isShown && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

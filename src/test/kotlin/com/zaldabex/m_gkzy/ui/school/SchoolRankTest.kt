@@ -1,0 +1,80 @@
+package com.zaldabex.m_gkzy.ui.school
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
+
+/** J09: home 找大学 -> 院校排名 -> QS (全球) -> its ranked schools. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a page
+class SchoolRankTest {
+
+    @Test
+    fun theWorldRankingListsSchoolsOfEveryRegion() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(main.get(), "找大学")
+        val library = follow(main.get(), QCSchoolActivity::class.java)
+        tap(library, "院校排名")
+        val ranks = follow(library, QCSchoolRankActivity::class.java)
+        assertTrue("软科排名" in Host.waitFor("the rankings") { Host.visibleTexts(ranks.window.decorView).takeIf { "QS世界大学排名" in it } })
+        tap(ranks, "QS世界大学排名")
+        val list = follow(ranks, QCSchoolRankListActivity::class.java)
+        val shown = Host.waitFor("the ranked schools") { Host.visibleTexts(list.window.decorView).takeIf { "郑州大学" in it } }
+        assertTrue("全球" in shown)
+        val order = listOf("北京大学", "清华大学", "浙江大学", "武汉大学", "郑州大学").map { shown.indexOf(it) }
+        assertEquals(order.sorted(), order)
+    }
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(cls.name, next.component?.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (view.isShown && test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
+    private fun tap(activity: Activity, text: String) {
+        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

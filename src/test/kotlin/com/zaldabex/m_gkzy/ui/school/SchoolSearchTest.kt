@@ -1,0 +1,97 @@
+package com.zaldabex.m_gkzy.ui.school
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import com.zaldabex.m_gkzy.manager.AppNavigator
+
+/** J06: picking a school for PK through the list's search: type a name, Enter, tap the school. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a page
+class SchoolSearchTest {
+
+    @Test
+    fun aSchoolFoundByNameIsAddedToThePkList() {
+        val main = Host.launchToMain().get()
+        AppNavigator.openSchoolListWithType(1) // the PK screen's "add"
+        val list = follow(main, QCSchoolListActivity::class.java)
+        val toolbar = Host.waitFor("the toolbar") { find(list.window.decorView) { it is Toolbar } as Toolbar? }
+        toolbar.menu.performIdentifierAction(com.cc.module_frame.R.id.menu_default, 0)
+        val search = follow(list, QCSchoolSearchActivity::class.java)
+        Host.waitFor("the hot names") { Host.visibleTexts(search.window.decorView).takeIf { "清华大学" in it } }
+
+        search.findViewById<EditText>(R.id.etSearch).apply {
+            setText("浙江")
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        }
+        val shown = Host.waitFor("the results") { Host.visibleTexts(search.window.decorView).takeIf { "浙江大学" in it } }
+        assertFalse("北京大学" in shown.drop(shown.indexOf("浙江大学")))
+        tap(search, "浙江大学")
+        assertTrue(search.isFinishing)
+        assertEquals(listOf("浙江大学"), search.vmPK.list.value!!.map { it.name })
+        Host.waitFor("the pick to be counted") { ("/api/Search/save" in server.paths).takeIf { it } }
+    }
+
+    @Test
+    fun aNameWithNoSchoolSaysSo() {
+        Host.launchToMain()
+        AppNavigator.openSchoolSearch()
+        val search = follow(com.cc.module_tools.ActivityStack.getInstance().currentActivity, QCSchoolSearchActivity::class.java)
+        search.findViewById<EditText>(R.id.etSearch).apply {
+            setText("无此学校")
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        }
+        Host.waitFor("the toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "暂无院校！" } }
+    }
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(cls.name, next.component?.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (view.isShown && test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
+    private fun tap(activity: Activity, text: String) {
+        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

@@ -1,0 +1,94 @@
+package com.zaldabex.m_gkzy.ui.search
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import apistub.ApiServer
+import com.cc.module_frame.base.login.LoginActivity
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ui.school.QCSchoolDetailsActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J07: home search -> hot words; typing gives suggestions, Enter gives grouped results; a tap opens the school. */
+@RunWith(RobolectricTestRunner::class)
+class GlobalSearchTest {
+
+    @Test
+    fun typingSuggestsAndEnterGroupsAndATapOpensTheSchool() {
+        val search = openSearch()
+        assertTrue("人工智能" in Host.waitFor("the hot words") { Host.visibleTexts(search.window.decorView).takeIf { "北京大学" in it } })
+        type(search, "武汉")
+        Host.waitFor("the suggestion") { Host.visibleTexts(search.window.decorView).takeIf { "武汉大学" in it } }
+        search.findViewById<EditText>(R.id.etSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        Host.waitFor("the grouped results") { Host.visibleTexts(search.window.decorView).takeIf { "院校" in it && "武汉大学" in it } }
+        tap(search, "武汉大学")
+        val details = Host.waitFor("the school details") { shadowOf(search).nextStartedActivity }
+        assertEquals(QCSchoolDetailsActivity::class.java.name, details.component?.className)
+        assertTrue("/api/Search/save" in server.paths)
+    }
+
+    @Test
+    fun aMajorSuggestionAsksALoggedOutUserToLogIn() {
+        val search = openSearch()
+        type(search, "软件")
+        tap(search, "软件工程")
+        val next = Host.waitFor("the login") { shadowOf(search).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+    }
+
+    private fun openSearch(): QCSearchAllActivity {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        Host.waitFor("the home data") { Host.visibleTexts(main.get().window.decorView).takeIf { "北京大学" in it } }
+        tap(main.get(), "高考志愿助手")
+        return follow(main.get(), QCSearchAllActivity::class.java)
+    }
+
+    private fun type(activity: Activity, text: String) {
+        activity.findViewById<EditText>(R.id.etSearch).setText(text)
+    }
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
+        assertEquals(cls.name, next.component?.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (view.isShown && test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
+    private fun tap(activity: Activity, text: String) {
+        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

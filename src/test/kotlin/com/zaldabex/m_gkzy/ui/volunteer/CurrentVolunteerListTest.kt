@@ -1,0 +1,64 @@
+package com.zaldabex.m_gkzy.ui.volunteer
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import apistub.ApiServer
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.manager.AppNavigator
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J20: the table in use (made with the score: one school per ladder), one tab per batch; rename it, delete a volunteer. */
+@RunWith(RobolectricTestRunner::class)
+class CurrentVolunteerListTest {
+
+    @Test
+    fun theTableShowsItsBatchesAndCanBeRenamedAndAVolunteerDeleted() {
+        val main = Host.launchToMain().get()
+        signInWithScore(server, "13800000005")
+        AppNavigator.openCurrentVolunteerList()
+        val page = open<QCCurrentVolunteerListActivity>(main)
+        val texts = Host.waitFor("the batch tabs and the filled schools") {
+            Host.visibleTexts(page.window.decorView).takeIf { "本科批(3/45)" in it && "武汉大学" in it }
+        }
+        assertTrue(texts.toString(), "专科批(0/45)" in texts)
+
+        textView(page.window.decorView, "我的志愿表1")!!.performClick()
+        Host.waitFor("the name dialog") { page.findViewById<EditText>(R.id.et_name) }.setText("冲一冲")
+        page.findViewById<View>(R.id.btn_confirm).performClick()
+        Host.waitFor("the new name") { textView(page.window.decorView, "冲一冲") }
+        assertTrue("/api/Simulate/modifyName" in server.paths)
+
+        val delete = Host.waitFor("a delete button") { page.findViewById<View>(R.id.btn_del) }
+        delete.performClick()
+        Host.waitFor("the delete confirmation") { page.findViewById<View>(R.id.btnDialogOK) }.performClick()
+        Host.waitFor("the first volunteer (武汉大学) to be cleared") { Host.visibleTexts(page.window.decorView).takeIf { "武汉大学" !in it } }
+        assertTrue("/api/Simulate/volunteerSave" in server.paths)
+    }
+
+    private fun textView(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}

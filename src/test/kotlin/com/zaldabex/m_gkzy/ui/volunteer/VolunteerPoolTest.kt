@@ -1,0 +1,124 @@
+package com.zaldabex.m_gkzy.ui.volunteer
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.zaldabex.m_gkzy.R
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import apistub.ApiServer
+import app.core.LoginInfo
+import com.cc.module_frame.base.login.UserStore
+import com.cc.module_tools.AppEventBus
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.MainActivity
+import com.zaldabex.m_gkzy.manager.AppNavigator
+import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J19: the school pool of the simulated volunteer filling, from the home tab's entry. */
+@RunWith(RobolectricTestRunner::class)
+class VolunteerPoolTest {
+
+    @Test
+    fun withAScoreThePoolCountsTheLaddersAndListsTheSchoolsWithinReach() {
+        val main = Host.launchToMain().get()
+        val token = signIn(server, "13800000001")
+        AppNavigator.openVolunteerPoolFirstPage()
+        assertEquals("no score: the score entry opens", QCEditActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        saveScore(server, token)
+        AppNavigator.openVolunteerPoolFirstPage()
+        val pool = open<QCVolunteerPoolActivity>(main)
+        val texts = Host.waitFor("the pool's counts and schools") {
+            Host.visibleTexts(pool.window.decorView).takeIf { t -> t.any { it.matches(Regex("↓可冲击\\d+")) } && "华中科技大学" in t }
+        }
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("↓较稳妥\\d+")) })
+        assertTrue("/api/Simulate/pool" in server.paths)
+
+        // its card's major button opens the majors that school enrols
+        shown(pool.window.decorView, "华中科技大学", R.id.item_btn_select_major_on, R.id.item_btn_select_major, R.id.item_btn_select_major_1).performClick()
+        Host.waitFor("the school's majors") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { "计算机科学与技术" in Host.visibleTexts(it) }
+        }
+    }
+
+    /** The first shown view among [ids] in the item that shows [text], once there is one. */
+    private fun shown(root: View, text: String, vararg ids: Int): View = Host.waitFor("$text's button") {
+        var v: View? = find(root) { it is TextView && it.text.toString() == text && it.isShown }
+        var hit: View? = null
+        while (v != null && hit == null) {
+            hit = ids.toList().firstNotNullOfOrNull { id -> find(v!!) { it.id == id && it.isShown } }
+            v = v.parent as? View
+        }
+        hit
+    }
+
+    private fun find(v: View, p: (View) -> Boolean): View? = when {
+        p(v) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), p) }
+        else -> null
+    }
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = Host.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.close()
+    }
+}
+
+/** Builds the activity the app just started from [from]. */
+internal inline fun <reified A : Activity> open(from: Activity): A {
+    val next = shadowOf(from).nextStartedActivity
+    assertEquals(A::class.java.name, next?.component?.className)
+    return Robolectric.buildActivity(A::class.java, next).setup().get()
+}
+
+private fun post(server: ApiServer, path: String, token: String?, vararg fields: Pair<String, String>): JsonObject {
+    val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+    val request = Request.Builder().url(server.baseUrl + path.removePrefix("/")).post(body)
+        .apply { token?.let { header("token", it) } }.build()
+    return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+}
+
+/** Signs [phone] in with the server's SMS code and stores the token as LoginVM.saveData does; returns the token. */
+internal fun signIn(server: ApiServer, phone: String): String {
+    post(server, "/api/Sms/send", null, "phone" to phone)
+    val login = post(server, "/api/User/mobileLogin", null, "phone" to phone, "code" to server.smsCodes.getValue(phone))
+        .getAsJsonObject("data")
+    val token = login["token"].asString
+    LoginInfo.setToken(token)
+    AppEventBus.postLoginState(true)
+    Host.waitFor("the user info") { UserStore.userInfo.value?.takeIf { it.id == login.getAsJsonObject("user")["id"].asString } }
+    return token
+}
+
+/** A signed-in user with a score of 600, saved with the fields QCMyInfoViewModle's submit sends. */
+internal fun signInWithScore(server: ApiServer, phone: String = "13800000001") = saveScore(server, signIn(server, phone))
+
+/** Saves a score of 600 with the fields QCMyInfoViewModle's submit sends, then the app reloads the user. */
+internal fun saveScore(server: ApiServer, token: String) {
+    post(server, "/api/User/saveScore", token, "identity" to "1", "grade" to "3", "score_total" to "600",
+        "score_sort" to "27000", "area_id" to "41", "subject_type" to "2", "subject_must" to "物理", "subject" to "物理,化学,生物")
+    AppEventBus.postLoginState(true)
+    Host.waitFor("the user's score") { UserStore.isScored().takeIf { it } }
+}
