@@ -26,6 +26,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoCloseable {
 
+    /** What the data file's /img/ and /file/ paths serve: one plain image, one small PDF. */
+    private val image = File(dataFile.parentFile, "placeholder.png").readBytes()
+    private val pdf = File(dataFile.parentFile, "placeholder.pdf").readBytes()
+
     /** Path -> data; keys starting with '_' are tables the logic reads (province names, score -> rank anchors). */
     private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val server = MockWebServer()
@@ -50,6 +54,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
     private val accounts = mutableMapOf<String, Account>() // by login: "phone:…", "wx:openid", "qq:openid"
     private val sessions = mutableMapOf<String, Account>() // by token
     private val orders = mutableMapOf<String, JsonObject>() // by sn
+    private val buyers = mutableMapOf<String, Account>() // who made each order, by sn
     private var lastId = 10000
     private var lastTable = 0
 
@@ -61,6 +66,8 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
                 paths += path
+                if (path.startsWith("/img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(image))
+                if (path.startsWith("/file/")) return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(pdf))
                 return answer(path, form(request), request.getHeader("token"))
             }
         }
@@ -192,7 +199,30 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 add("hot_school_list", JsonArray().apply {
                     getAsJsonArray("hot_school_list").forEach { row -> add(JsonArray().apply { row.asJsonArray.forEach { add(byId("/api/School/lists", it.asString)) } }) }
                 })
+                // 可冲击/较稳妥/可保底: the schools counted by ladder, each school's ladder from the user's score as in schoolRatio.
+                if (me != null && isScored(me)) getAsJsonObject("school").apply {
+                    val mine = score(me)["score_total"].asInt
+                    val ladders = list("/api/School/lists").map { ladder(mine - it.asJsonObject["low_score"].asInt) }
+                    addProperty("number", ladders.size.toString())
+                    listOf("chongci" to "chong", "shizhong" to "wen", "baodi" to "bao").forEach { (key, ladder) ->
+                        getAsJsonObject(key).addProperty("number", ladders.count { it == ladder }.toString())
+                    }
+                }
             })
+            "/api/School/lists" -> {
+                // 本省 sends "my_province": the signed-in user's province; 北上广深杭 is province 99: the schools in those five cities.
+                val mine = me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString }.orEmpty()
+                val wanted = arg("province_id").split(',').filter { it.isNotEmpty() && it !in listOf("all", "0", "-2", "不限") }
+                    .map { if (it == "my_province") mine else it }
+                val cities = listOf("北京市", "上海市", "广州市", "深圳市", "杭州市")
+                return ok(page(copy(path).apply {
+                    add("list", JsonArray().apply {
+                        getAsJsonArray("list").map { it.asJsonObject }.filter { s ->
+                            wanted.isEmpty() || s["province_id"].asString in wanted || "99" in wanted && s["city"]?.asString in cities
+                        }.forEach { add(it) }
+                    })
+                }, form - "province_id"))
+            }
             "/api/School/search" -> return ok(page(data["/api/School/lists"], form))
             "/api/School/detail" -> {
                 val school = byId("/api/School/lists", arg("id")) ?: return fail("院校不存在")
@@ -204,6 +234,39 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                         it.asJsonObject.addProperty("school_logo", school["logo"].asString)
                     }
                 })
+            }
+            "/api/School/yxScore" -> return byId(path, arg("school_id"), "school_id")?.let { ok(it) } ?: fail("院校不存在")
+            "/api/School/zyPlanParam" -> {
+                // The choices (year > batch > subject type > enrolment type) that the school's plans hold.
+                fun level(majors: List<JsonObject>, keys: List<String>): JsonArray = JsonArray().apply {
+                    if (keys.isNotEmpty()) majors.groupBy { it[keys[0]].asString }.forEach { (name, some) -> add(obj("name" to name, "list" to level(some, keys.drop(1)))) }
+                }
+                val majors = list("/api/School/zyPlanList").map { it.asJsonObject }.filter { it["school_id"].asString == arg("school_id") }
+                    .flatMap { group -> group.getAsJsonArray("list").map { it.asJsonObject } }
+                return ok(level(majors, listOf("year", "batch", "wl", "zs_type")))
+            }
+            "/api/School/zyPlanList" -> {
+                // The school's major groups, each with its majors of the year, batch, subject type and enrolment type picked.
+                val picked = mapOf("year" to arg("year"), "batch" to arg("bacth"), "wl" to arg("subject"), "zs_type" to arg("zs_type"))
+                return ok(page(copy(path).apply {
+                    val groups = getAsJsonArray("list").map { it.asJsonObject }.filter { it["school_id"].asString == arg("school_id") }.onEach { group ->
+                        val majors = group.getAsJsonArray("list").filter { m -> picked.all { (k, v) -> v.isEmpty() || m.asJsonObject[k].asString == v } }
+                        group.add("list", JsonArray().apply { majors.forEach { add(it) } })
+                    }
+                    add("list", JsonArray().apply { groups.filter { it.getAsJsonArray("list").size() > 0 }.forEach { add(it) } })
+                }, form))
+            }
+            "/api/Major/detail" -> {
+                // By id; several screens send the name instead (a plan row as "name_hbxc_remark"), with the level when they know it.
+                val key = arg("id").substringBefore("_hbxc_")
+                return list(path).map { it.asJsonObject }.firstOrNull {
+                    (it["id"].asString == key || it["name"].asString == key) && arg("level").let { level -> level.isEmpty() || it["level"].asString == level }
+                }?.let { ok(it) } ?: fail("专业不存在")
+            }
+            "/api/Job/detail" -> return byId(path, arg("id"))?.let { ok(it) } ?: fail("职业不存在")
+            "/api/User/shareInfo" -> {
+                me ?: return needLogin
+                return ok(copy(path).apply { addProperty("url_share", "${baseUrl}h5/invite?uid=${me.user["id"].asString}") })
             }
             "/api/Search/search" -> {
                 val limit = arg("limit").toIntOrNull() ?: 10
@@ -253,7 +316,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             }
 
             "/api/School/batchLine" -> {
-                val id = arg("province_id").ifEmpty { me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString } ?: "41" }
+                val id = arg("province_id").ifEmpty { me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString } ?: "16" }
                 val name = data.getAsJsonObject("_provinces").get(id)?.asString ?: return fail("请选择省份")
                 return ok(page(copy(path).apply { getAsJsonObject("k").addProperty("province_name", name) }, form + ("province_id" to id)))
             }
@@ -272,7 +335,6 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 val low = school["low_score"].asInt
                 // Above last year's lowest score by d points: d < 0 冲, d < 15 稳, else 保; the chance (a whole
                 // percent, which the app shows with "%" and as ring progress) grows 3 a point from 50.
-                fun ladder(d: Int) = if (d < 0) "chong" else if (d < 15) "wen" else "bao"
                 fun chance(d: Int) = "${(50 + d * 3).coerceIn(1, 99)}"
                 val names = mapOf("chong" to "冲刺", "wen" to "稳妥", "bao" to "保底")
                 return ok(page(copy(path).apply {
@@ -313,7 +375,9 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 if (arg("pay_type") !in listOf("wechat", "alipay")) return fail("请选择支付方式")
                 val sn = now("yyyyMMddHHmmss") + (orders.size + 1).toString().padStart(4, '0')
                 val price = goods["price"].asString
-                orders[sn] = obj("sn" to sn, "name" to goods["name"].asString, "price" to price, "is_pay" to "0")
+                orders[sn] = obj("sn" to sn, "name" to goods["name"].asString, "price" to price, "is_pay" to "0", "mark" to arg("mark"),
+                    "end_time" to goods["end_time"]?.asString.orEmpty())
+                buyers[sn] = me
                 val wechat = arg("pay_type") == "wechat"
                 return ok(obj("sn" to sn, "is_pay" to "0", "pay_mode" to arg("pay_mode").ifEmpty { "app" }, "pay_type" to arg("pay_type"),
                     "payment_id" to sn, "pay_url" to "", "alipay_url" to "", "wxpay_url" to "",
@@ -327,8 +391,11 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 // No code is ever good here: membership comes only from the real server.
                 return fail(if (arg("cdkey").isEmpty()) "请输入兑换码" else "兑换码无效或已被使用")
             }
-            "/api/Pay/queryPay", "/api/Pay/checkOrder" ->
-                return if (orders[arg("sn").ifEmpty { arg("orderno") }] == null) fail("订单不存在") else fail("订单未支付")
+            "/api/Pay/queryPay", "/api/Pay/checkOrder" -> {
+                val order = orders[arg("sn").ifEmpty { arg("orderno") }] ?: return fail("订单不存在")
+                // queryPay's callers read a String (the message when there is no data); checkOrder's the order
+                return if (order["is_pay"].asString == "1") ok(order.takeIf { path == "/api/Pay/checkOrder" }, "支付成功") else fail("订单未支付")
+            }
 
             // ---- interest test and report ----
             "/api/Paper/submit" -> {
@@ -519,6 +586,9 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
     /** The Holland type reports, one per letter. */
     private fun reports() = data.getAsJsonObject("/api/Report/index").getAsJsonArray("report").map { it.asJsonObject }
 
+    /** A school's ladder for a score d points above its last lowest score: d < 0 冲, d < 15 稳, else 保. */
+    private fun ladder(d: Int) = if (d < 0) "chong" else if (d < 15) "wen" else "bao"
+
     /** One-score-one-rank: the rank of a score, interpolated between the anchors of the data file. */
     private fun rankOf(score: Int): Int {
         val s = score.coerceIn(0, 750)
@@ -526,6 +596,8 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
         val (hi, lo) = anchors.zipWithNext().first { (hi, lo) -> s in lo.first..hi.first }
         return hi.second + (lo.second - hi.second) * (hi.first - s) / (hi.first - lo.first)
     }
+
+    private fun majorName(id: String) = byId("/api/Major/detail", id)?.get("name")?.asString ?: id
 
     private fun copy(path: String) = data[path].deepCopy().asJsonObject
     private fun list(path: String): List<JsonElement> = data[path].let { if (it.isJsonArray) it.asJsonArray else it.asJsonObject.getAsJsonArray("list") }.toList()
@@ -547,17 +619,24 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
 
     // ---- lists ----
 
-    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined; "all", "0" and "-2" (全球) narrow nothing. */
-    private val filterKeys = listOf("ladder_type", "province_id", "is_985", "is_211", "is_syl", "level", "msg_type_id", "uid", "video_cate_id")
+    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined; "all", "0", "-2" (全球) and "不限" narrow nothing. */
+    private val filterKeys = listOf("ladder_type", "province_id", "is_985", "is_211", "is_syl", "level", "msg_type_id", "uid", "video_cate_id",
+        "xingzhi", "school_type", "major_ks", "major_zs", "major_rank")
+
+    /** Form fields that the items hold under another name: a school's kind (综合, 理工…) is its "type". */
+    private val fieldOf = mapOf("school_type" to "type")
 
     private fun matches(item: JsonElement, form: Map<String, String>): Boolean {
         if (!item.isJsonObject) return true
         val keyword = form["keyword"].orEmpty().trim()
         if (keyword.isNotEmpty() && !item.toString().contains(keyword)) return false
         return filterKeys.all { key ->
-            val want = form[key]?.takeIf { it.isNotEmpty() && it != "all" && it != "0" && it != "-2" } ?: return@all true
-            val have = item.asJsonObject[key]?.takeIf { it.isJsonPrimitive }?.asString ?: return@all true
-            have in want.split(',')
+            val want = form[key]?.takeIf { it.isNotEmpty() && it !in listOf("all", "0", "-2", "不限") } ?: return@all true
+            val field = item.asJsonObject[fieldOf[key] ?: key] ?: return@all true
+            // A list field (the majors a school opens, enrols or ranks) matches when it holds one of the values.
+            val have = if (field.isJsonArray) field.asJsonArray.map { it.asString } else if (field.isJsonPrimitive) listOf(field.asString) else return@all true
+            // Majors are listed by name; a major asked by id is its name.
+            want.split(',').map { if (key.startsWith("major_")) majorName(it) else it }.any { it in have }
         }
     }
 
@@ -585,8 +664,28 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             addProperty("msg", msg)
             add("data", data)
         }
-        return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(body.toString())
+        // The data file's images and files are paths on this server; the app loads them by full URL.
+        return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
+            .setBody(body.toString().replace("\"/img/", "\"${baseUrl}img/").replace("\"/file/", "\"${baseUrl}file/"))
     }
+
+    /**
+     * Marks order [sn] paid, as the payment provider would tell the real server. Only a test calls
+     * this: nothing in the app or the billing stand-ins can. A VIP plan then makes its buyer a member.
+     */
+    @Synchronized
+    fun markPaid(sn: String) {
+        val order = orders.getValue(sn)
+        order.addProperty("is_pay", "1")
+        val mark = order["mark"].asString
+        if (mark.startsWith("vip")) buyers.getValue(sn).user.apply {
+            addProperty("vip_type", if (mark == "vip_s") 2 else 1)
+            addProperty("vip_end", order["end_time"].asString)
+        }
+    }
+
+    /** The orders made so far, by sn (newest last). */
+    val orderNumbers: List<String> @Synchronized get() = orders.keys.toList()
 
     override fun close() = server.shutdown()
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cc.module_frame.databinding.ActivityAccountLogoutBindingImpl;
 import com.cc.module_frame.databinding.ActivityBindPhoneBindingImpl;
 import com.cc.module_frame.databinding.ActivityBindingBindingImpl;
+import com.cc.module_frame.databinding.ActivityFeedbackBindingImpl;
 import com.cc.module_frame.databinding.ActivityLoginBindingImpl;
 import com.cc.module_frame.databinding.ActivityLoginScrollBindingImpl;
 import com.cc.module_frame.databinding.ActivityViewpagerBindingImpl;
@@ -42,7 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTREFRESH = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cc.module_frame.R.layout.activity_account_logout, LAYOUT_ACTIVITYACCOUNTLOGOUT);
@@ -53,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cc.module_frame.R.layout.activity_viewpager, LAYOUT_ACTIVITYVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cc.module_frame.R.layout.frame_activity_about_we, LAYOUT_FRAMEACTIVITYABOUTWE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cc.module_frame.R.layout.layout_refresh, LAYOUT_LAYOUTREFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cc.module_frame.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
   }
 
   @Override
@@ -111,6 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRefreshBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
       }
     }
@@ -188,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_viewpager_0", com.cc.module_frame.R.layout.activity_viewpager);
       sKeys.put("layout/frame_activity_about_we_0", com.cc.module_frame.R.layout.frame_activity_about_we);
       sKeys.put("layout/layout_refresh_0", com.cc.module_frame.R.layout.layout_refresh);
+      sKeys.put("layout/activity_feedback_0", com.cc.module_frame.R.layout.activity_feedback);
     }
   }
 }

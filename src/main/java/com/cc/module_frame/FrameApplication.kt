@@ -9,6 +9,9 @@ import com.cc.module_share.UmengInitializer
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.Utils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 
 /**
  * Base application: owner of the application-scope view models (ViewModelHelper), keeper of the
@@ -23,6 +26,8 @@ open class FrameApplication : Application(), ViewModelStoreOwner {
         ActivityStack.init(this)
         AppEventBus.addLoginStateCallback(LoginStateListener(this))
         initNetwork()
+        // SmartRefreshLayout refreshes (pull-down, autoRefresh) only with a header: a plain one
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> object : SimpleComponent(context, null, 0), RefreshHeader {} }
         // Before consent this only pre-initialises Umeng; after it, analytics, share and push.
         UmengInitializer.initSdk(this)
     }
@@ -42,7 +47,8 @@ open class FrameApplication : Application(), ViewModelStoreOwner {
     }
 
     /**
-     * Called for every AppEventBus.postLoginState; subclasses reload the user's data after super.
+     * Called for every AppEventBus.postLoginState, postBindChanged and setVipChanged; subclasses
+     * reload the user's data after super.
      */
     open fun setLogin(isLogin: Boolean?) {
         UserStore.loggedIn.postValue(isLogin == true)

@@ -1,6 +1,7 @@
 package com.cc.module_tools
 
 import android.os.Looper
+import app.core.LoginInfo
 import com.cc.module_tools.event.SafeUnPeekLiveData
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -16,13 +17,14 @@ import java.util.concurrent.CopyOnWriteArrayList
  *   (postPayResult).
  * - refreshEvent(): lists restart from page 1 (postRefresh, setNeedRefresh).
  * - reloadEvent(): pages reload after a test is submitted.
- * - showDataEvent() / scrollEvent: paid content may now be shown, after a VIP change.
+ * - showDataEvent() / scrollEvent: paid content may now be shown, after a VIP change or a test.
  * - schoolTabEvent() / majorTabEvent(): switch the search screen to its school or major tab.
  */
 object AppEventBus {
 
     /**
-     * Told of every login change. The application registers one with addLoginStateCallback.
+     * Told of every login change, and of bind and VIP changes (with the current login state). The
+     * application registers one with addLoginStateCallback.
      */
     interface LoginStateCallback {
         fun onLoginStateChanged(isLogin: Boolean)
@@ -66,7 +68,11 @@ object AppEventBus {
         loginCallbacks.forEach { it.onLoginStateChanged(isLogin) }
     }
 
-    fun postBindChanged(isBound: Boolean) = emit(bus, isBound)
+    /** A bind changes the user's info: the application reloads it as after a login. */
+    fun postBindChanged(isBound: Boolean) {
+        emit(bus, isBound)
+        loginCallbacks.forEach { it.onLoginStateChanged(LoginInfo.isLoggedIn()) }
+    }
 
     fun postPayConfirm(paid: Boolean) = emit(payConfirm, paid)
 
@@ -76,12 +82,18 @@ object AppEventBus {
 
     fun setNeedRefresh(refresh: Boolean) = emit(this.refresh, refresh)
 
+    /** A payment changes the user's VIP: the application reloads the user info as after a login. */
     fun setVipChanged(changed: Boolean) {
         emit(userState, changed)
         emit(showData, changed)
+        loginCallbacks.forEach { it.onLoginStateChanged(LoginInfo.isLoggedIn()) }
     }
 
-    fun setTestSubmitted(submitted: Boolean) = emit(reload, submitted)
+    /** A test submitted: pages reload, and my report scrolls to its result and reloads it (scrollEvent). */
+    fun setTestSubmitted(submitted: Boolean) {
+        emit(reload, submitted)
+        emit(showData, submitted)
+    }
 
     fun sendSchoolSelect(select: Boolean) = emit(schoolTab, select)
 

@@ -29,6 +29,8 @@ class FeedbackActivity : BaseActivity(){
             .putBindingValue(BR.adapter,mFeedBackAdapter)
     }
 
+    override fun requestData() = vm.requestData()
+
     override fun initData() {
         // findViewById needs the content layout to be set already; this hands the grid's datas to
         // the view model.

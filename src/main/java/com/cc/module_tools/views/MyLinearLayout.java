@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
  */
 public class MyLinearLayout extends LinearLayout {
 
-    private boolean dimmed = false;
-    private float restoreAlpha = 1f;
+    private final PressDim pressDim = new PressDim();
 
     public MyLinearLayout(Context context) {
         super(context);
@@ -25,20 +24,9 @@ public class MyLinearLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /**
-     * Dims a clickable view to 60% of its alpha while pressed. A view that is not clickable, such
-     * as a child pressed along with its parent, is left alone.
-     */
     @Override
     public void setPressed(boolean pressed) {
-        if (pressed && !dimmed && isClickable()) {
-            dimmed = true;
-            restoreAlpha = getAlpha();
-            setAlpha(restoreAlpha * 0.6f);
-        } else if (!pressed && dimmed) {
-            dimmed = false;
-            setAlpha(restoreAlpha);
-        }
+        pressDim.setPressed(this, pressed);
         super.setPressed(pressed);
     }
 

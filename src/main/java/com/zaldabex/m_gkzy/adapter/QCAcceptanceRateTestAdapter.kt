@@ -1,12 +1,13 @@
 package com.zaldabex.m_gkzy.adapter
 
 import com.cc.module_frame.base.adapter.BQBAdapter
+import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCVolunteerMajorData
 import com.zaldabex.m_gkzy.databinding.QcFragmentSchooldetailsAcceptanceRateItemBinding
 
 class QCAcceptanceRateTestAdapter :
-    BQBAdapter<QCVolunteerMajorData, QcFragmentSchooldetailsAcceptanceRateItemBinding>(R.layout.qc_fragment_schooldetails_acceptance_rate_item) {
+    BQBAdapter<QCVolunteerMajorData, QcFragmentSchooldetailsAcceptanceRateItemBinding>(R.layout.qc_fragment_schooldetails_acceptance_rate_item, BR.m) {
 
     override fun onBindItem(
         binding: QcFragmentSchooldetailsAcceptanceRateItemBinding,

@@ -101,7 +101,8 @@ public class QcActivityAiInputVolunteerBindingImpl extends QcActivityAiInputVolu
         }
         com.zaldabex.m_gkzy.vm.QCAiInputVolunteerVM vm = mVm;
         if ((dirtyFlags & 0x2L) != 0) {
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnBack, mCallback1);
+            // On the whole back area, so a tap beside the arrow closes the page too.
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.toolbarBack, mCallback1);
         }
     }
     // callback impls

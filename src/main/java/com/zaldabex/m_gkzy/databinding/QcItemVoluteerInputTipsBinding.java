@@ -20,7 +20,7 @@ public abstract class QcItemVoluteerInputTipsBinding extends ViewDataBinding {
   public final android.widget.TextView itemTips;
 
   @Bindable
-  protected java.lang.String mItem;
+  protected com.zaldabex.m_gkzy.data.QCExamTimeData.Batch mItem;
 
   protected QcItemVoluteerInputTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView itemTips) {
@@ -28,10 +28,10 @@ public abstract class QcItemVoluteerInputTipsBinding extends ViewDataBinding {
     this.itemTips = itemTips;
   }
 
-  public abstract void setItem(@Nullable java.lang.String item);
+  public abstract void setItem(@Nullable com.zaldabex.m_gkzy.data.QCExamTimeData.Batch item);
 
   @Nullable
-  public java.lang.String getItem() {
+  public com.zaldabex.m_gkzy.data.QCExamTimeData.Batch getItem() {
     return mItem;
   }
 

@@ -11,7 +11,7 @@ import com.zaldabex.m_gkzy.BR;
 import com.zaldabex.m_gkzy.R;
 
 /**
- * One tip line of the volunteer filling period.
+ * One batch of the volunteer filling period: its name, kind, number of volunteers and remark.
  */
 public class QcItemVoluteerInputTipsBindingImpl extends QcItemVoluteerInputTipsBinding {
 
@@ -63,7 +63,7 @@ public class QcItemVoluteerInputTipsBindingImpl extends QcItemVoluteerInputTipsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((java.lang.String) variable);
+            setItem((com.zaldabex.m_gkzy.data.QCExamTimeData.Batch) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class QcItemVoluteerInputTipsBindingImpl extends QcItemVoluteerInputTipsB
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.String Item) {
+    public void setItem(@Nullable com.zaldabex.m_gkzy.data.QCExamTimeData.Batch Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,9 +92,9 @@ public class QcItemVoluteerInputTipsBindingImpl extends QcItemVoluteerInputTipsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String item = mItem;
+        com.zaldabex.m_gkzy.data.QCExamTimeData.Batch item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTips, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTips, item != null ? item.getBatch() + "：" + item.getType_name() + "，" + item.getVoluteer_count() + "个志愿，" + item.getVoluteer_remark() : null);
         }
     }
     // dirty flag

@@ -10,10 +10,13 @@ import com.cc.module_frame.base.adapter.BQBAdapter
 import com.cc.module_frame.help.BindingParams
 import com.cc.module_tools.utils.TimeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.stx.xhb.androidx.XBanner
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 import com.zaldabex.m_gkzy.BR
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.data.QCSchoolData
 import com.zaldabex.m_gkzy.data.TypeQCBanner
+import com.zaldabex.m_gkzy.databinding.QcBannerHomeBoxBinding
 import com.zaldabex.m_gkzy.databinding.QcFragmentHomeBinding
 import com.zaldabex.m_gkzy.databinding.QcHomeGkDataItemBinding
 import com.zaldabex.m_gkzy.manager.AppNavigator
@@ -131,6 +134,19 @@ class QCHomeFragment : EngineFragment<QCHomeVM, QcFragmentHomeBinding>(
             // LiveData in the banner item layout follows this fragment's lifecycle.
             binding.lifecycleOwner = this
             binding.setVariable(BR.m, m as TypeQCBanner)
+        }
+        // The tools box: two pages, each showing its panel for its position.
+        binding.root.findViewById<XBanner>(R.id.xbanner_box).apply {
+            loadImage { _, _, v, position ->
+                QcBannerHomeBoxBinding.bind(v).also {
+                    it.lifecycleOwner = this@QCHomeFragment
+                    it.vm = vm
+                    it.position = position
+                }
+            }
+            setBannerData(R.layout.qc_banner_home_box, List(2) { object : SimpleBannerInfo() {
+                override fun getXBannerUrl() = ""
+            } })
         }
     }
 

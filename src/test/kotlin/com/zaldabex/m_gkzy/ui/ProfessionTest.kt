@@ -33,6 +33,12 @@ class ProfessionTest {
         val shown = Host.waitFor("the job's details") { Host.visibleTexts(details.window.decorView).takeIf { "软件开发工程师" in it } }
         assertTrue(shown.toString(), shown.any { it.startsWith("岗位职责") || it == "岗位职责" })
         assertTrue("/api/Job/cateList" in server.paths)
+
+        // Another job shows its own details.
+        tap(textView(library.window.decorView, "算法工程师")!!)
+        val other = build<QCProfessionDetailsActivity>(library)
+        val its = Host.waitFor("the other job's details") { Host.visibleTexts(other.window.decorView).takeIf { "算法工程师" in it } }
+        assertTrue(its.toString(), its.any { it.startsWith("研究和实现机器学习") } && "软件开发工程师" !in its)
     }
 
     private inline fun <reified A : android.app.Activity> build(from: android.app.Activity): A {

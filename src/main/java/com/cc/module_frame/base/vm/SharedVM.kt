@@ -8,6 +8,7 @@ import app.config.AppConfigStore
 import app.core.AppConstants
 import app.core.AppSettings
 import app.core.LoginInfo
+import com.cc.module_frame.base.login.UserStore
 import com.cc.module_frame.data.AppConfigData
 import com.cc.module_frame.widget.VersionDialog
 import com.cc.module_net.ApiEndpoints
@@ -36,6 +37,11 @@ class SharedVM : BaseVM() {
      * 是否已经登录
      */
     val isLogin: UnPeekLiveData<Boolean> = UnPeekLiveData()
+
+    init {
+        // Follows the login flag that FrameApplication.setLogin and UserStore.updateUserInfo write.
+        UserStore.loggedIn.observeForever { isLogin.value = it }
+    }
 
     /**
      * 检查版本更新

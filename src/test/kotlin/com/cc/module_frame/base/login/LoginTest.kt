@@ -89,6 +89,7 @@ class LoginTest {
         Host.waitFor("the bind screen to close") { bind.isFinishing.takeIf { it } }
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         assertTrue("/api/User/bindMobile" in server.paths)
+        Host.waitFor("account safety to show the phone bound") { safe.findViewById<TextView>(R.id.tv_bind_phone).text.takeIf { it == "已绑定" } }
     }
 
     @Test

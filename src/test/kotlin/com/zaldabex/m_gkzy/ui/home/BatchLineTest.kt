@@ -81,7 +81,7 @@ class BatchLineTest {
         post("/api/Sms/send", "", "phone" to phone)
         val login = post("/api/User/mobileLogin", "", "phone" to phone, "code" to server.smsCodes[phone]!!).asJsonObject
         val token = login["token"].asString
-        post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "41", "subject_type" to "2")
+        post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "16", "subject_type" to "2")
         LoginInfo.setToken(token)
         AppEventBus.postLoginState(true)
         val id = login["user"].asJsonObject["id"].asString

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
-import com.zaldabex.m_gkzy.manager.AppNavigator
+import com.zaldabex.m_gkzy.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** J17 野鸡大学: the fake colleges by region, another region picked, and a name looked up. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,8 @@ class BogusCollegeTest {
 
     @Test
     fun listsTheFakeCollegesOfAPickedRegionAndFindsOneByName() {
-        Host.launchToMain()
-        AppNavigator.openBogusCollege()
+        val main = Host.launchToMain()
+        openFromHomeBox(main, "野鸡大学")
         val page = Robolectric.buildActivity(QCBogusCollegeActivity::class.java, started(QCBogusCollegeActivity::class.java)).setup().get()
         val root = page.window.decorView
         Host.waitFor("the first region's colleges") { "京华国际商务学院".takeIf { it in Host.visibleTexts(root) } }
@@ -44,6 +45,13 @@ class BogusCollegeTest {
         }
         assertEquals(type.name, next.component?.className)
         return next
+    }
+
+    /** The home tab's tools box: taps the icon above [label]. */
+    private fun openFromHomeBox(main: ActivityController<MainActivity>, label: String) {
+        Host.showTab(main, 0)
+        val entry = Host.waitFor("the tools box's $label") { find(main.get().window.decorView) { it.text.toString() == label && it.isShown } }.parent as ViewGroup
+        (0 until entry.childCount).map { entry.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun tap(root: View, text: String) {

@@ -48,6 +48,16 @@ class SubsectionTest {
         assertEquals(Color.parseColor("#E07D67"), mine.currentTextColor)
         assertTrue("/api/ScoreRank/param" in server.paths && "/api/ScoreRank/lists" in server.paths)
         assertTrue("河南" in Host.visibleTexts(page.window.decorView))
+
+        // the year pops its years; a pick reloads the table for it
+        val loads = server.paths.count { it == "/api/ScoreRank/lists" }
+        tap(page.window.decorView, "2026")
+        Host.waitFor("the years") { "2025".takeIf { it in Host.visibleTexts(page.window.decorView) } }
+        tap(page.window.decorView, "2025")
+        Host.waitFor("the 2025 table") {
+            val shown = Host.visibleTexts(page.window.decorView)
+            (server.paths.count { it == "/api/ScoreRank/lists" } > loads && "2025" in shown && "2026" !in shown).takeIf { it }
+        }
     }
 
     @Test
@@ -100,7 +110,7 @@ class SubsectionTest {
         post("/api/Sms/send", "", "phone" to phone)
         val login = post("/api/User/mobileLogin", "", "phone" to phone, "code" to server.smsCodes[phone]!!).asJsonObject
         val token = login["token"].asString
-        if (score != null) post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "41", "subject_type" to "2")
+        if (score != null) post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "16", "subject_type" to "2")
         LoginInfo.setToken(token)
         AppEventBus.postLoginState(true)
         val id = login["user"].asJsonObject["id"].asString

@@ -64,6 +64,24 @@ class InformationTest {
         assertEquals(saves, server.paths.count { it == "/api/UserFavorites/saveFavorites" })
     }
 
+    @Test
+    fun aKeywordSearchListsTheMatchingArticles() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(main.get().find("高考资讯")!!)
+        val feed = open(QCInfomationActivity::class.java)
+        Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") }
+        tap(feed.findViewById(R.id.btn_search))
+        val search = feed.findViewById<android.widget.EditText>(R.id.etSearch)
+        search.setText("选科")
+        search.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))
+        search.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER))
+        // the server lists what matches the keyword sent
+        Host.waitFor("the matching article alone") {
+            feed.find("新高考“3+1+2”选科与专业要求解读")?.takeIf { feed.find("2026高考志愿填报“冲稳保”怎么分配？") == null }
+        }
+    }
+
     /** What the article page's script does (ccsecret.showCollectShare, not collected yet), then the user taps the collect icon. */
     private fun collect(page: QCH5Activity, id: String) {
         val bridge = shadowOf(page.findViewById<WebView>(R.id.mWebView)).getJavascriptInterface("ccsecret") as QCH5Activity.JsBridge

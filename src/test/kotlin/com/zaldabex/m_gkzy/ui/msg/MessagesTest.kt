@@ -34,6 +34,7 @@ class MessagesTest {
         val shown = Host.waitFor("the messages") { rows(details).map { texts(it) }.takeIf { it.size == 2 } }
         assertTrue(shown.toString(), "填写高考成绩后即可获得个性化的院校推荐。" in shown[0] && "高考成绩公布后，请及时录入成绩与位次。" in shown[1])
         assertTrue("a later day is stamped", shown[1].any { it.startsWith("2026-06-25") })
+        assertTrue("each card shows its own title only", "欢迎使用王牌志愿" in shown[0] && shown.none { "卡片标题" in it || "取消" in it })
     }
 
     @Test

@@ -1,18 +1,22 @@
 package com.zaldabex.m_gkzy.ui.report
 
+import android.view.View
 import apistub.ApiServer
+import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.volunteer.open
 import com.zaldabex.m_gkzy.ui.volunteer.signInWithScore
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** J23: my analysis report: the user's score against the batch lines and the ranks of past years, from the server. */
+/** J23: my analysis report: the user's score against the batch lines and the ranks of past years, from the server; its share. */
 @RunWith(RobolectricTestRunner::class)
 class MyReportTest {
 
@@ -25,6 +29,11 @@ class MyReportTest {
         val texts = Host.waitFor("the report") { Host.visibleTexts(report.window.decorView).takeIf { "600分" in it && "+101" in it } }
         assertTrue(texts.toString(), "本科批" in texts && "+101" in texts && "同位次分数" in texts)
         assertTrue("/api/Report/index" in server.paths)
+
+        // Share: the report is drawn under the share header and offered in the share sheet.
+        report.findViewById<View>(R.id.btnShare).let { (it.parent as View).performClick() }
+        val sheet = Host.waitFor("the share sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertNotNull(sheet.findViewById<View>(R.id.btn_share_wechat))
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
-import com.zaldabex.m_gkzy.manager.AppNavigator
+import com.zaldabex.m_gkzy.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** J13: 学科评估: a subject's schools; a school opens its details with the assessment shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +24,10 @@ class CurriculumJudgementTest {
     @Test
     fun aSchoolOfASubjectOpensWithItsAssessment() {
         val main = Host.launchToMain()
-        AppNavigator.openCurriculumJudgement() // what the tools box's 学科评估 entry calls
+        openFromHomeBox(main, "学科评估")
         val judgement = build<QCCurriculumJudgementActivity>(main.get())
         Host.waitFor("the subject's schools") { textView(judgement.window.decorView, "3个学校") }
-        tap(Host.waitFor("a school") { textView(judgement.window.decorView, "北京大学") })
+        tap(Host.waitFor("a school") { textView(judgement.window.decorView, "清华大学") })
         val details = build<QCSchoolDetailsActivity>(judgement)
         val shown = Host.waitFor("the assessment dialog") {
             Host.visibleTexts(details.window.decorView).takeIf { "学科评估" in it && "A+" in it }
@@ -45,6 +46,13 @@ class CurriculumJudgementTest {
         root is TextView && root.isShown && root.text?.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The home tab's tools box: taps the icon above [label]. */
+    private fun openFromHomeBox(main: ActivityController<MainActivity>, label: String) {
+        Host.showTab(main, 0)
+        val entry = Host.waitFor("the tools box's $label") { textView(main.get().window.decorView, label) }.parent as ViewGroup
+        (0 until entry.childCount).map { entry.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun tap(view: View) {

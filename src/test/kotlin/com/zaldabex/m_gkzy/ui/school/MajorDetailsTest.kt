@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J11: the major library (查专业) and a major's details, behind the score gate. */
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class MajorDetailsTest {
 
     @Test
+    @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a list page
     fun aMajorFromTheLibraryShowsItsDetails() {
         signIn(withScore = true)
         val library = openLibrary()
@@ -41,8 +43,20 @@ class MajorDetailsTest {
         Host.waitFor("the major's intro") {
             Host.visibleTexts(details.window.decorView).firstOrNull { it.startsWith("计算机科学与技术专业培养") }
         }
+        // Its 开设院校 card ranks the schools of this major only.
+        Host.waitFor("the major's schools") { textView(details.window.decorView, "北京大学") }
+        assertTrue(textView(details.window.decorView, "武汉大学") == null)
         assertTrue("/api/Major/cateList" in server.paths)
-        assertTrue("/api/Major/detail" in server.paths)
+
+        // Another major shows its own details, and its 招生院校 are the schools that enrol for it.
+        tap(textView(library.window.decorView, "软件工程")!!)
+        val other = build<QCMajorDetailsActivity>(library)
+        val intro = Host.waitFor("the other major's intro") { Host.visibleTexts(other.window.decorView).takeIf { texts -> texts.any { it.startsWith("软件工程专业培养") } } }
+        assertTrue(intro.toString(), intro.none { it.startsWith("计算机科学与技术专业培养") })
+        tap(textView(other.window.decorView, "招生院校")!!)
+        val list = build<QCSchoolListActivity>(other)
+        val shown = Host.waitFor("the enrolling schools") { Host.visibleTexts(list.window.decorView).takeIf { "郑州大学" in it } }
+        assertTrue(shown.toString(), "清华大学" in shown && "武汉大学" in shown && "北京大学" !in shown)
     }
 
     @Test
@@ -78,7 +92,7 @@ class MajorDetailsTest {
         post("/api/Sms/send", null, "phone" to phone)
         val data = post("/api/User/mobileLogin", null, "phone" to phone, "code" to server.smsCodes[phone]!!)
         val token = data["token"].asString
-        if (withScore) post("/api/User/saveScore", token, "score_total" to "600", "area_id" to "41", "subject_type" to "0",
+        if (withScore) post("/api/User/saveScore", token, "score_total" to "600", "area_id" to "16", "subject_type" to "0",
             "subject_must" to "物理", "subject" to "化学,生物", "score_sort" to "27000", "grade" to "3", "identity" to "1")
         LoginInfo.setToken(token)
         UserStore.updateUserInfo(Gson().fromJson(post("/api/User/info", token), UserInfoData::class.java))

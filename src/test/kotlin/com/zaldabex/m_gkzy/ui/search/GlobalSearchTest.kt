@@ -21,9 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J07: home search -> hot words; typing gives suggestions, Enter gives grouped results; a tap opens the school. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a screen tall enough to show both groups
 class GlobalSearchTest {
 
     @Test
@@ -33,12 +35,24 @@ class GlobalSearchTest {
         type(search, "武汉")
         Host.waitFor("the suggestion") { Host.visibleTexts(search.window.decorView).takeIf { "武汉大学" in it } }
         search.findViewById<EditText>(R.id.etSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        Host.waitFor("the grouped results") { Host.visibleTexts(search.window.decorView).takeIf { "院校" in it && "武汉大学" in it } }
+        Host.waitFor("the grouped results") { group(search, "院校").takeIf { "武汉大学" in it } }
         tap(search, "武汉大学")
         val details = Host.waitFor("the school details") { shadowOf(search).nextStartedActivity }
         assertEquals(QCSchoolDetailsActivity::class.java.name, details.component?.className)
         assertTrue("/api/Search/save" in server.paths)
+
+        // 综合 lists the schools under 院校 and the majors under 专业
+        type(search, "软件")
+        search.findViewById<EditText>(R.id.etSearch).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        Host.waitFor("the schools and majors under their groups") {
+            ("北京大学" in group(search, "院校") && "软件工程" in group(search, "专业")).takeIf { it }
+        }
     }
+
+    /** The texts listed under the 综合 group titled [title]. */
+    private fun group(activity: Activity, title: String): List<String> =
+        find(activity.window.decorView) { it.id == R.id.item_title && (it as TextView).text.toString() == title }
+            ?.let { (it.parent.parent as View).findViewById<View>(R.id.item_rv) }?.let { Host.visibleTexts(it) }.orEmpty()
 
     @Test
     fun aMajorSuggestionAsksALoggedOutUserToLogIn() {

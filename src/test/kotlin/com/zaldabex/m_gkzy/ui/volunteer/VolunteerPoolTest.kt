@@ -1,9 +1,13 @@
 package com.zaldabex.m_gkzy.ui.volunteer
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.zaldabex.m_gkzy.R
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import apistub.ApiServer
@@ -16,6 +20,7 @@ import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
+import com.zaldabex.m_gkzy.ui.volunteer.fragment.PoolItemAdapter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -51,9 +56,46 @@ class VolunteerPoolTest {
 
         // its card's major button opens the majors that school enrols
         shown(pool.window.decorView, "华中科技大学", R.id.item_btn_select_major_on, R.id.item_btn_select_major, R.id.item_btn_select_major_1).performClick()
-        Host.waitFor("the school's majors") {
+        val majors = Host.waitFor("the school's majors") {
             ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { "计算机科学与技术" in Host.visibleTexts(it) }
         }
+
+        // 填报 on a major fills it as the next volunteer of the table in use (one major a volunteer here)
+        shown(majors, "计算机科学与技术", R.id.item_btn_input).performClick()
+        Host.waitFor("the major's volunteer number") { Host.visibleTexts(majors).takeIf { "志愿4" in it } }
+        AppNavigator.openCurrentVolunteerList()
+        val table = open<QCCurrentVolunteerListActivity>(main)
+        Host.waitFor("four volunteers in 我的志愿表") { Host.visibleTexts(table.window.decorView).takeIf { "本科批(4/45)" in it } }
+        val list = find(table.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.adapter is PoolItemAdapter } as androidx.recyclerview.widget.RecyclerView
+        assertEquals("华中科技大学", (list.adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }.school_name)
+    }
+
+    @Test
+    fun aMembersTapOnTheSafeTabListsTheSafeSchools() {
+        val main = Host.launchToMain().get()
+        val token = signIn(server, "13800000031")
+        saveScore(server, token)
+        post(server, "/api/Vip/order", token, "mark" to "vip", "pay_type" to "wechat")
+        server.markPaid(server.orderNumbers.last())
+        AppEventBus.postLoginState(true)
+        Host.waitFor("the membership") { LoginInfo.isVip().takeIf { it } }
+        AppNavigator.openVolunteerPoolFirstPage()
+        val pool = open<QCVolunteerPoolActivity>(main)
+        val pager = pool.findViewById<ViewPager2>(R.id.viewPager2)
+        touch(Host.waitFor("the 可保底 tab") { find(pool.window.decorView) { it is TextView && it.text.startsWith("↓可保底") && it.height > 0 } })
+        val safe = Host.waitFor("the 保 schools") {
+            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView?.let { Host.visibleTexts(it) }?.takeIf { "河南大学" in it && pager.currentItem == 2 }
+        }
+        assertTrue(safe.toString(), "华中科技大学" !in safe)
+    }
+
+    /** A finger's tap on [v]: down and up at its centre, dispatched through its window. */
+    private fun touch(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The first shown view among [ids] in the item that shows [text], once there is one. */
@@ -118,7 +160,7 @@ internal fun signInWithScore(server: ApiServer, phone: String = "13800000001") =
 /** Saves a score of 600 with the fields QCMyInfoViewModle's submit sends, then the app reloads the user. */
 internal fun saveScore(server: ApiServer, token: String) {
     post(server, "/api/User/saveScore", token, "identity" to "1", "grade" to "3", "score_total" to "600",
-        "score_sort" to "27000", "area_id" to "41", "subject_type" to "2", "subject_must" to "物理", "subject" to "物理,化学,生物")
+        "score_sort" to "27000", "area_id" to "16", "subject_type" to "2", "subject_must" to "物理", "subject" to "物理,化学,生物")
     AppEventBus.postLoginState(true)
     Host.waitFor("the user's score") { UserStore.isScored().takeIf { it } }
 }

@@ -127,7 +127,7 @@ class QCSchoolScoreFragment : BaseFragment() {
                         vmScore.isWLShowEmptyLiveData.value = vmScore.isEmptyWen
                     }
                     requireView().findViewById<LineChartView>(R.id.mLineChartView)
-                        .setData(list_wen, UserStore.getScoreTotal())
+                        .setData(list_wen, UserStore.getScoreTotal().ifEmpty { "0" })
                 }
                 2 -> {
                     requireView().findViewById<GridLayout>(R.id.gl_wl).let { view ->
@@ -135,7 +135,7 @@ class QCSchoolScoreFragment : BaseFragment() {
                         vmScore.isWLShowEmptyLiveData.value = vmScore.isEmptyLi
                     }
                     requireView().findViewById<LineChartView>(R.id.mLineChartView)
-                        .setData(list_li, UserStore.getScoreTotal())
+                        .setData(list_li, UserStore.getScoreTotal().ifEmpty { "0" })
                 }
             }
         })

@@ -28,4 +28,7 @@ class QCTimeVoluntaryFillingFragment : EngineFragment<QCExamTimeVM, ViewDataBind
     override fun isCrossPageVM() = true
 
     override fun onBindViewModel() = QCExamTimeVM::class.java
+
+    // The binding submits the lists before it sets their adapters: bind once more with the adapters set.
+    override fun initView() { binding.executePendingBindings(); binding.invalidateAll() }
 }

@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.test.page
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import cc.taylorzhang.singleclick.onSingleClick
 import com.cc.module_frame.base.BaseFragment
 import com.cc.module_frame.help.BindingParams
 import com.cc.module_frame.help.ToolbarBuilder
@@ -44,7 +43,7 @@ class QCTestDetailsViewPagerFragment : BaseFragment() {
         QCTestAnswerAdapter(item.optionjson2).apply {
             setOnItemClickListener { adapter, view, position ->
                 // Selecting an option marks it alone as chosen and moves on to the next page
-                view.onSingleClick(400) {
+                run {
                     FeedbackPlayer.playClickSound(view)
 
                     data.forEach {
@@ -63,7 +62,7 @@ class QCTestDetailsViewPagerFragment : BaseFragment() {
     private val mQCImgAnswerAdapter by lazy {
         QCImgAnswerAdapter(item.optionjson2).apply {
             setOnItemClickListener { adapter, view, position ->
-                view.onSingleClick(300) {
+                run {
                     FeedbackPlayer.playClickSound(view)
 
                     data.forEach {

@@ -41,8 +41,13 @@ class QCVoluteerMajorSelectFragment :
 
     override fun getLoadMoreAdapter(): BQBAdapter<QCVolunteerMajorData, QcDialogSelectVolunteerMajorItemBinding> {
         val adapter =
-            BQBAdapter<QCVolunteerMajorData, QcDialogSelectVolunteerMajorItemBinding>(R.layout.qc_dialog_select_volunteer_major_item,
-                BR.item)
+            object : BQBAdapter<QCVolunteerMajorData, QcDialogSelectVolunteerMajorItemBinding>(R.layout.qc_dialog_select_volunteer_major_item,
+                BR.item) {
+                // 填报 / 取消 show while the current batch can be filled, as the foot does
+                override fun onBindItem(binding: QcDialogSelectVolunteerMajorItemBinding, item: QCVolunteerMajorData) {
+                    binding.setIsInput(voluteerVM.isVoluteerLD.value)
+                }
+            }
         adapter.addChildClickViewIds(R.id.item_btn_input, R.id.item_btn_input_cancel)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {

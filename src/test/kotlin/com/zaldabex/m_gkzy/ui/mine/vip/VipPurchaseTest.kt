@@ -28,12 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J31: Mine tab -> VIP center -> plans from the server -> choose one and pay; the order is never paid, so the user stays non-VIP. */
+/**
+ * J31: Mine tab -> VIP center -> plans from the server -> choose one and pay; the order stays unpaid
+ * (the user stays non-VIP) until the test itself marks it paid, then the pay flow makes the user VIP.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
 
     @Test
-    fun payingForAPlanLeavesTheOrderUnpaidAndTheUserNonVip() {
+    fun anOrderMakesTheUserVipOnlyOncePaid() {
         val main = Host.launchToMain()
         logIn("13800000031")
         Host.showTab(main, 2)
@@ -50,6 +53,14 @@ class VipPurchaseTest {
         assertFalse(LoginInfo.isVip())
         assertNull("no success dialog", vip.find("恭喜您！您已经成为了我们尊贵的VIP用户了，去畅游吧！"))
         assertFalse(vip.isFinishing)
+
+        // A second order, and the payment provider's word on it, which only the test can give.
+        tap(vip.find("立即开通")!!)
+        server.markPaid(Host.waitFor("the second order") { server.orderNumbers.takeIf { it.size == 2 }?.last() })
+        tap(Host.waitFor("the pay confirmation") { vip.find("我已支付") })
+        Host.waitFor("the success dialog") { vip.find("恭喜您！您已经成为了我们尊贵的VIP用户了，去畅游吧！") }
+        Host.waitFor("the reloaded user to be VIP") { LoginInfo.isVip().takeIf { it } }
+        assertTrue("2027-08-31" in Host.showTab(main, 2))
     }
 
     @Test
