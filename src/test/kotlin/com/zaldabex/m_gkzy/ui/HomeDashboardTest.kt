@@ -13,6 +13,7 @@ import com.cc.module_frame.base.login.UserStore
 import com.cc.module_tools.AppEventBus
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.databinding.QcBannerHomeTopBinding
@@ -129,12 +130,6 @@ class HomeDashboardTest {
 
     private fun started(main: ActivityController<MainActivity>) =
         Host.waitFor("a screen to start") { shadowOf(main.get()).nextStartedActivity }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.isShown && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
 
     /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
     private fun tap(root: View, text: String) {

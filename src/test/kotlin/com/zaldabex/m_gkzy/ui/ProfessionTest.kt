@@ -1,10 +1,9 @@
 package com.zaldabex.m_gkzy.ui
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tapClickable
+import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 import com.zaldabex.m_gkzy.ui.school.QCProfessionDetailsActivity
 import org.junit.AfterClass
@@ -25,17 +24,17 @@ class ProfessionTest {
     fun aJobFromTheLibraryShowsItsDetails() {
         val main = Host.launchToMain()
         Host.showTab(main, 0)
-        tap(Host.waitFor("看职业") { textView(main.get().window.decorView, "看职业") })
+        tapClickable(Host.waitFor("看职业") { textView(main.get().window.decorView, "看职业") })
         val library = build<QCSchoolActivity>(main.get())
-        tap(Host.waitFor("the job categories") { textView(library.window.decorView, "计算机/互联网") })
-        tap(Host.waitFor("the category's jobs") { textView(library.window.decorView, "软件开发工程师") })
+        tapClickable(Host.waitFor("the job categories") { textView(library.window.decorView, "计算机/互联网") })
+        tapClickable(Host.waitFor("the category's jobs") { textView(library.window.decorView, "软件开发工程师") })
         val details = build<QCProfessionDetailsActivity>(library)
         val shown = Host.waitFor("the job's details") { Host.visibleTexts(details.window.decorView).takeIf { "软件开发工程师" in it } }
         assertTrue(shown.toString(), shown.any { it.startsWith("岗位职责") || it == "岗位职责" })
         assertTrue("/api/Job/cateList" in server.paths)
 
         // Another job shows its own details.
-        tap(textView(library.window.decorView, "算法工程师")!!)
+        tapClickable(textView(library.window.decorView, "算法工程师")!!)
         val other = build<QCProfessionDetailsActivity>(library)
         val its = Host.waitFor("the other job's details") { Host.visibleTexts(other.window.decorView).takeIf { "算法工程师" in it } }
         assertTrue(its.toString(), its.any { it.startsWith("研究和实现机器学习") } && "软件开发工程师" !in its)
@@ -45,18 +44,6 @@ class ProfessionTest {
         val next = Host.waitFor("${A::class.java.simpleName} to start") { shadowOf(from).nextStartedActivity }
         assertEquals(A::class.java.name, next.component?.className)
         return Robolectric.buildActivity(A::class.java, next).setup().get()
-    }
-
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.isShown && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     companion object {

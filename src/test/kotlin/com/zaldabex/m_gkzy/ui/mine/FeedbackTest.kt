@@ -1,17 +1,15 @@
 package com.zaldabex.m_gkzy.ui.mine
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import apistub.ApiServer
 import com.cc.module_frame.base.FeedbackActivity
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.entity.LocalMedia
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
+import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -58,23 +55,6 @@ class FeedbackTest {
         assertEquals("13800000037", posted["phone"])
         assertTrue(posted["pics"], posted["pics"]!!.startsWith("/upload/feedback/") && posted["pics"]!!.endsWith(".jpg"))
         assertTrue("/api/Common/upload" in server.paths)
-    }
-
-    /** Builds the [type] screen from the last intent the app started for it, as Android would. */
-    private fun <T : Activity> open(type: Class<T>): T {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val intent = generateSequence { shadowOf(app).nextStartedActivity }.toList().lastOrNull { it.component?.className == type.name }
-            ?: throw AssertionError("${type.simpleName} was not started")
-        return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
-    }
-
-    private fun Activity.find(text: String): View? = window.decorView.findText(text)
-
-    private fun View.findText(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text?.toString()?.trim() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
-        else -> null
     }
 
     companion object {

@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.mine
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
@@ -11,6 +10,7 @@ import com.cc.module_frame.base.login.UserStore
 import com.cc.module_tools.AppEventBus
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.rows
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.school.QCSchoolDetailsActivity
 import okhttp3.FormBody
@@ -63,13 +63,6 @@ class MyFavouritesTest {
         AppEventBus.postLoginState(true)
         Host.waitFor("the user info") { UserStore.userInfo.value?.takeIf { it.id == data["user"].asJsonObject["id"].asString } }
         return data["token"].asString
-    }
-
-    /** The items of every list on the screen. */
-    private fun rows(view: View): List<View> = when (view) {
-        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }
-        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -13,6 +13,7 @@ import com.cc.module_frame.base.login.AccountLogoutActivity
 import com.cc.module_frame.base.login.LoginActivity
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.volunteer.signIn
 import okhttp3.FormBody
@@ -93,13 +94,6 @@ class SettingsTest {
         this is TextView && this.text?.toString()?.trim() == text -> listOf(this)
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findText(text) }
         else -> emptyList()
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: view).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     companion object {

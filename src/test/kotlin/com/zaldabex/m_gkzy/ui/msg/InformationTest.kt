@@ -1,16 +1,14 @@
 package com.zaldabex.m_gkzy.ui.msg
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import apistub.ApiServer
 import app.core.LoginInfo
-import com.cc.module_frame.base.login.UserStore
-import com.cc.module_frame.data.LoginData
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
+import com.zaldabex.m_gkzy.Host.logIn
+import com.zaldabex.m_gkzy.Host.open
+import com.zaldabex.m_gkzy.Host.started
+import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -23,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -37,7 +34,7 @@ class InformationTest {
     @Test
     fun anArticleFromTheFeedOpensAndIsCollected() {
         val main = Host.launchToMain()
-        logIn("13800000028")
+        logIn(server, "13800000028")
         Host.showTab(main, 0)
         tap(main.get().find("高考资讯")!!)
         val feed = open(QCInfomationActivity::class.java)
@@ -97,44 +94,6 @@ class InformationTest {
         val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "api/UserFavorites/lists").header("token", LoginInfo.getToken())
             .post(FormBody.Builder().add("favorites_type", "1").build()).build()).execute().body!!.string()
         return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject["content_id"].asString }
-    }
-
-    /** The activities started since the last look (Robolectric keeps one queue for the app), by class name. */
-    private fun started(): List<android.content.Intent> =
-        generateSequence { shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity }.toList()
-
-    /** Builds the [type] screen from the intent the app started for it, as Android would. */
-    private fun <T : Activity> open(type: Class<T>): T {
-        val intent = started().lastOrNull { it.component?.className == type.name } ?: throw AssertionError("${type.simpleName} was not started")
-        return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
-    }
-
-    private fun Activity.find(text: String): View? = window.decorView.findText(text)
-
-    private fun View.findText(text: String): View? = when {
-        !isShown -> null
-        this is TextView && this.text?.toString()?.trim() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: view).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    /** Signs in at the server as the login screen would, and stores the answer the way LoginVM.saveData does. */
-    private fun logIn(phone: String) {
-        val http = OkHttpClient()
-        fun post(path: String, vararg fields: Pair<String, String>) = http.newCall(Request.Builder().url(server.baseUrl + path)
-            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build()).execute().body!!.string()
-        post("api/Sms/send", "phone" to phone)
-        val answer = JsonParser.parseString(post("api/User/mobileLogin", "phone" to phone, "code" to server.smsCodes[phone]!!))
-        val data = Gson().fromJson(answer.asJsonObject["data"], LoginData::class.java)
-        LoginInfo.setToken(data.token)
-        UserStore.updateUserInfo(data.user!!)
     }
 
     companion object {

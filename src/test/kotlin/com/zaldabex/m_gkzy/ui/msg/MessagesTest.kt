@@ -5,10 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import com.cc.module_push.MfrMessageActivity
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.rows
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -62,12 +62,6 @@ class MessagesTest {
 
     /** The items of every list on the screen. */
     private fun rows(screen: Activity): List<View> = rows(screen.window.decorView)
-
-    private fun rows(view: View): List<View> = when (view) {
-        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }
-        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

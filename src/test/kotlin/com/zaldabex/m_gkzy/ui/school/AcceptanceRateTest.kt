@@ -1,21 +1,11 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import android.app.Application
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import apistub.ApiServer
-import app.core.LoginInfo
-import com.cc.module_frame.base.login.UserStore
-import com.cc.module_tools.AppEventBus
-import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
-import com.zaldabex.m_gkzy.MainActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.zaldabex.m_gkzy.Host.openFromHomeBox
+import com.zaldabex.m_gkzy.Host.signIn
+import com.zaldabex.m_gkzy.Host.started
+import com.zaldabex.m_gkzy.Host.tap
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** J18 录取率测试: pick a school on the test screen, start the test, read the school's report. */
@@ -36,7 +25,7 @@ class AcceptanceRateTest {
     @Test
     fun theReportOfAPickedSchoolShowsTheChanceAndAdvice() {
         val main = Host.launchToMain()
-        signIn("13800000018", score = 610)
+        signIn(server, "13800000018", score = 610)
         openFromHomeBox(main, "录取率测试")
         val test = Robolectric.buildActivity(QCAcceptanceRateTestActivity::class.java, started(QCAcceptanceRateTestActivity::class.java)).setup().get()
         val root = test.window.decorView
@@ -58,55 +47,12 @@ class AcceptanceRateTest {
     @Test
     fun startingWithoutASchoolAsksForOne() {
         val main = Host.launchToMain()
-        signIn("13800000019", score = 610)
+        signIn(server, "13800000019", score = 610)
         openFromHomeBox(main, "录取率测试")
         val test = Robolectric.buildActivity(QCAcceptanceRateTestActivity::class.java, started(QCAcceptanceRateTestActivity::class.java)).setup().get()
         tap(test.window.decorView, "开始测试")
         assertEquals("请先选择学校！", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(test).nextStartedActivity)
-    }
-
-    private fun started(type: Class<*>): Intent {
-        val next = Host.waitFor("${type.simpleName} to be started") {
-            shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        }
-        assertEquals(type.name, next.component?.className)
-        return next
-    }
-
-    /** The home tab's tools box: taps the icon above [label]. */
-    private fun openFromHomeBox(main: ActivityController<MainActivity>, label: String) {
-        Host.showTab(main, 0)
-        val entry = Host.waitFor("the tools box's $label") { find(main.get().window.decorView) { it.text.toString() == label && it.isShown } }.parent as ViewGroup
-        (0 until entry.childCount).map { entry.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
-    }
-
-    private fun tap(root: View, text: String) {
-        var v: View = Host.waitFor("\"$text\"") { find(root) { it.text.toString() == text && it.isShown } }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
-    private fun find(v: View, test: (TextView) -> Boolean): TextView? = when (v) {
-        is TextView -> v.takeIf(test)
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
-        else -> null
-    }
-
-    /** A user who signed up by SMS code and saved [score], then signed in as the app's login code does it. */
-    private fun signIn(phone: String, score: Int) {
-        fun post(path: String, token: String, vararg form: Pair<String, String>) = OkHttpClient().newCall(
-            Request.Builder().url(server.baseUrl + path.drop(1)).header("token", token)
-                .post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
-        post("/api/Sms/send", "", "phone" to phone)
-        val login = post("/api/User/mobileLogin", "", "phone" to phone, "code" to server.smsCodes[phone]!!).asJsonObject
-        val token = login["token"].asString
-        post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "16", "subject_type" to "2")
-        LoginInfo.setToken(token)
-        AppEventBus.postLoginState(true)
-        val id = login["user"].asJsonObject["id"].asString
-        Host.waitFor("the user's info") { UserStore.userInfo.value?.takeIf { it.id == id } }
     }
 
     companion object {

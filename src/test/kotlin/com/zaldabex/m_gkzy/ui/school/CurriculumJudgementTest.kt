@@ -1,10 +1,10 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tapClickable
+import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class CurriculumJudgementTest {
         openFromHomeBox(main, "学科评估")
         val judgement = build<QCCurriculumJudgementActivity>(main.get())
         Host.waitFor("the subject's schools") { textView(judgement.window.decorView, "3个学校") }
-        tap(Host.waitFor("a school") { textView(judgement.window.decorView, "清华大学") })
+        tapClickable(Host.waitFor("a school") { textView(judgement.window.decorView, "清华大学") })
         val details = build<QCSchoolDetailsActivity>(judgement)
         val shown = Host.waitFor("the assessment dialog") {
             Host.visibleTexts(details.window.decorView).takeIf { "学科评估" in it && "A+" in it }
@@ -42,23 +42,11 @@ class CurriculumJudgementTest {
         return Robolectric.buildActivity(A::class.java, next).setup().get()
     }
 
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.isShown && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** The home tab's tools box: taps the icon above [label]. */
     private fun openFromHomeBox(main: ActivityController<MainActivity>, label: String) {
         Host.showTab(main, 0)
         val entry = Host.waitFor("the tools box's $label") { textView(main.get().window.decorView, label) }.parent as ViewGroup
         (0 until entry.childCount).map { entry.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     companion object {

@@ -1,8 +1,5 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
@@ -12,6 +9,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tapClickable
+import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
 import okhttp3.FormBody
@@ -38,7 +37,7 @@ class MajorDetailsTest {
     fun aMajorFromTheLibraryShowsItsDetails() {
         signIn(withScore = true)
         val library = openLibrary()
-        tap(Host.waitFor("the majors") { textView(library.window.decorView, "计算机科学与技术") })
+        tapClickable(Host.waitFor("the majors") { textView(library.window.decorView, "计算机科学与技术") })
         val details = build<QCMajorDetailsActivity>(library)
         Host.waitFor("the major's intro") {
             Host.visibleTexts(details.window.decorView).firstOrNull { it.startsWith("计算机科学与技术专业培养") }
@@ -49,11 +48,11 @@ class MajorDetailsTest {
         assertTrue("/api/Major/cateList" in server.paths)
 
         // Another major shows its own details, and its 招生院校 are the schools that enrol for it.
-        tap(textView(library.window.decorView, "软件工程")!!)
+        tapClickable(textView(library.window.decorView, "软件工程")!!)
         val other = build<QCMajorDetailsActivity>(library)
         val intro = Host.waitFor("the other major's intro") { Host.visibleTexts(other.window.decorView).takeIf { texts -> texts.any { it.startsWith("软件工程专业培养") } } }
         assertTrue(intro.toString(), intro.none { it.startsWith("计算机科学与技术专业培养") })
-        tap(textView(other.window.decorView, "招生院校")!!)
+        tapClickable(textView(other.window.decorView, "招生院校")!!)
         val list = build<QCSchoolListActivity>(other)
         val shown = Host.waitFor("the enrolling schools") { Host.visibleTexts(list.window.decorView).takeIf { "郑州大学" in it } }
         assertTrue(shown.toString(), "清华大学" in shown && "武汉大学" in shown && "北京大学" !in shown)
@@ -63,11 +62,11 @@ class MajorDetailsTest {
     fun aMajorAsksForLoginThenForAScore() {
         val library = openLibrary()
         val major = Host.waitFor("the majors") { textView(library.window.decorView, "软件工程") }
-        tap(major)
+        tapClickable(major)
         assertEquals(LoginActivity::class.java.name, shadowOf(library).nextStartedActivity.component?.className)
 
         signIn(withScore = false)
-        tap(major)
+        tapClickable(major)
         assertEquals("请先编辑您的考试成绩！", ShadowToast.getTextOfLatestToast())
         assertEquals(QCEditActivity::class.java.name, shadowOf(library).nextStartedActivity.component?.className)
     }
@@ -76,7 +75,7 @@ class MajorDetailsTest {
     private fun openLibrary(): QCSchoolActivity {
         val main = Host.launchToMain()
         Host.showTab(main, 0)
-        tap(Host.waitFor("查专业") { textView(main.get().window.decorView, "查专业") })
+        tapClickable(Host.waitFor("查专业") { textView(main.get().window.decorView, "查专业") })
         return build(main.get())
     }
 
@@ -106,18 +105,6 @@ class MajorDetailsTest {
             val reply = JsonParser.parseString(it.body!!.string()).asJsonObject
             return reply["data"]?.takeIf { d -> d.isJsonObject }?.asJsonObject ?: JsonObject()
         }
-    }
-
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.isShown && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     companion object {

@@ -12,6 +12,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tapClickable
+import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import okhttp3.FormBody
@@ -42,7 +44,7 @@ class SchoolDetailsTest {
     fun aHotSchoolOnTheHomeTabOpensItsBrief() {
         val main = Host.launchToMain()
         Host.showTab(main, 0)
-        tap(Host.waitFor("the hot school") { textView(main.get().window.decorView, "北京大学") })
+        tapClickable(Host.waitFor("the hot school") { textView(main.get().window.decorView, "北京大学") })
         val details = open(main.get())
         val shown = Host.waitFor("the brief") { Host.visibleTexts(details.window.decorView).takeIf { "信息科学技术学院" in it } }
         assertTrue(shown.toString(), "北京大学" in shown && "2026年本科招生章程" in shown && "计算机科学与技术" in shown)
@@ -50,7 +52,7 @@ class SchoolDetailsTest {
 
         // 重点学科's 全部 opens the 开设专业 dialog, which lists the school's majors
         val row = textView(details.window.decorView, "重点学科")!!.parent as ViewGroup
-        tap((0 until row.childCount).map { row.getChildAt(it) }.first { it is TextView && it.text.toString() == "全部 >" })
+        tapClickable((0 until row.childCount).map { row.getChildAt(it) }.first { it is TextView && it.text.toString() == "全部 >" })
         val dialog = Host.waitFor("the 开设专业 dialog") { textView(details.window.decorView, "开设专业") }.parent.parent as View
         Host.waitFor("its majors") { Host.visibleTexts(dialog.findViewById(R.id.rv)).takeIf { "数学与应用数学" in it } }
     }
@@ -83,7 +85,7 @@ class SchoolDetailsTest {
     @Test
     fun theQualityReportOpensItsPdf() {
         val details = openHotSchool()
-        tap(Host.waitFor("the report entry") { textView(details.window.decorView, "质量报告") })
+        tapClickable(Host.waitFor("the report entry") { textView(details.window.decorView, "质量报告") })
         val next = Host.waitFor("the report") { shadowOf(details).nextStartedActivity }
         val report = Robolectric.buildActivity(QCPdfActivity::class.java, next).setup().get()
         // The report is fetched from the server into the cache; Robolectric has no PdfRenderer to draw its pages.
@@ -100,7 +102,7 @@ class SchoolDetailsTest {
         // school, its lowest score of 2026, a major it enrols for, the other school's lowest score and a major it doesn't enrol for
         for ((school, low, major, otherLow, otherMajor) in listOf(listOf("北京大学", "686", "临床医学", "688", "电子信息工程"),
                 listOf("清华大学", "688", "电子信息工程", "686", "临床医学"))) {
-            tap(Host.waitFor(school) { textView(main.get().window.decorView, school) })
+            tapClickable(Host.waitFor(school) { textView(main.get().window.decorView, school) })
             val details = open(main.get())
             selectTab(details, "分数线")
             val scores = Host.waitFor("the score pages") { details.supportFragmentManager.fragments.filterIsInstance<QCSchoolScoreAllFragment>().firstOrNull() }
@@ -121,7 +123,7 @@ class SchoolDetailsTest {
         val main = Host.launchToMain()
         signInAsMember("13800000029", score = null)
         Host.showTab(main, 0)
-        tap(Host.waitFor("北京大学") { textView(main.get().window.decorView, "北京大学") })
+        tapClickable(Host.waitFor("北京大学") { textView(main.get().window.decorView, "北京大学") })
         val details = open(main.get())
         selectTab(details, "分数线")
         val scores = Host.waitFor("the score pages") { details.supportFragmentManager.fragments.filterIsInstance<QCSchoolScoreAllFragment>().firstOrNull() }
@@ -153,7 +155,7 @@ class SchoolDetailsTest {
     private fun openHotSchool(): QCSchoolDetailsActivity {
         val main = Host.launchToMain()
         Host.showTab(main, 0)
-        tap(Host.waitFor("the hot school") { textView(main.get().window.decorView, "北京大学") })
+        tapClickable(Host.waitFor("the hot school") { textView(main.get().window.decorView, "北京大学") })
         val details = open(main.get())
         Host.waitFor("the details") { Host.visibleTexts(details.window.decorView).takeIf { "信息科学技术学院" in it } }
         return details
@@ -189,19 +191,6 @@ class SchoolDetailsTest {
             val reply = JsonParser.parseString(it.body!!.string()).asJsonObject
             return reply["data"]?.takeIf { d -> d.isJsonObject }?.asJsonObject ?: JsonObject()
         }
-    }
-
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.isShown && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps a list row or button as a finger would: the nearest view that takes the click. */
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     companion object {

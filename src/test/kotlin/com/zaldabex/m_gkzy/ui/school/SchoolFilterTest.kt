@@ -1,25 +1,22 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
+import com.zaldabex.m_gkzy.Host.follow
+import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 
@@ -94,25 +91,6 @@ class SchoolFilterTest {
         assertTrue(gongban.toString(), "西湖大学" !in gongban && "黄河科技学院" !in gongban)
         val science = preset("理工", "清华大学")
         assertTrue(science.toString(), "西湖大学" in science && "北京大学" !in science && "黄河科技学院" !in science)
-    }
-
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, next.component?.className)
-        return Robolectric.buildActivity(cls, next).setup().get()
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.isShown && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
-    private fun tap(activity: Activity, text: String) {
-        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
     }
 
     companion object {

@@ -1,15 +1,13 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import android.app.Activity
-import android.content.Intent
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
+import com.zaldabex.m_gkzy.Host.follow
+import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import com.zaldabex.m_gkzy.manager.AppNavigator
@@ -62,25 +58,6 @@ class SchoolSearchTest {
             dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         }
         Host.waitFor("the toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "暂无院校！" } }
-    }
-
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, next.component?.className)
-        return Robolectric.buildActivity(cls, next).setup().get()
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.isShown && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
-    private fun tap(activity: Activity, text: String) {
-        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
     }
 
     companion object {

@@ -1,11 +1,11 @@
 package com.zaldabex.m_gkzy.ui.school
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.tapClickable
+import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class SchoolsPKTest {
     fun aSchoolPickedFromTheListJoinsTheComparison() {
         val main = Host.launchToMain()
         Host.showTab(main, 0)
-        tap(Host.waitFor("the PK box") { textView(main.get().window.decorView, "院校PK") })
+        tapClickable(Host.waitFor("the PK box") { textView(main.get().window.decorView, "院校PK") })
         val pk = build<QCSchoolsPKActivity>(main.get())
 
         shareMenu(pk)
@@ -34,7 +34,7 @@ class SchoolsPKTest {
 
         pk.findViewById<View>(R.id.item_add).performClick()
         val list = build<QCSchoolListActivity>(pk)
-        tap(Host.waitFor("the school list") { textView(list.window.decorView, "清华大学") })
+        tapClickable(Host.waitFor("the school list") { textView(list.window.decorView, "清华大学") })
         assertTrue("picking a school closes the list", list.isFinishing)
         val shown = Host.waitFor("the compared school") { Host.visibleTexts(pk.window.decorView).takeIf { "清华大学" in it } }
         assertTrue("/api/School/lists" in server.paths)
@@ -51,18 +51,6 @@ class SchoolsPKTest {
     private fun shareMenu(activity: android.app.Activity) {
         val toolbar = activity.findViewById<Toolbar>(com.cc.module_frame.R.id.load_toolbar)
         toolbar.menu.performIdentifierAction(com.cc.module_frame.R.id.menu_default, 0)
-    }
-
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.isShown && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 
     companion object {

@@ -1,15 +1,16 @@
 package com.zaldabex.m_gkzy.ui.search
 
 import android.app.Activity
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import apistub.ApiServer
 import com.cc.module_frame.base.login.LoginActivity
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.find
+import com.zaldabex.m_gkzy.Host.follow
+import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ui.school.QCSchoolDetailsActivity
 import org.junit.AfterClass
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -73,25 +73,6 @@ class GlobalSearchTest {
 
     private fun type(activity: Activity, text: String) {
         activity.findViewById<EditText>(R.id.etSearch).setText(text)
-    }
-
-    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-        val next: Intent = Host.waitFor("${cls.simpleName} to start") { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, next.component?.className)
-        return Robolectric.buildActivity(cls, next).setup().get()
-    }
-
-    private fun find(view: View, test: (View) -> Boolean): View? {
-        if (view.isShown && test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text as a finger would: the nearest view that listens for clicks gets it. */
-    private fun tap(activity: Activity, text: String) {
-        var v: View? = Host.waitFor("\"$text\" to show") { find(activity.window.decorView) { it is TextView && it.text.toString() == text } }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        checkNotNull(v) { "\"$text\" is not tappable" }.performClick()
     }
 
     companion object {

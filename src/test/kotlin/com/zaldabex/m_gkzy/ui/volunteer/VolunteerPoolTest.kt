@@ -1,8 +1,6 @@
 package com.zaldabex.m_gkzy.ui.volunteer
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.zaldabex.m_gkzy.R
@@ -17,6 +15,7 @@ import com.cc.module_tools.AppEventBus
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.Host.touch
 import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
@@ -87,15 +86,6 @@ class VolunteerPoolTest {
             (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView?.let { Host.visibleTexts(it) }?.takeIf { "河南大学" in it && pager.currentItem == 2 }
         }
         assertTrue(safe.toString(), "华中科技大学" !in safe)
-    }
-
-    /** A finger's tap on [v]: down and up at its centre, dispatched through its window. */
-    private fun touch(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
-        val t = SystemClock.uptimeMillis()
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** The first shown view among [ids] in the item that shows [text], once there is one. */
