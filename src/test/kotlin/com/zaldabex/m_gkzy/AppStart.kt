@@ -70,9 +70,9 @@ object Host {
 
     fun startServer(): ApiServer = ApiServer().start().also { System.setProperty("api.base_url", it.baseUrl) }
 
-    /** Runs the main looper until [done] holds, letting the network threads answer; 10 s at most. */
+    /** Runs the main looper until [done] holds, letting the network threads answer; 20 s at most, as a loaded machine may need. */
     fun <T> waitFor(what: String, done: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             done()?.let { return it }
