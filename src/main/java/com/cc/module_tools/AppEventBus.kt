@@ -71,8 +71,11 @@ object AppEventBus {
     /** A bind changes the user's info: the application reloads it as after a login. */
     fun postBindChanged(isBound: Boolean) {
         emit(bus, isBound)
-        loginCallbacks.forEach { it.onLoginStateChanged(LoginInfo.isLoggedIn()) }
+        reloadUser()
     }
+
+    /** Tells the login callbacks the current login state, so the application reloads the user info. */
+    private fun reloadUser() = loginCallbacks.forEach { it.onLoginStateChanged(LoginInfo.isLoggedIn()) }
 
     fun postPayConfirm(paid: Boolean) = emit(payConfirm, paid)
 
@@ -86,7 +89,7 @@ object AppEventBus {
     fun setVipChanged(changed: Boolean) {
         emit(userState, changed)
         emit(showData, changed)
-        loginCallbacks.forEach { it.onLoginStateChanged(LoginInfo.isLoggedIn()) }
+        reloadUser()
     }
 
     /** A test submitted: pages reload, and my report scrolls to its result and reloads it (scrollEvent). */

@@ -36,15 +36,9 @@ object VolunteerPoolHelper {
         val cancel = voluteerData.fill_in == 1
         vmVoluteer.launch {
             try {
-                val sort = RxHttp.postEncryptForm(ApiEndpoints.volunteerSavePath)
-                    .add("volunteer_sort", if (cancel) voluteerData.volunteer_sort.toString() else "")
-                    .add("is_adjust", parentData.is_adjust ?: 1)
-                    .add("major_details", if (cancel) "[]" else Gson().toJson(listOf(voluteerData)))
-                    .add("batch", vmVoluteer.getCurrentBatch())
-                    .add("ratio", if (cancel) "" else voluteerData.ratio)
-                    .add("school_id", parentData.school_id)
-                    .toParser(ResponseParser<String>(typeOf<String>().javaType))
-                    .await()
+                val sort = postVolunteerSave(if (cancel) voluteerData.volunteer_sort.toString() else "", parentData.is_adjust ?: 1,
+                    if (cancel) "[]" else Gson().toJson(listOf(voluteerData)), vmVoluteer.getCurrentBatch(),
+                    if (cancel) "" else voluteerData.ratio, parentData.school_id)
                 voluteerData.volunteer_sort = if (cancel) 0 else sort.toIntOrNull() ?: 0
                 voluteerData.fill_in = if (cancel) 0 else 1
                 // 通知修改志愿成功
@@ -54,4 +48,21 @@ object VolunteerPoolHelper {
             }
         }
     }
+
+    /**
+     * Saves one volunteer of [batch] as the server's volunteerSave takes it: [majors] as JSON (an
+     * empty list with the volunteer's [sort] clears it); [ratio] is sent only when given. Answers
+     * the volunteer's sort.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun postVolunteerSave(sort: String, isAdjust: Any?, majors: String, batch: Any?, ratio: String?, schoolId: Any?): String =
+        RxHttp.postEncryptForm(ApiEndpoints.volunteerSavePath)
+            .add("volunteer_sort", sort)
+            .add("is_adjust", isAdjust)
+            .add("major_details", majors)
+            .add("batch", batch)
+            .apply { if (ratio != null) add("ratio", ratio) }
+            .add("school_id", schoolId)
+            .toParser(ResponseParser<String>(typeOf<String>().javaType))
+            .await()
 }

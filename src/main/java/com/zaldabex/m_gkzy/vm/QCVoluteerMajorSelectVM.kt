@@ -9,17 +9,16 @@ import com.cc.module_frame.base.vm.RefreshVM
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.data.PageDataList
 import com.cc.module_net.parsers.ResponsePageDataListParser
-import com.cc.module_net.parsers.ResponseParser
 import com.google.gson.Gson
 import com.cc.module_tools.R
 import com.zaldabex.m_gkzy.data.QCVolunteerMajorData
 import com.zaldabex.m_gkzy.data.QCVolunteerPoolData
 import com.zaldabex.m_gkzy.data.QCVoluteerTopData
+import com.zaldabex.app.widget.VolunteerPoolHelper
 import com.zaldabex.m_gkzy.manager.VolunteerEventHub
 import per.goweii.anylayer.AnyLayer
 import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
-import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpFormParam
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -85,20 +84,13 @@ class QCVoluteerMajorSelectVM: RefreshVM<QCVolunteerPoolData, QCVoluteerTopData>
     }
 
     /** The majors picked, in the order of their slots, saved as this school's volunteer of the current batch. */
-    @OptIn(ExperimentalStdlibApi::class)
     fun save() {
         val majors = list.value.orEmpty().map { it as QCVolunteerMajorData }
         val picked = sortIdsList.filter { it != "" }.mapNotNull { id -> majors.firstOrNull { it.major_id.toString() == id } }
         if (picked.isEmpty()) return
         launchShowLoading {
-            val sort = RxHttp.postEncryptForm(ApiEndpoints.volunteerSavePath)
-                .add("volunteer_sort", if (itemData.fill_in == 1) itemData.volunteer_sort.toString() else "")
-                .add("is_adjust", data.value?.is_adjust ?: 1)
-                .add("major_details", Gson().toJson(picked))
-                .add("batch", voluteerVM.getCurrentBatch())
-                .add("school_id", itemData.school_id)
-                .toParser(ResponseParser<String>(typeOf<String>().javaType))
-                .await()
+            val sort = VolunteerPoolHelper.postVolunteerSave(if (itemData.fill_in == 1) itemData.volunteer_sort.toString() else "",
+                data.value?.is_adjust ?: 1, Gson().toJson(picked), voluteerVM.getCurrentBatch(), null, itemData.school_id)
             itemData.volunteer_sort = sort.toIntOrNull() ?: itemData.volunteer_sort
             itemData.fill_in = 1
             // 通知修改志愿成功
