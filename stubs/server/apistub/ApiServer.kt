@@ -211,8 +211,8 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             })
             "/api/School/lists" -> {
                 // 本省 sends "my_province": the signed-in user's province; 北上广深杭 is province 99: the schools in those five cities.
-                val mine = me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString }.orEmpty()
-                val wanted = arg("province_id").split(',').filter { it.isNotEmpty() && it !in listOf("all", "0", "-2", "不限") }
+                val mine = area(me).orEmpty()
+                val wanted = arg("province_id").split(',').filter { it.isNotEmpty() && it !in narrowNothing }
                     .map { if (it == "my_province") mine else it }
                 val cities = listOf("北京市", "上海市", "广州市", "深圳市", "杭州市")
                 return ok(page(copy(path).apply {
@@ -301,7 +301,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             "/api/ScoreRank/lists" -> {
                 val myScore = me?.takeIf { isScored(it) }?.let { score(it)["score_total"].asInt }
                 val top = (myScore ?: 600) + 14
-                val province = arg("province_id").ifEmpty { me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString }.orEmpty() }
+                val province = arg("province_id").ifEmpty { area(me).orEmpty() }
                 val rows = JsonArray()
                 for (s in top downTo top - 29) rows.add(obj(
                     "id" to s.toString(), "wl_name" to arg("wl_name").ifEmpty { "物理类" }, "wl" to "1", "year" to arg("year").ifEmpty { "2026" },
@@ -316,7 +316,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             }
 
             "/api/School/batchLine" -> {
-                val id = arg("province_id").ifEmpty { me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString } ?: "16" }
+                val id = arg("province_id").ifEmpty { area(me) ?: "16" }
                 val name = data.getAsJsonObject("_provinces").get(id)?.asString ?: return fail("请选择省份")
                 return ok(page(copy(path).apply { getAsJsonObject("k").addProperty("province_name", name) }, form + ("province_id" to id)))
             }
@@ -535,6 +535,8 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
 
     private fun score(me: Account) = me.user.getAsJsonObject("score")
     private fun isScored(me: Account) = score(me)["is_score"].asInt == 1
+    /** The province of the user's score; null when signed out or unscored. */
+    private fun area(me: Account?) = me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString }
 
     /** A new volunteer table for the score just saved, started with one school of each ladder, and put in use. */
     private fun newTable(me: Account) {
@@ -619,9 +621,12 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
 
     // ---- lists ----
 
-    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined; "all", "0", "-2" (全球) and "不限" narrow nothing. */
+    /** Form fields a list is narrowed by, when the item has the field; several values may be comma-joined; [narrowNothing] narrows nothing. */
     private val filterKeys = listOf("ladder_type", "province_id", "is_985", "is_211", "is_syl", "level", "msg_type_id", "uid", "video_cate_id",
         "xingzhi", "school_type", "major_ks", "major_zs", "major_rank")
+
+    /** Filter values that narrow nothing: "all", "0", "-2" (全球) and "不限". */
+    private val narrowNothing = listOf("all", "0", "-2", "不限")
 
     /** Form fields that the items hold under another name: a school's kind (综合, 理工…) is its "type". */
     private val fieldOf = mapOf("school_type" to "type")
@@ -631,7 +636,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
         val keyword = form["keyword"].orEmpty().trim()
         if (keyword.isNotEmpty() && !item.toString().contains(keyword)) return false
         return filterKeys.all { key ->
-            val want = form[key]?.takeIf { it.isNotEmpty() && it !in listOf("all", "0", "-2", "不限") } ?: return@all true
+            val want = form[key]?.takeIf { it.isNotEmpty() && it !in narrowNothing } ?: return@all true
             val field = item.asJsonObject[fieldOf[key] ?: key] ?: return@all true
             // A list field (the majors a school opens, enrols or ranks) matches when it holds one of the values.
             val have = if (field.isJsonArray) field.asJsonArray.map { it.asString } else if (field.isJsonPrimitive) listOf(field.asString) else return@all true
