@@ -30,7 +30,10 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
     private val image = File(dataFile.parentFile, "placeholder.png").readBytes()
     private val pdf = File(dataFile.parentFile, "placeholder.pdf").readBytes()
 
-    /** Path -> data; keys starting with '_' are tables the logic reads (province names, score -> rank anchors). */
+    /** What every /h5/ page serves: one plain page. */
+    private val html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>高考志愿助手</title></head><body><p>高考志愿助手</p></body></html>"
+
+    /** Path -> data; keys starting with '_' are tables the logic reads (province names, score -> rank anchors, fill modes by province and exam). */
     private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
     private val server = MockWebServer()
 
@@ -49,6 +52,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
         val tables = mutableListOf<JsonObject>() // volunteer tables, with the score they were made for
         var currentTable = ""
         var holland = "" // letters of the last interest test, strongest first
+        val bought = mutableSetOf<String>() // ids of the high-value data whose orders are paid
     }
 
     private val accounts = mutableMapOf<String, Account>() // by login: "phone:…", "wx:openid", "qq:openid"
@@ -57,6 +61,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
     private val buyers = mutableMapOf<String, Account>() // who made each order, by sn
     private var lastId = 10000
     private var lastTable = 0
+    private val readGroups = mutableMapOf<Account?, MutableSet<String>>() // message groups read, by user (null: signed out)
 
     /** The base URL to hand the app (ends with '/'). */
     val baseUrl: String get() = server.url("/").toString()
@@ -68,6 +73,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 paths += path
                 if (path.startsWith("/img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(image))
                 if (path.startsWith("/file/")) return MockResponse().setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(pdf))
+                if (path.startsWith("/h5/")) return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html)
                 return answer(path, form(request), request.getHeader("token"))
             }
         }
@@ -291,7 +297,10 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             }
             "/api/Expert/detail" -> return data.getAsJsonObject("/api/Expert/index").getAsJsonArray("expertList")
                 .firstOrNull { it.asJsonObject["id"].asString == arg("id") }?.let { ok(it) } ?: fail("专家不存在")
-            "/api/SellData/detail" -> return byId("/api/SellData/lists", arg("id"))?.let { ok(it) } ?: fail("资料不存在")
+            "/api/SellData/detail" -> return byId("/api/SellData/lists", arg("id"))?.let { item ->
+                if (me != null && arg("id") in me.bought) item.apply { addProperty("is_buy", 1); addProperty("url", "/file/data/${arg("id")}.pdf") }
+                ok(item)
+            } ?: fail("资料不存在")
             "/api/ExpertVideo/videoSeeInc" -> {
                 val video = data.getAsJsonArray("/api/ExpertVideo/videoList").map { it.asJsonObject }
                     .firstOrNull { it["video_id"].asString == arg("video_id") } ?: return fail("课程不存在")
@@ -354,6 +363,27 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 }, form))
             }
 
+            // ---- articles and messages ----
+            "/api/Article/goodArticleList" -> {
+                // The authors sent (all when none is) are the ones ticked.
+                val picked = arg("uid").split(',').filter { it.isNotEmpty() }
+                return ok(page(copy(path).apply {
+                    getAsJsonObject("k").getAsJsonArray("user_list").map { it.asJsonObject }.forEach { it.addProperty("select", picked.isEmpty() || it["uid"].asString in picked) }
+                }, form))
+            }
+            "/api/PushMsg/msgByGroup" -> return ok(copy(path).apply {
+                getAsJsonArray("list").map { it.asJsonObject }.forEach { it.addProperty("is_read", if (it["msg_type_id"].asString in read(me)) 1 else 0) }
+            })
+            "/api/PushMsg/msgList" -> {
+                // A group is read once its list was fetched; the list is headed by the group's title.
+                val group = list("/api/PushMsg/msgByGroup").map { it.asJsonObject }.firstOrNull { it["msg_type_id"].asString == arg("msg_type_id") }
+                if (group != null) read(me) += arg("msg_type_id")
+                return ok(page(copy(path).apply { group?.let { getAsJsonObject("k").addProperty("title", it["title"].asString) } }, form))
+            }
+            "/api/PushMsg/homeMsg" -> return ok(copy(path).apply {
+                getAsJsonObject("k").addProperty("is_read", if (list("/api/PushMsg/msgByGroup").all { it.asJsonObject["msg_type_id"].asString in read(me) }) 1 else 0)
+            })
+
             // ---- feedback ----
             "/api/Common/upload" -> {
                 val name = form["upfile"]?.takeIf { it.isNotEmpty() } ?: return fail("请选择图片")
@@ -376,7 +406,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 val sn = now("yyyyMMddHHmmss") + (orders.size + 1).toString().padStart(4, '0')
                 val price = goods["price"].asString
                 orders[sn] = obj("sn" to sn, "name" to goods["name"].asString, "price" to price, "is_pay" to "0", "mark" to arg("mark"),
-                    "end_time" to goods["end_time"]?.asString.orEmpty())
+                    "end_time" to goods["end_time"]?.asString.orEmpty(), "data_id" to if (path == "/api/SellData/buy") arg("id") else "")
                 buyers[sn] = me
                 val wechat = arg("pay_type") == "wechat"
                 return ok(obj("sn" to sn, "is_pay" to "0", "pay_mode" to arg("pay_mode").ifEmpty { "app" }, "pay_type" to arg("pay_type"),
@@ -415,6 +445,26 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                 return ok(copy(path).apply {
                     add("score", score(me))
                     add("report", JsonArray().apply { me.holland.forEach { c -> add(reports().first { it["id"].asString == c.toString() }) } })
+                    if (isScored(me)) {
+                        // The data file's batch lines against the user's score; the result line speaks of the first.
+                        val mine = score(me)["score_total"].asInt
+                        val batch = getAsJsonObject("batch")
+                        val lines = batch.getAsJsonArray("list").map { it.asJsonArray }
+                        lines.forEach { row ->
+                            val d = mine - row[1].asInt
+                            row[2] = JsonPrimitive(if (d >= 0) "+$d" else "$d")
+                            row[3] = JsonPrimitive(if (d >= 0) "已达线" else "未达线")
+                        }
+                        val d = mine - lines[0][1].asInt
+                        batch.addProperty("result", "你的分数${if (d >= 0) "高于" else "低于"}${lines[0][0].asString}控制线${Math.abs(d)}分")
+                        // This year's score at the user's rank is the score itself (one score, one rank);
+                        // past years' scores at that rank differ from it as the data file's row does.
+                        val rank = getAsJsonObject("rank")
+                        val same = rank.getAsJsonArray("list")[0].asJsonArray
+                        val years = (1 until same.size()).map { mine + same[it].asInt - same[1].asInt }
+                        years.forEachIndexed { i, s -> same[i + 1] = JsonPrimitive(s.toString()) }
+                        rank.addProperty("result", "近三年同位次分数稳定在${years.minOrNull()}-${years.maxOrNull()}分")
+                    }
                 })
             }
 
@@ -471,10 +521,13 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                         }
                     }))
             }
+            "/api/Simulate/pool" -> return ok(page(copy(path).apply { getAsJsonArray("list").forEach { inMode(it.asJsonObject, batchOf(me, arg("batch"))) } }, form))
             "/api/Simulate/planList" -> {
-                // the majors a school of the pool enrols, one plan line each
-                val school = byId("/api/Simulate/pool", arg("school_id"), "school_id")?.asJsonObject ?: return null
+                // the majors a school of the pool enrols, one plan line each, in the fill mode of the table in use
+                val batch = batchOf(me, arg("batch"))
+                val school = byId("/api/Simulate/pool", arg("school_id"), "school_id")?.asJsonObject?.let { inMode(it, batch) } ?: return null
                 return ok(page(copy(path).apply {
+                    if (batch != null) getAsJsonObject("k").apply { add("input_type", batch["input_type"]); add("voluteer_count_of_one", batch["major_num_of_one_voluteer"]) }
                     add("list", JsonArray().apply {
                         school.getAsJsonArray("major_details").forEach { major -> add(school.deepCopy().apply { add("major_details", JsonArray().apply { add(major) }) }) }
                     })
@@ -538,6 +591,11 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
     /** The province of the user's score; null when signed out or unscored. */
     private fun area(me: Account?) = me?.takeIf { isScored(it) }?.let { score(it)["area_id"].asString }
 
+    /** The message groups [me] has read: at first, those the data file marks read. */
+    private fun read(me: Account?) = readGroups.getOrPut(me) {
+        list("/api/PushMsg/msgByGroup").map { it.asJsonObject }.filter { it["is_read"].asInt == 1 }.mapTo(mutableSetOf()) { it["msg_type_id"].asString }
+    }
+
     /** A new volunteer table for the score just saved, started with one school of each ladder, and put in use. */
     private fun newTable(me: Account) {
         val id = ++lastTable
@@ -545,14 +603,26 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             addProperty("volunteer_table_id", id)
             addProperty("name", "我的志愿表$id")
             add("score", score(me).deepCopy())
-            val first = getAsJsonArray("list")[0].asJsonObject.getAsJsonArray("list")
+            // the batches take the fill mode of the score's province and exam, where the data file gives one
+            val mode = data.getAsJsonObject("_batch_modes")[score(me)["area_id"].asString]?.asJsonObject?.get(score(me)["subject_type"].asString)?.asJsonObject
+            getAsJsonArray("list").forEach { batch -> mode?.entrySet()?.forEach { (k, v) -> batch.asJsonObject.add(k, v) } }
+            val batch = getAsJsonArray("list")[0].asJsonObject
             listOf("chong", "wen", "bao").mapNotNull { ladder -> list("/api/Simulate/pool").firstOrNull { it.asJsonObject["ladder_type"].asString == ladder } }
                 .forEachIndexed { i, school ->
-                    first.add(filled(school.asJsonObject, i + 1, school.asJsonObject.getAsJsonArray("major_details")))
+                    batch.getAsJsonArray("list").add(inMode(filled(school.asJsonObject, i + 1, school.asJsonObject.getAsJsonArray("major_details")), batch))
                 }
         }
         me.tables += table
         me.currentTable = id.toString()
+    }
+
+    /** The batch named [name] (else the first) of the table in use, whose fill mode the pool and plans answer in; null when there is none. */
+    private fun batchOf(me: Account?, name: String) = me?.let { table(it, it.currentTable) }?.getAsJsonArray("list")?.map { it.asJsonObject }
+        ?.let { batches -> batches.firstOrNull { it["batch"].asString == name } ?: batches.firstOrNull() }
+
+    /** [school] with its majors in [batch]'s fill mode (input_type 2: one major a volunteer; 3: a 院校专业组 of majors). */
+    private fun inMode(school: JsonObject, batch: JsonObject?) = school.apply {
+        if (batch != null) getAsJsonArray("major_details").forEach { it.asJsonObject.add("input_type", batch["input_type"]) }
     }
 
     /** A school placed in a table as volunteer [sort], with the majors picked; each major knows its slot. */
@@ -581,7 +651,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
 
     /** A favorite school shown as a card of the favorites list (QCMsgDetailsData). */
     private fun schoolCard(school: JsonObject) = obj("tag" to "院校", "content_id" to school["id"], "uid" to "", "uname" to "", "uhead" to "",
-        "card_type" to "img_text", "msg_type_id" to "", "brief" to school["brief"], "content" to "", "time" to "", "time_end_home_show" to 0,
+        "card_type" to "text_img_small_title_content", "msg_type_id" to "", "brief" to school["brief"], "content" to "", "time" to "", "time_end_home_show" to 0,
         "pics" to JsonArray().apply { add(school["logo"]) }, "is_me" to 0, "is_gone_time" to false, "title" to school["name"], "pic" to school["logo"],
         "jump_type" to "app_school_details", "param" to obj("id" to school["id"], "url" to ""))
 
@@ -669,20 +739,22 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
             addProperty("msg", msg)
             add("data", data)
         }
-        // The data file's images and files are paths on this server; the app loads them by full URL.
+        // The data file's images, files and pages are paths on this server; the app loads them by full URL.
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
-            .setBody(body.toString().replace("\"/img/", "\"${baseUrl}img/").replace("\"/file/", "\"${baseUrl}file/"))
+            .setBody(body.toString().replace("\"/img/", "\"${baseUrl}img/").replace("\"/file/", "\"${baseUrl}file/").replace("\"/h5/", "\"${baseUrl}h5/"))
     }
 
     /**
      * Marks order [sn] paid, as the payment provider would tell the real server. Only a test calls
-     * this: nothing in the app or the billing stand-ins can. A VIP plan then makes its buyer a member.
+     * this: nothing in the app or the billing stand-ins can. A VIP plan then makes its buyer a member;
+     * bought data is then its buyer's to download.
      */
     @Synchronized
     fun markPaid(sn: String) {
         val order = orders.getValue(sn)
         order.addProperty("is_pay", "1")
         val mark = order["mark"].asString
+        order["data_id"].asString.takeIf { it.isNotEmpty() }?.let { buyers.getValue(sn).bought += it }
         if (mark.startsWith("vip")) buyers.getValue(sn).user.apply {
             addProperty("vip_type", if (mark == "vip_s") 2 else 1)
             addProperty("vip_end", order["end_time"].asString)

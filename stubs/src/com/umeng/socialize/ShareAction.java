@@ -7,8 +7,15 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class ShareAction {
+    /** The web links the app handed on to share, oldest first (what a test reads, as nothing is shared here). */
+    public static final List<UMWeb> webs = new CopyOnWriteArrayList<>();
+
     private SHARE_MEDIA platform;
+    private UMWeb web;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {}
@@ -23,6 +30,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
+        this.web = web;
         return this;
     }
 
@@ -36,6 +44,7 @@ public class ShareAction {
     }
 
     public void share() {
+        if (web != null) webs.add(web);
         if (listener == null) return;
         listener.onStart(platform);
         listener.onError(platform, new UnsupportedOperationException(platform + " sharing is not available in this build"));

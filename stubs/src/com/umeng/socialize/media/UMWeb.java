@@ -1,12 +1,34 @@
-// Stand-in for Umeng share (com.umeng.socialize), not served here: a web link to share (nothing can be shared here, so it keeps nothing).
+// Stand-in for Umeng share (com.umeng.socialize), not served here: a web link to share; it keeps what it is given, as the SDK's UMWeb does.
 package com.umeng.socialize.media;
 
 public class UMWeb {
-    public UMWeb(String url) {}
+    private final String url;
+    private String title;
+    private String description;
 
-    public void setTitle(String title) {}
+    public UMWeb(String url) {
+        this.url = url;
+    }
 
-    public void setDescription(String description) {}
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
     public void setThumb(UMImage thumb) {}
+
+    public String toUrl() {
+        return url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
 }

@@ -257,8 +257,9 @@ public class QcMineFragmentBindingImpl extends QcMineFragmentBinding implements 
         com.cc.module_frame.base.vm.ShareVM vmShare = mVmShare;
         com.cc.module_frame.base.vm.SharedVM vmShared = mVmShared;
         java.lang.String userHead = null;
-        java.lang.String userNickname = null;
-        java.lang.String vipText = null;
+        // Without user info or a score, the layout's own texts stay.
+        java.lang.String userNickname = "点击登录";
+        java.lang.String vipText = "解锁全部院校录取概率与专家服务";
         java.lang.String scoreText = null;
         if ((dirtyFlags & 0x41L) != 0) {
             androidx.lifecycle.LiveData<com.cc.module_frame.data.UserInfoData> userInfo = com.cc.module_frame.base.login.UserStore.userInfo;
@@ -283,6 +284,7 @@ public class QcMineFragmentBindingImpl extends QcMineFragmentBinding implements 
             if (scoreSummary != null) {
                 scoreText = scoreSummary.getValue();
             }
+            if (scoreText == null || scoreText.isEmpty()) scoreText = "录入成绩，获取专属志愿推荐";
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScoreInfo, scoreText);
         }
         if ((dirtyFlags & 0x44L) != 0) {

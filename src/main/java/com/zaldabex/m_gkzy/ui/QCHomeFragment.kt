@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.cc.module_frame.base.EngineFragment
 import com.cc.module_frame.base.adapter.BQBAdapter
 import com.cc.module_frame.help.BindingParams
+import com.cc.module_tools.AppEventBus
 import com.cc.module_tools.utils.TimeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.stx.xhb.androidx.XBanner
@@ -152,6 +153,8 @@ class QCHomeFragment : EngineFragment<QCHomeVM, QcFragmentHomeBinding>(
 
     override fun initViewObservable() {
         super.initViewObservable()
+        // A saved score changes the 冲/稳/保 counts.
+        AppEventBus.refreshEvent().safeObserve(this) { onReload(true) }
         vm.reqData.safeObserve(this) {
             val timeInfo = it.time_info
             vm.changeHotMajor()

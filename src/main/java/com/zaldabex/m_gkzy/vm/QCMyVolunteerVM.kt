@@ -6,7 +6,9 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.rxLifeScope
 import app.core.LoginInfo
+import app.export.VolunteerExcelExporter
 import com.cc.module_frame.base.vm.RequestVM
+import com.cc.module_frame.help.ViewModelHelper
 import com.cc.module_net.ApiEndpoints
 import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_tools.utils.AppUtils
@@ -14,10 +16,13 @@ import com.cc.module_tools.utils.JsonUtils
 import com.cc.module_tools.utils.ResourceUtils
 import com.cc.module_tools.utils.ToastUtils
 import com.cc.module_tools.utils.Utils
+import com.zaldabex.m_gkzy.data.CurrentQCVoluteerData
 import com.zaldabex.m_gkzy.data.QCMyVoluteerTableData
 import com.zaldabex.m_gkzy.data.QCMyVoluteerTableData.MyVoluteerData
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.app.widget.NameInputDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import rxhttp.toParser
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
@@ -98,7 +103,20 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
             val outFilePath =
                 Utils.getApp().getExternalFilesDir("my_volunteer")!!
             val file = File(outFilePath, "我的志愿表.xls")
+            val batch = mVoluteerData!!
+            val tabData = CurrentQCVoluteerData.CurrentVoluteerTabData(
+                batch.batch, batch.list, batch.input_type, batch.voluteer_count, batch.list.size
+            )
+            val score = ViewModelHelper().getApplicationViewModel(QCInfoVM::class.java).data.value?.score
+            val title = "${score?.area_details?.name} | ${score?.subject_short} | ${score?.score_total}分"
             try {
+                withContext(Dispatchers.IO) {
+                    when (tabData.input_type) {
+                        2 -> VolunteerExcelExporter.exportSimpleSheet(file, title, tabData)
+                        3 -> VolunteerExcelExporter.exportGroupSheet(file, title, tabData)
+                        else -> VolunteerExcelExporter.exportFullSheet(file, title, tabData)
+                    }
+                }
                 // The authority must match the FileProvider declared for this app: the package
                 // name plus ".fileprovider".
                 val fileUri = FileProvider.getUriForFile(

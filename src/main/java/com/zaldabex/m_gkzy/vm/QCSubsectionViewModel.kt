@@ -105,6 +105,7 @@ class QCSubsectionViewModel : RefreshVM<QCSubsectionData, QCSubsectionData.Data>
         SelectProvinceDialog.showProvinceDialog(provinceNameLiveData.value, false) { id, region ->
             province_id = id
             provinceNameLiveData.value = region
+            loadPage = 1
             launchShowLoading {
                 requestTitleData()
             }

@@ -10,6 +10,7 @@ import app.core.LoginInfo
 import banner.BannerJumpType
 import com.cc.module_frame.base.login.LoginActivity
 import com.cc.module_frame.base.login.UserStore
+import com.cc.module_frame.help.ViewModelHelper
 import com.cc.module_tools.AppEventBus
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
@@ -23,6 +24,7 @@ import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 import com.zaldabex.m_gkzy.ui.msg.QCMsgListActivity
 import com.zaldabex.m_gkzy.ui.search.QCSearchAllActivity
 import com.zaldabex.m_gkzy.ui.test.QCTestZHSYActivity
+import com.zaldabex.m_gkzy.vm.QCInfoVM
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -99,7 +101,9 @@ class HomeDashboardTest {
         var shown = listOf<String>()
         for (score in listOf(612, 480)) {
             post("/api/User/saveScore", token, "score_total" to "$score", "area_id" to "16", "subject_type" to "2")
-            AppEventBus.postLoginState(true)
+            // as QCMyInfoViewModle.generatedScore does after a save
+            ViewModelHelper().getApplicationViewModel(QCInfoVM::class.java).requestData()
+            AppEventBus.postRefresh(true)
             val before = shown
             shown = Host.waitFor("the counts for $score") {
                 Host.visibleTexts(decor).filter { it.startsWith("可冲击") || it.startsWith("较稳妥") || it.startsWith("可保底") }

@@ -40,13 +40,14 @@ class LoginTest {
     @Before
     fun loggedOut() {
         if (LoginInfo.isLoggedIn()) LoginInfo.logout()
+        UserStore.userInfo.value = null
         AppConstants.isFlag = false
     }
 
     @Test
     fun phoneAndSmsCodeLogInFromTheMineTab() {
         val main = Host.launchToMain()
-        Host.showTab(main, 2)
+        assertTrue("点击登录" in Host.showTab(main, 2))
         main.get().findViewById<View>(R.id.btn_user_info).performClick()
         val login = open(main.get(), LoginActivity::class.java)
         fillAndSubmit(login, "13800001111", R.id.btn_login)

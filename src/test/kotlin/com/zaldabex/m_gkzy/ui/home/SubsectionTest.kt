@@ -49,6 +49,14 @@ class SubsectionTest {
             val shown = Host.visibleTexts(page.window.decorView)
             (server.paths.count { it == "/api/ScoreRank/lists" } > loads && "2025" in shown && "2026" !in shown).takeIf { it }
         }
+
+        // another province reloads its options and its table from the first page
+        tap(page.window.decorView, "河南")
+        tap(page.window.decorView, "B 北京")
+        Host.waitFor("北京's table") {
+            val shown = Host.visibleTexts(page.window.decorView)
+            ("北京" in shown && "614" in shown).takeIf { it }
+        }
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.zaldabex.m_gkzy.ui.mine
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
@@ -39,7 +37,7 @@ class MyFavouritesTest {
         main.get().findViewById<View>(R.id.btn_my_collect).performClick()
         val next = Host.waitFor("the favourites screen") { shadowOf(main.get()).nextStartedActivity }
         val collect = Robolectric.buildActivity(QCMyCollectActivity::class.java, next).setup().get()
-        val row = Host.waitFor("北京大学 to be listed") { rows(collect.window.decorView).firstOrNull { "北京大学" in texts(it) } }
+        val row = Host.waitFor("北京大学 to be listed") { rows(collect.window.decorView).firstOrNull { "北京大学" in Host.visibleTexts(it) } }
         row.performClick()
         val details = shadowOf(collect).nextStartedActivity
         assertEquals(QCSchoolDetailsActivity::class.java.name, details.component?.className)
@@ -63,12 +61,6 @@ class MyFavouritesTest {
         AppEventBus.postLoginState(true)
         Host.waitFor("the user info") { UserStore.userInfo.value?.takeIf { it.id == data["user"].asJsonObject["id"].asString } }
         return data["token"].asString
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun post(path: String, token: String?, vararg form: Pair<String, String>): String {

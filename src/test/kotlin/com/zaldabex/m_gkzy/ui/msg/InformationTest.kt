@@ -24,7 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.view.View
 import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.TextView
 import com.cc.module_frame.base.login.LoginActivity
 
 /** J28: home "高考资讯" -> the article feed from the server -> an article's H5 page -> collect it. */
@@ -39,8 +42,13 @@ class InformationTest {
         tap(main.get().find("高考资讯")!!)
         val feed = open(QCInfomationActivity::class.java)
         tap(Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") })
+        // the host stands in for the device: a network with internet
+        val network = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val page = open(QCH5Activity::class.java)
-        assertEquals("/h5/article/101", page.intent.getStringExtra("url"))
+        val url = server.baseUrl + "h5/article/101"
+        assertEquals(url, page.intent.getStringExtra("url"))
+        assertEquals("the web view loads the page's address", url, shadowOf(page.findViewById<WebView>(R.id.mWebView)).lastLoadedUrl)
 
         collect(page, "101")
         Host.waitFor("the favourite to be saved") { ("/api/UserFavorites/saveFavorites" in server.paths).takeIf { it } }
@@ -78,6 +86,34 @@ class InformationTest {
             feed.find("新高考“3+1+2”选科与专业要求解读")?.takeIf { feed.find("2026高考志愿填报“冲稳保”怎么分配？") == null }
         }
     }
+
+    @Test
+    fun theAuthorDialogReopensWithThePicksKept() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 0)
+        tap(main.get().find("高考资讯")!!)
+        val feed = open(QCInfomationActivity::class.java)
+        Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") }
+        val dialog = authorDialog(feed)
+        assertEquals(mapOf("王老师" to true, "李老师" to true, "张老师" to true), ticks(dialog))
+        tap(dialog, "王老师")
+        tap(dialog, "确定")
+        Host.waitFor("王老师's articles to go") {
+            feed.find("新高考“3+1+2”选科与专业要求解读")?.takeIf { feed.find("2026高考志愿填报“冲稳保”怎么分配？") == null }
+        }
+        assertEquals(mapOf("王老师" to false, "李老师" to true, "张老师" to true), ticks(authorDialog(feed)))
+    }
+
+    /** Taps "用户" and returns the author dialog it opens. */
+    private fun authorDialog(feed: QCInfomationActivity): View {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the button's debounce
+        tap(feed.find("用户")!!)
+        return Host.waitFor("the author dialog") { feed.find("选择你的心愿") }.parent as View
+    }
+
+    /** The dialog's authors, each with whether it is ticked. */
+    private fun ticks(dialog: View) = Host.waitFor("the authors") { Host.rows(dialog).takeIf { it.isNotEmpty() } }
+        .associate { it.findViewById<TextView>(R.id.item_name).text.toString() to it.findViewById<CheckBox>(R.id.item_cb).isChecked }
 
     /** What the article page's script does (ccsecret.showCollectShare, not collected yet), then the user taps the collect icon. */
     private fun collect(page: QCH5Activity, id: String) {

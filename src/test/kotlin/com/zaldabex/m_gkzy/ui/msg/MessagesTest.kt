@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apistub.ApiServer
 import com.cc.module_push.MfrMessageActivity
+import com.cc.module_tools.utils.sp.SpManager
+import com.zaldabex.app.widget.MessageHomeLoader
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.rows
 import com.zaldabex.m_gkzy.manager.AppNavigator
@@ -34,7 +36,24 @@ class MessagesTest {
         val shown = Host.waitFor("the messages") { rows(details).map { texts(it) }.takeIf { it.size == 2 } }
         assertTrue(shown.toString(), "填写高考成绩后即可获得个性化的院校推荐。" in shown[0] && "高考成绩公布后，请及时录入成绩与位次。" in shown[1])
         assertTrue("a later day is stamped", shown[1].any { it.startsWith("2026-06-25") })
-        assertTrue("each card shows its own title only", "欢迎使用王牌志愿" in shown[0] && shown.none { "卡片标题" in it || "取消" in it })
+        assertTrue("each card shows its own title only", "欢迎使用高考志愿助手" in shown[0] && shown.none { "卡片标题" in it || "取消" in it })
+    }
+
+    @Test
+    fun eachGroupHasItsTitleAndTheDotClearsOnceAllAreRead() {
+        val main = Host.launchToMain()
+        Host.waitFor("the unread dot") { MessageHomeLoader.readStatus.value?.takeIf { !it } }
+        AppNavigator.openMsgList()
+        val list = open(main.get(), QCMsgListActivity::class.java)
+        val titles = listOf("系统通知", "志愿提醒", "活动消息").map { group ->
+            Host.waitFor("the groups") { rows(list).firstOrNull { group in texts(it) } }.performClick()
+            val details = open(list, QCMsgDetailsActivity::class.java) as QCMsgDetailsActivity
+            Host.waitFor("the group's title") { details.vm.data.value?.title }
+        }
+        assertEquals(listOf("系统通知", "志愿提醒", "活动消息"), titles)
+        SpManager.getInstance("user_msg_file").put("key_msg_time", 0L) // half a minute later
+        Host.showTab(main, 2) // the mine tab loads the home messages as it shows
+        Host.waitFor("the unread dot to clear") { MessageHomeLoader.readStatus.value?.takeIf { it } }
     }
 
     @Test

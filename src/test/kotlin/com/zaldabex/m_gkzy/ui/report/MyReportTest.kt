@@ -26,8 +26,10 @@ class MyReportTest {
         signInWithScore(server, "13800000004")
         AppNavigator.openMyReport()
         val report = open<QCMyReportActivity>(main)
-        val texts = Host.waitFor("the report") { Host.visibleTexts(report.window.decorView).takeIf { "600分" in it && "+101" in it } }
-        assertTrue(texts.toString(), "本科批" in texts && "+101" in texts && "同位次分数" in texts)
+        val texts = Host.waitFor("the report") { Host.visibleTexts(report.window.decorView).takeIf { "600分" in it && "+89" in it } }
+        // 600 against 本科批 511 and 专科批 185; this year's score at the user's rank is 600.
+        assertTrue(texts.toString(), "本科批" in texts && "+89" in texts && "+415" in texts && "+101" !in texts)
+        assertTrue(texts.toString(), "600" in texts && "612" !in texts && "结论：近三年同位次分数稳定在591-600分" in texts)
         assertTrue("/api/Report/index" in server.paths)
 
         // Share: the report is drawn under the share header and offered in the share sheet.

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.zaldabex.m_gkzy.ui.school.fragment.QCSchoolRecruitPlanFragment
@@ -43,6 +44,7 @@ class SchoolDetailsTest {
     @Test
     fun aHotSchoolOnTheHomeTabOpensItsBrief() {
         val main = Host.launchToMain()
+        Host.signIn(server, "13800000081", score = 600) // a major's details ask for a score
         Host.showTab(main, 0)
         tapClickable(Host.waitFor("the hot school") { textView(main.get().window.decorView, "北京大学") })
         val details = open(main.get())
@@ -55,6 +57,9 @@ class SchoolDetailsTest {
         tapClickable((0 until row.childCount).map { row.getChildAt(it) }.first { it is TextView && it.text.toString() == "全部 >" })
         val dialog = Host.waitFor("the 开设专业 dialog") { textView(details.window.decorView, "开设专业") }.parent.parent as View
         Host.waitFor("its majors") { Host.visibleTexts(dialog.findViewById(R.id.rv)).takeIf { "数学与应用数学" in it } }
+        tapClickable(textView(dialog.findViewById(R.id.rv), "数学与应用数学")!!)
+        val major = Robolectric.buildActivity(QCMajorDetailsActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        Host.waitFor("the major's intro") { Host.visibleTexts(major.window.decorView).firstOrNull { it.startsWith("数学与应用数学专业培养") } }
     }
 
     @Test
@@ -90,7 +95,7 @@ class SchoolDetailsTest {
         val report = Robolectric.buildActivity(QCPdfActivity::class.java, next).setup().get()
         // The report is fetched from the server into the cache; Robolectric has no PdfRenderer to draw its pages.
         val pdf = java.io.File(report.cacheDir, "pdf/2025届毕业生就业质量年度报告.pdf")
-        Host.waitFor("the report's file") { pdf.takeIf { it.exists() } }
+        Host.waitFor("the page drawing to give up") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "文件加载失败" } }
         assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))
     }
 

@@ -31,9 +31,9 @@ class WebTestsTest {
     @Test
     fun theWisdomCareerTestShowsItsPageAndIsVipOnly() {
         val main = Host.launchToMain()
-        AppNavigator.handleBannerJump(banner("web_test_wisdom_career", "新高考选科专家卷", "/h5/paper/1"))
+        AppNavigator.handleBannerJump(banner("web_test_wisdom_career", "新高考选科专家卷", server.baseUrl + "h5/paper/1"))
         val page = open(QCTestZHSYActivity::class.java)
-        assertEquals("the page the web view shows", "/h5/paper/1", page.vm.testUrl.value)
+        assertEquals("the page the web view shows", server.baseUrl + "h5/paper/1", page.vm.testUrl.value)
 
         tap(page.findViewById(R.id.mTextFrame))
         assertTrue(page.find("本测评系统服务为VIP专属特权，要去开通VIP么？") != null)
@@ -44,9 +44,9 @@ class WebTestsTest {
     @Test
     fun theMultipleAdmissionTestShowsItsPage() {
         val main = Host.launchToMain()
-        AppNavigator.handleBannerJump(banner("web_multiple_admission", "志愿填报能力自测", "/h5/paper/2"))
+        AppNavigator.handleBannerJump(banner("web_multiple_admission", "志愿填报能力自测", server.baseUrl + "h5/paper/2"))
         val page = open(QCTestDYSXActivity::class.java)
-        assertEquals("the page the web view shows", "/h5/paper/2", page.vm.url.value)
+        assertEquals("the page the web view shows", server.baseUrl + "h5/paper/2", page.vm.url.value)
         assertEquals("志愿填报能力自测", page.vm.title.value)
     }
 

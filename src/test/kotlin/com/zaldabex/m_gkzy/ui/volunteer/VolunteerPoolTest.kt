@@ -31,10 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J19: the school pool of the simulated volunteer filling, from the home tab's entry. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp") // a phone tall enough to show two schools of the pool and two majors of the dialog at once
 class VolunteerPoolTest {
 
     @Test
@@ -88,6 +90,37 @@ class VolunteerPoolTest {
         assertTrue(safe.toString(), "华中科技大学" !in safe)
     }
 
+    @Test
+    fun aHenanUserOfTheNewExamSavesTwoMajorsOfASchoolAsOneVolunteer() {
+        val main = Host.launchToMain().get()
+        saveScore(server, signIn(server, "13800000032"), subjectType = "0") // 河南's 3+1+2 exam: 院校专业组 filling
+        AppNavigator.openVolunteerPoolFirstPage()
+        val pool = open<QCVolunteerPoolActivity>(main)
+        shown(pool.window.decorView, "华中科技大学", R.id.item_btn_select_major_on, R.id.item_btn_select_major, R.id.item_btn_select_major_1).performClick()
+        val majors = Host.waitFor("the school's majors") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.takeIf { "软件工程" in Host.visibleTexts(it) }
+        }
+        fun pickBoth() = listOf("计算机科学与技术", "软件工程").forEach { shown(majors, it, R.id.item_btn_input).performClick() }
+
+        // 填报 keeps each pick in a slot of the volunteer; 重置 clears them
+        pickBoth()
+        Host.waitFor("two picks") { Host.visibleTexts(majors).takeIf { "专业2" in it && "保存到志愿表(2)" in it } }
+        Host.tap(majors, "重置")
+        Host.waitFor("no picks") { Host.visibleTexts(majors).takeIf { "专业1" !in it && "保存到志愿表" in it } }
+
+        pickBoth()
+        val saves = server.paths.count { it == "/api/Simulate/volunteerSave" }
+        Host.tap(majors, "保存到志愿表(2)")
+        Host.waitFor("the save") { server.paths.takeIf { p -> p.count { it == "/api/Simulate/volunteerSave" } > saves } }
+        AppNavigator.openCurrentVolunteerList()
+        val table = open<QCCurrentVolunteerListActivity>(main)
+        Host.waitFor("four volunteers in 我的志愿表") { Host.visibleTexts(table.window.decorView).takeIf { "本科批(4/45)" in it } }
+        val list = find(table.window.decorView) { it is RecyclerView && it.adapter is PoolItemAdapter } as RecyclerView
+        val school = (list.adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }
+        assertEquals("华中科技大学", school.school_name)
+        assertEquals(listOf("计算机科学与技术", "软件工程"), school.major_details.filter { it.fill_in == 1 }.map { it.major_name })
+    }
+
     /** The first shown view among [ids] in the item that shows [text], once there is one. */
     private fun shown(root: View, text: String, vararg ids: Int): View = Host.waitFor("$text's button") {
         var v: View? = find(root) { it is TextView && it.text.toString() == text && it.isShown }
@@ -125,7 +158,7 @@ internal inline fun <reified A : Activity> open(from: Activity): A {
     return Robolectric.buildActivity(A::class.java, next).setup().get()
 }
 
-private fun post(server: ApiServer, path: String, token: String?, vararg fields: Pair<String, String>): JsonObject {
+internal fun post(server: ApiServer, path: String, token: String?, vararg fields: Pair<String, String>): JsonObject {
     val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
     val request = Request.Builder().url(server.baseUrl + path.removePrefix("/")).post(body)
         .apply { token?.let { header("token", it) } }.build()
@@ -147,10 +180,10 @@ internal fun signIn(server: ApiServer, phone: String): String {
 /** A signed-in user with a score of 600, saved with the fields QCMyInfoViewModle's submit sends. */
 internal fun signInWithScore(server: ApiServer, phone: String = "13800000001") = saveScore(server, signIn(server, phone))
 
-/** Saves a score of 600 with the fields QCMyInfoViewModle's submit sends, then the app reloads the user. */
-internal fun saveScore(server: ApiServer, token: String) {
+/** Saves a score of 600 in 河南 (理科, or [subjectType] "0" for the 3+1+2 exam) with the fields QCMyInfoViewModle's submit sends, then the app reloads the user. */
+internal fun saveScore(server: ApiServer, token: String, subjectType: String = "2") {
     post(server, "/api/User/saveScore", token, "identity" to "1", "grade" to "3", "score_total" to "600",
-        "score_sort" to "27000", "area_id" to "16", "subject_type" to "2", "subject_must" to "物理", "subject" to "物理,化学,生物")
+        "score_sort" to "27000", "area_id" to "16", "subject_type" to subjectType, "subject_must" to "物理", "subject" to "物理,化学,生物")
     AppEventBus.postLoginState(true)
     Host.waitFor("the user's score") { UserStore.isScored().takeIf { it } }
 }
