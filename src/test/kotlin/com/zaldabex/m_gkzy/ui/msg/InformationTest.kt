@@ -9,6 +9,7 @@ import com.zaldabex.m_gkzy.Host.logIn
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
+import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.R
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.webkit.WebView
@@ -38,10 +40,8 @@ class InformationTest {
     fun anArticleFromTheFeedOpensAndIsCollected() {
         val main = Host.launchToMain()
         logIn(server, "13800000028")
-        Host.showTab(main, 0)
-        tap(main.get().find("高考资讯")!!)
-        val feed = open(QCInfomationActivity::class.java)
-        tap(Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") })
+        val feed = openFeed(main)
+        tap(feed.find("2026高考志愿填报“冲稳保”怎么分配？")!!)
         // the host stands in for the device: a network with internet
         val network = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -58,10 +58,8 @@ class InformationTest {
     @Test
     fun collectingWhenLoggedOutOpensLogin() {
         val main = Host.launchToMain()
-        Host.showTab(main, 0)
-        tap(main.get().find("高考资讯")!!)
-        val feed = open(QCInfomationActivity::class.java)
-        tap(Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") })
+        val feed = openFeed(main)
+        tap(feed.find("2026高考志愿填报“冲稳保”怎么分配？")!!)
         val page = open(QCH5Activity::class.java)
         val saves = server.paths.count { it == "/api/UserFavorites/saveFavorites" }
         collect(page, "101")
@@ -72,10 +70,7 @@ class InformationTest {
     @Test
     fun aKeywordSearchListsTheMatchingArticles() {
         val main = Host.launchToMain()
-        Host.showTab(main, 0)
-        tap(main.get().find("高考资讯")!!)
-        val feed = open(QCInfomationActivity::class.java)
-        Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") }
+        val feed = openFeed(main)
         tap(feed.findViewById(R.id.btn_search))
         val search = feed.findViewById<android.widget.EditText>(R.id.etSearch)
         search.setText("选科")
@@ -90,10 +85,7 @@ class InformationTest {
     @Test
     fun theAuthorDialogReopensWithThePicksKept() {
         val main = Host.launchToMain()
-        Host.showTab(main, 0)
-        tap(main.get().find("高考资讯")!!)
-        val feed = open(QCInfomationActivity::class.java)
-        Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") }
+        val feed = openFeed(main)
         val dialog = authorDialog(feed)
         assertEquals(mapOf("王老师" to true, "李老师" to true, "张老师" to true), ticks(dialog))
         tap(dialog, "王老师")
@@ -143,4 +135,13 @@ class InformationTest {
         @JvmStatic @AfterClass
         fun stopServer() = server.close()
     }
+}
+
+/** Home 高考资讯: the article feed, once it lists the server's articles. */
+internal fun openFeed(main: ActivityController<MainActivity>): QCInfomationActivity {
+    Host.showTab(main, 0)
+    tap(main.get().find("高考资讯")!!)
+    val feed = open(QCInfomationActivity::class.java)
+    Host.waitFor("the articles") { feed.find("2026高考志愿填报“冲稳保”怎么分配？") }
+    return feed
 }

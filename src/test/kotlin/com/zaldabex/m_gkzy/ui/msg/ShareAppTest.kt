@@ -4,7 +4,6 @@ import apistub.ApiServer
 import com.umeng.socialize.ShareAction
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
-import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
 import org.junit.AfterClass
@@ -22,9 +21,7 @@ class ShareAppTest {
     @Test
     fun sharingTheAppHandsOnItsTitleAndLink() {
         val main = Host.launchToMain()
-        Host.showTab(main, 0)
-        tap(main.get().find("高考资讯")!!)
-        val feed = open(QCInfomationActivity::class.java)
+        val feed = openFeed(main)
         tap(feed.find("分享")!!)
         val sheet = Host.waitFor("the share sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         tap(sheet.findViewById(R.id.btn_share_circle))
