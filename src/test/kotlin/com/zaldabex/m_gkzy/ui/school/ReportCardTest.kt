@@ -32,7 +32,7 @@ class ReportCardTest {
         card.findViewById<EditText>(R.id.etName).setText("张三")
         card.findViewById<EditText>(R.id.etScore).setText("610")
         tap(card.findViewById<View>(R.id.llProvince))
-        Host.tap(card, "河南")
+        Host.tap(card, "H 河南")
         val rank = card.findViewById<EditText>(R.id.evRank)
         Host.waitFor("the rank") { rank.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("22250", rank.text.toString())
