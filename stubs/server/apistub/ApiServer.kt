@@ -521,7 +521,10 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json")) : AutoClose
                         }
                     }))
             }
-            "/api/Simulate/pool" -> return ok(page(copy(path).apply { getAsJsonArray("list").forEach { inMode(it.asJsonObject, batchOf(me, arg("batch"))) } }, form))
+            "/api/Simulate/pool" -> {
+                val batch = batchOf(me, arg("batch"))
+                return ok(page(copy(path).apply { getAsJsonArray("list").forEach { inMode(it.asJsonObject, batch) } }, form))
+            }
             "/api/Simulate/planList" -> {
                 // the majors a school of the pool enrols, one plan line each, in the fill mode of the table in use
                 val batch = batchOf(me, arg("batch"))

@@ -98,6 +98,13 @@ object VolunteerExcelExporter {
         }
     }
 
+    /** input_type 2 gives the simple sheet, 3 the group sheet, and any other value the full sheet. */
+    fun exportSheet(file: File?, info: String, config: CurrentQCVoluteerData.CurrentVoluteerTabData) = when (config.input_type) {
+        2 -> exportSimpleSheet(file, info, config)
+        3 -> exportGroupSheet(file, info, config)
+        else -> exportFullSheet(file, info, config)
+    }
+
     fun exportFullSheet(file: File?, info: String, config: CurrentQCVoluteerData.CurrentVoluteerTabData) {
         var wwb: WritableWorkbook? = null
         try {

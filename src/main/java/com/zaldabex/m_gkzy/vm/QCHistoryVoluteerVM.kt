@@ -93,16 +93,7 @@ class QCHistoryVoluteerVM : RefreshVM<QCVoluteerTableData, QCTipsData>() {
                     withContext(Dispatchers.IO) {
                         val title =
                             "${data.area} | ${data.subject} | ${data.score_total}分"
-                        val tabData = currentQCVoluteerData.list[index]
-                        // input_type 2 gives the simple sheet, 3 the group sheet, and any other
-                        // value the full sheet.
-                        if (tabData.input_type == 2) {
-                            VolunteerExcelExporter.exportSimpleSheet(file, title, tabData)
-                        } else if (tabData.input_type == 3) {
-                            VolunteerExcelExporter.exportGroupSheet(file, title, tabData)
-                        } else {
-                            VolunteerExcelExporter.exportFullSheet(file, title, tabData)
-                        }
+                        VolunteerExcelExporter.exportSheet(file, title, currentQCVoluteerData.list[index])
                     }
 
                     //分享

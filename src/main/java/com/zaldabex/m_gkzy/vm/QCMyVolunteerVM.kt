@@ -110,13 +110,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
             val score = ViewModelHelper().getApplicationViewModel(QCInfoVM::class.java).data.value?.score
             val title = "${score?.area_details?.name} | ${score?.subject_short} | ${score?.score_total}分"
             try {
-                withContext(Dispatchers.IO) {
-                    when (tabData.input_type) {
-                        2 -> VolunteerExcelExporter.exportSimpleSheet(file, title, tabData)
-                        3 -> VolunteerExcelExporter.exportGroupSheet(file, title, tabData)
-                        else -> VolunteerExcelExporter.exportFullSheet(file, title, tabData)
-                    }
-                }
+                withContext(Dispatchers.IO) { VolunteerExcelExporter.exportSheet(file, title, tabData) }
                 // The authority must match the FileProvider declared for this app: the package
                 // name plus ".fileprovider".
                 val fileUri = FileProvider.getUriForFile(
