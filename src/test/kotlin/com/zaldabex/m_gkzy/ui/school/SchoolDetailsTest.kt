@@ -109,6 +109,7 @@ class SchoolDetailsTest {
                 listOf("清华大学", "688", "电子信息工程", "686", "临床医学"))) {
             tapClickable(Host.waitFor(school) { textView(main.get().window.decorView, school) })
             val details = open(main.get())
+            Host.waitFor("$school's details") { Host.visibleTexts(details.window.decorView).takeIf { school in it } }
             selectTab(details, "分数线")
             val scores = Host.waitFor("the score pages") { details.supportFragmentManager.fragments.filterIsInstance<QCSchoolScoreAllFragment>().firstOrNull() }
             fun page(title: String, kind: Class<out Fragment>, shows: String): List<String> {
