@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController
  * Run: mvn -q -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -DredirectTestOutput=false test
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStart {
+class AppStart : ServerTest() {
 
     @Test
     fun start() {
@@ -51,7 +51,10 @@ class AppStart {
             shown.forEach { println("  $it") }
         }
     }
+}
 
+/** A test class with its own API server stand-in, started before its first test and stopped after its last. */
+abstract class ServerTest {
     companion object {
         lateinit var server: ApiServer
 

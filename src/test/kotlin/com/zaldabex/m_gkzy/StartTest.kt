@@ -2,15 +2,12 @@ package com.zaldabex.m_gkzy
 
 import android.content.Intent
 import android.view.View
-import apistub.ApiServer
 import app.core.AppSettings
 import com.cc.module_frame.base.splash.BaseSplashActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J01: from the launcher through the agreement and the config request to the three tabs. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : ServerTest() {
 
     @Test
     fun agreeingStoresConsentLoadsConfigAndShowsTheThreeTabs() {
@@ -53,16 +50,4 @@ class StartTest {
     }
 
     private fun launcher() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
-    }
 }

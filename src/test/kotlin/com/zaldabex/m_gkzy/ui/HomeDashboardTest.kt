@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import apistub.ApiServer
 import app.core.LoginInfo
 import banner.BannerJumpType
 import com.cc.module_frame.base.login.LoginActivity
@@ -17,6 +16,7 @@ import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.databinding.QcBannerHomeTopBinding
 import com.zaldabex.m_gkzy.ui.creator.QCInviteActivity
 import com.zaldabex.m_gkzy.ui.expert.QCCourseOutlineActivity
@@ -28,10 +28,8 @@ import com.zaldabex.m_gkzy.vm.QCInfoVM
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
  * score card's counts follow the signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeDashboardTest {
+class HomeDashboardTest : ServerTest() {
 
     @Test
     fun homeShowsSectionsAndNoticeAndItsEntriesOpenTheirScreens() {
@@ -163,17 +161,5 @@ class HomeDashboardTest {
         val id = login["user"].asJsonObject["id"].asString
         Host.waitFor("the user's info") { UserStore.userInfo.value?.takeIf { it.id == id } }
         return login["token"].asString
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

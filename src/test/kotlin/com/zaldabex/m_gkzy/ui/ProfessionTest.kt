@@ -1,15 +1,13 @@
 package com.zaldabex.m_gkzy.ui
 
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tapClickable
 import com.zaldabex.m_gkzy.Host.textView
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 import com.zaldabex.m_gkzy.ui.school.QCProfessionDetailsActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J12: the profession library (看职业): open a category, then a job's details. */
 @RunWith(RobolectricTestRunner::class)
-class ProfessionTest {
+class ProfessionTest : ServerTest() {
 
     @Test
     fun aJobFromTheLibraryShowsItsDetails() {
@@ -44,17 +42,5 @@ class ProfessionTest {
         val next = Host.waitFor("${A::class.java.simpleName} to start") { shadowOf(from).nextStartedActivity }
         assertEquals(A::class.java.name, next.component?.className)
         return Robolectric.buildActivity(A::class.java, next).setup().get()
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import apistub.ApiServer
 import app.core.AppConstants
 import app.core.LoginInfo
 import com.cc.module_tools.AppEventBus
@@ -14,17 +13,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.QCAccountSafeActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J02: log in with phone + SMS code from the Mine tab; bind a phone to a WeChat account. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
+class LoginTest : ServerTest() {
 
     /** App singletons outlive a test method: each starts logged out, with no login screen pending. */
     @Before
@@ -134,17 +132,5 @@ class LoginTest {
         val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).post(body).build()).execute()
             .use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

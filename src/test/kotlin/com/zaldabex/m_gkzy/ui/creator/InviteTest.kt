@@ -1,6 +1,5 @@
 package com.zaldabex.m_gkzy.ui.creator
 
-import apistub.ApiServer
 import com.cc.module_frame.base.login.UserStore
 import com.umeng.socialize.ShareAction
 import com.zaldabex.m_gkzy.Host
@@ -8,9 +7,8 @@ import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J33: Mine tab -> 邀请好友: the invite data from the server; 立即邀请 shares the user's own invite link. */
 @RunWith(RobolectricTestRunner::class)
-class InviteTest {
+class InviteTest : ServerTest() {
 
     @Test
     fun theInviteSharesTheUsersOwnLink() {
@@ -35,17 +33,5 @@ class InviteTest {
         val link = ShareAction.webs.last()
         assertEquals(server.baseUrl + "h5/invite?uid=" + UserStore.userInfo.value!!.id, link.toUrl())
         assertEquals("高考志愿助手-海量院校信息", link.title)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -1,27 +1,25 @@
 package com.zaldabex.m_gkzy.ui.expert
 
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.all
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import com.cc.module_tools.views.roundedImageView.RoundedImageView
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
 
 /** J27: home "精品课程" -> course outline from the server -> a category -> the play screen with that category's courses and its first course chosen. */
 @RunWith(RobolectricTestRunner::class)
-class CourseTest {
+class CourseTest : ServerTest() {
 
     @Test
     fun aCategoryOpensItsCoursesAndCountsTheOneThatPlays() {
@@ -37,17 +35,5 @@ class CourseTest {
         val courses = Host.waitFor("the category's courses") { play.vm.data.value }
         assertEquals("the category's courses only", listOf("3+1+2选科指南"), courses.map { it.video_title })
         assertEquals("3+1+2选科指南", play.vm.courseDataLD.value?.video_title)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

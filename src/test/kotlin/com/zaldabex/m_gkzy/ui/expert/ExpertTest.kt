@@ -1,17 +1,15 @@
 package com.zaldabex.m_gkzy.ui.expert
 
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J26: the 专家1v1 tab's expert cards and strengths from the server -> a card -> the expert's details. */
 @RunWith(RobolectricTestRunner::class)
-class ExpertTest {
+class ExpertTest : ServerTest() {
 
     @Test
     fun anExpertCardOpensTheExpertsDetails() {
@@ -32,17 +30,5 @@ class ExpertTest {
 
         Host.waitFor("the expert's details") { details.find("从事高考志愿研究15年，累计指导考生3000余名。") }
         assertTrue("/api/Expert/detail" in server.paths)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -1,16 +1,14 @@
 package com.zaldabex.m_gkzy.ui.home
 
 import androidx.appcompat.widget.Toolbar
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.homeTab
 import com.zaldabex.m_gkzy.Host.signIn
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J16 批次线 from the home tool grid: the user's province's lines by year, and switching the province. */
 @RunWith(RobolectricTestRunner::class)
-class BatchLineTest {
+class BatchLineTest : ServerTest() {
 
     @Test
     fun showsTheLinesOfTheUsersProvinceAndOfAnotherPicked() {
@@ -34,17 +32,5 @@ class BatchLineTest {
         tap(page.window.decorView, "B 北京")
         Host.waitFor("the lines of 北京") { page.title?.toString()?.takeIf { it == "北京-历年批次线" } }
         assertEquals(2, server.paths.count { it == "/api/School/batchLine" })
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

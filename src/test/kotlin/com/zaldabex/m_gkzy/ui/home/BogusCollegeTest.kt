@@ -1,15 +1,13 @@
 package com.zaldabex.m_gkzy.ui.home
 
 import android.widget.EditText
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.findTextView
 import com.zaldabex.m_gkzy.Host.openFromHomeBox
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** J17 野鸡大学: the fake colleges by region, another region picked, and a name looked up. */
 @RunWith(RobolectricTestRunner::class)
-class BogusCollegeTest {
+class BogusCollegeTest : ServerTest() {
 
     @Test
     fun listsTheFakeCollegesOfAPickedRegionAndFindsOneByName() {
@@ -32,17 +30,5 @@ class BogusCollegeTest {
         tap(root, "查询")
         Host.waitFor("the college looked up") { Host.visibleTexts(root).takeIf { "岭南国际职业技术大学" in it && "河南" !in it } }
         assertEquals(2, server.paths.count { it == "/api/School/fakeList" })
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

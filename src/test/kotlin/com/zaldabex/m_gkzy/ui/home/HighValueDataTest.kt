@@ -1,16 +1,14 @@
 package com.zaldabex.m_gkzy.ui.home
 
 import android.content.Intent
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.openFromHomeBox
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +21,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show the items below the list's header
-class HighValueDataTest {
+class HighValueDataTest : ServerTest() {
 
     @Test
     fun boughtDataDownloadsOnlyOncePaid() {
@@ -55,17 +53,5 @@ class HighValueDataTest {
         val view = started().last()
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("${server.baseUrl}file/data/1.pdf", view.dataString)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

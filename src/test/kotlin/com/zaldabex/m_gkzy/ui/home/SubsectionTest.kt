@@ -1,7 +1,6 @@
 package com.zaldabex.m_gkzy.ui.home
 
 import android.graphics.Color
-import apistub.ApiServer
 import com.cc.module_frame.base.login.LoginActivity
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.findTextView
@@ -10,11 +9,10 @@ import com.zaldabex.m_gkzy.Host.signIn
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J14 一分一段 from the home tool grid, and the score gate in front of it (and of 批次线 and 高考时间). */
 @RunWith(RobolectricTestRunner::class)
-class SubsectionTest {
+class SubsectionTest : ServerTest() {
 
     @Test
     fun theTableShowsTheUsersOwnRowHighlighted() {
@@ -72,17 +70,5 @@ class SubsectionTest {
         tap(home, "一分一段")
         started(QCEditActivity::class.java)
         assertEquals("请先编辑您的考试成绩！", ShadowToast.getTextOfLatestToast())
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

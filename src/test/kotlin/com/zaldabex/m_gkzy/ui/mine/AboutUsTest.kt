@@ -4,16 +4,14 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J36 and J38: Mine tab -> 设置 -> 关于我们 (version check, app market) -> 联系客服 (email, phone). */
 @RunWith(RobolectricTestRunner::class)
-class AboutUsTest {
+class AboutUsTest : ServerTest() {
 
     /** J36: the server's version is not newer than the app's; rating opens the app's page in the market. */
     @Test
@@ -56,17 +54,5 @@ class AboutUsTest {
         tap(main.get().findViewById(R.id.btn_setting))
         tap(open(QCSetActivity::class.java).find("关于我们")!!)
         return open(QCAboutWeActivity::class.java)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -7,7 +7,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
 import com.cc.module_frame.base.login.UserStore
@@ -16,13 +15,12 @@ import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.MainActivity
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J03: enter the exam profile and score from the Mine tab; the score gate that leads here. */
 @RunWith(RobolectricTestRunner::class)
-class ExamProfileTest {
+class ExamProfileTest : ServerTest() {
 
     @Test
     fun profileAndScoreAreSavedAndShownAgain() {
@@ -119,17 +117,5 @@ class ExamProfileTest {
         val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).post(body).build()).execute()
             .use { return it.body!!.string() }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.mine
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiServer
 import com.cc.module_frame.base.FeedbackActivity
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.entity.LocalMedia
@@ -11,10 +10,9 @@ import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +22,7 @@ import java.io.File
 
 /** J37: Mine tab -> 意见反馈: the server's categories; content, contact and a picture are posted and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
-class FeedbackTest {
+class FeedbackTest : ServerTest() {
 
     @Test
     fun feedbackWithContentContactAndAPictureIsPosted() {
@@ -55,17 +53,5 @@ class FeedbackTest {
         assertEquals("13800000037", posted["phone"])
         assertTrue(posted["pics"], posted["pics"]!!.startsWith("/upload/feedback/") && posted["pics"]!!.endsWith(".jpg"))
         assertTrue("/api/Common/upload" in server.paths)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

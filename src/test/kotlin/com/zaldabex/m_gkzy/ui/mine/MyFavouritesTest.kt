@@ -1,7 +1,6 @@
 package com.zaldabex.m_gkzy.ui.mine
 
 import android.view.View
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
 import com.cc.module_frame.base.login.UserStore
@@ -10,13 +9,12 @@ import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.rows
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.school.QCSchoolDetailsActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J29: my favourites, from the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
-class MyFavouritesTest {
+class MyFavouritesTest : ServerTest() {
 
     @Test
     fun aCollectedSchoolIsListedAndOpensItsDetails() {
@@ -67,17 +65,5 @@ class MyFavouritesTest {
         val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
         val request = Request.Builder().url(server.baseUrl + path).post(body).apply { token?.let { header("token", it) } }.build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import apistub.ApiServer
 import app.core.AppConstants
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.AccountLogoutActivity
@@ -15,15 +14,14 @@ import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.volunteer.signIn
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J35: settings from the Mine tab: a signed-in user logs out; account safety's 注销账号 deletes the account. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTest {
+class SettingsTest : ServerTest() {
 
     /** App singletons outlive a test method: each starts logged out, with no login screen pending. */
     @Before
@@ -94,17 +92,5 @@ class SettingsTest {
         this is TextView && this.text?.toString()?.trim() == text -> listOf(this)
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findText(text) }
         else -> emptyList()
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -1,6 +1,5 @@
 package com.zaldabex.m_gkzy.ui.msg
 
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
@@ -14,12 +13,10 @@ import com.zaldabex.m_gkzy.R
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +28,11 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import com.cc.module_frame.base.login.LoginActivity
+import com.zaldabex.m_gkzy.ServerTest
 
 /** J28: home "高考资讯" -> the article feed from the server -> an article's H5 page -> collect it. */
 @RunWith(RobolectricTestRunner::class)
-class InformationTest {
+class InformationTest : ServerTest() {
 
     @Test
     fun anArticleFromTheFeedOpensAndIsCollected() {
@@ -122,18 +120,6 @@ class InformationTest {
         val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "api/UserFavorites/lists").header("token", LoginInfo.getToken())
             .post(FormBody.Builder().add("favorites_type", "1").build()).build()).execute().body!!.string()
         return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["list"].asJsonArray.map { it.asJsonObject["content_id"].asString }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }
 

@@ -5,17 +5,15 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import apistub.ApiServer
 import com.cc.module_push.MfrMessageActivity
 import com.cc.module_tools.utils.sp.SpManager
 import com.zaldabex.app.widget.MessageHomeLoader
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.rows
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J30: the message groups and a group's messages; a push notification's click. */
 @RunWith(RobolectricTestRunner::class)
-class MessagesTest {
+class MessagesTest : ServerTest() {
 
     @Test
     fun aMessageGroupOpensItsMessages() {
@@ -87,17 +85,5 @@ class MessagesTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

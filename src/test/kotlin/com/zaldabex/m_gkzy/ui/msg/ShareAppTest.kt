@@ -1,14 +1,12 @@
 package com.zaldabex.m_gkzy.ui.msg
 
-import apistub.ApiServer
 import com.umeng.socialize.ShareAction
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J34: home 高考资讯 -> 分享: the share is handed the app's title, description and download page. */
 @RunWith(RobolectricTestRunner::class)
-class ShareAppTest {
+class ShareAppTest : ServerTest() {
 
     @Test
     fun sharingTheAppHandsOnItsTitleAndLink() {
@@ -29,17 +27,5 @@ class ShareAppTest {
         assertEquals("高考志愿助手-海量院校信息", link.title)
         assertEquals("为毕业生提供最专业院校招收信息，专属成绩分析，通过AI大数据智能筛选适合的院校，赶紧来试试吧！", link.description)
         assertEquals(server.baseUrl + "h5/share", link.toUrl())
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -1,16 +1,14 @@
 package com.zaldabex.m_gkzy.ui.report
 
 import android.view.View
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.Host
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.volunteer.open
 import com.zaldabex.m_gkzy.ui.volunteer.signInWithScore
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J23: my analysis report: the user's score against the batch lines and the ranks of past years, from the server; its share. */
 @RunWith(RobolectricTestRunner::class)
-class MyReportTest {
+class MyReportTest : ServerTest() {
 
     @Test
     fun theReportShowsTheScoreAgainstTheBatchLinesAndRanks() {
@@ -36,17 +34,5 @@ class MyReportTest {
         report.findViewById<View>(R.id.btnShare).let { (it.parent as View).performClick() }
         val sheet = Host.waitFor("the share sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertNotNull(sheet.findViewById<View>(R.id.btn_share_wechat))
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

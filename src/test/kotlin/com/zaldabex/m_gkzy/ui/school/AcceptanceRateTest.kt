@@ -1,16 +1,14 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.openFromHomeBox
 import com.zaldabex.m_gkzy.Host.signIn
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J18 录取率测试: pick a school on the test screen, start the test, read the school's report. */
 @RunWith(RobolectricTestRunner::class)
-class AcceptanceRateTest {
+class AcceptanceRateTest : ServerTest() {
 
     @Test
     fun theReportOfAPickedSchoolShowsTheChanceAndAdvice() {
@@ -53,17 +51,5 @@ class AcceptanceRateTest {
         tap(test.window.decorView, "开始测试")
         assertEquals("请先选择学校！", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(test).nextStartedActivity)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -1,15 +1,13 @@
 package com.zaldabex.m_gkzy.ui.school
 
 import android.view.ViewGroup
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tapClickable
 import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.MainActivity
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +17,7 @@ import org.robolectric.android.controller.ActivityController
 
 /** J13: 学科评估: a subject's schools; a school opens its details with the assessment shown. */
 @RunWith(RobolectricTestRunner::class)
-class CurriculumJudgementTest {
+class CurriculumJudgementTest : ServerTest() {
 
     @Test
     fun aSchoolOfASubjectOpensWithItsAssessment() {
@@ -47,17 +45,5 @@ class CurriculumJudgementTest {
         Host.showTab(main, 0)
         val entry = Host.waitFor("the tools box's $label") { textView(main.get().window.decorView, label) }.parent as ViewGroup
         (0 until entry.childCount).map { entry.getChildAt(it) }.first { it.hasOnClickListeners() }.performClick()
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

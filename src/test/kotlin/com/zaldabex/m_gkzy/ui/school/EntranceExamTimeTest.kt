@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.school
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import apistub.ApiServer
 import com.cc.module_frame.base.WebViewActivity
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.findTextView
@@ -12,10 +11,9 @@ import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.Host.touch
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
  * a tap on a tab's label switches to 志愿填报 (its batches and times) and 录取查询 (its times and entry).
  */
 @RunWith(RobolectricTestRunner::class)
-class EntranceExamTimeTest {
+class EntranceExamTimeTest : ServerTest() {
 
     @Test
     fun theScoreQueryPageShowsItsTimeAndOpensTheQuerySite() {
@@ -56,16 +54,4 @@ class EntranceExamTimeTest {
     /** Page [i] of [pager] once it is laid out (an empty view before). */
     private fun pageOf(pager: ViewPager2, i: Int): View =
         (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)?.itemView ?: View(pager.context)
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
-    }
 }

@@ -1,6 +1,5 @@
 package com.zaldabex.m_gkzy.ui.school
 
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
 import com.cc.module_frame.base.login.UserStore
@@ -11,15 +10,14 @@ import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tapClickable
 import com.zaldabex.m_gkzy.Host.textView
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J11: the major library (查专业) and a major's details, behind the score gate. */
 @RunWith(RobolectricTestRunner::class)
-class MajorDetailsTest {
+class MajorDetailsTest : ServerTest() {
 
     @Test
     @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a list page
@@ -105,17 +103,5 @@ class MajorDetailsTest {
             val reply = JsonParser.parseString(it.body!!.string()).asJsonObject
             return reply["data"]?.takeIf { d -> d.isJsonObject }?.asJsonObject ?: JsonObject()
         }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

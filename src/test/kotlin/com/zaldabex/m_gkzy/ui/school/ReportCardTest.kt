@@ -5,15 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J34: Mine 成绩单: the score's rank is looked up at the server; 预览与分享 draws the card (skin, QR) and hands it to the share. */
 @RunWith(RobolectricTestRunner::class)
-class ReportCardTest {
+class ReportCardTest : ServerTest() {
 
     @Test
     fun theReportCardShowsTheLookedUpRankAndIsShared() {
@@ -53,17 +51,5 @@ class ReportCardTest {
         tap(card.window.decorView.findViewById<View>(R.id.btn_share_wechat))
         // The share stand-in has no WeChat, so the app's answer to the handed-on image is the failure toast.
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.school
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_frame.base.login.LoginActivity
 import com.cc.module_frame.base.login.UserStore
@@ -19,10 +18,8 @@ import com.zaldabex.m_gkzy.manager.AppNavigator
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.school.fragment.QCSchoolRecruitPlanFragment
 import com.zaldabex.m_gkzy.ui.school.fragment.QCSchoolScoreAllFragment
 import com.zaldabex.m_gkzy.ui.school.fragment.QCSchoolScoreFragment
@@ -39,7 +37,7 @@ import com.zaldabex.m_gkzy.ui.school.fragment.QCSchoolScoreMajorFragment
 
 /** J08: a school's details: its brief, and the favourite behind the login gate. */
 @RunWith(RobolectricTestRunner::class)
-class SchoolDetailsTest {
+class SchoolDetailsTest : ServerTest() {
 
     @Test
     fun aHotSchoolOnTheHomeTabOpensItsBrief() {
@@ -197,17 +195,5 @@ class SchoolDetailsTest {
             val reply = JsonParser.parseString(it.body!!.string()).asJsonObject
             return reply["data"]?.takeIf { d -> d.isJsonObject }?.asJsonObject ?: JsonObject()
         }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

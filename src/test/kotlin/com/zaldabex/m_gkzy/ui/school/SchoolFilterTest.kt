@@ -2,18 +2,16 @@ package com.zaldabex.m_gkzy.ui.school
 
 import android.view.View
 import android.widget.TextView
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.follow
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +21,7 @@ import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 /** J05: home 找大学 -> preset "985" -> the school list shows only the 985 schools the server sends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a page
-class SchoolFilterTest {
+class SchoolFilterTest : ServerTest() {
 
     @Test
     fun the985PresetListsOnly985Schools() {
@@ -91,17 +89,5 @@ class SchoolFilterTest {
         assertTrue(gongban.toString(), "西湖大学" !in gongban && "黄河科技学院" !in gongban)
         val science = preset("理工", "清华大学")
         assertTrue(science.toString(), "西湖大学" in science && "北京大学" !in science && "黄河科技学院" !in science)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -3,16 +3,14 @@ package com.zaldabex.m_gkzy.ui.school
 import android.view.KeyEvent
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.follow
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +21,7 @@ import com.zaldabex.m_gkzy.ui.home.QCSchoolActivity
 /** J09: home 找大学 -> 院校排名 -> QS (全球) -> its ranked schools. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a page
-class SchoolRankTest {
+class SchoolRankTest : ServerTest() {
 
     @Test
     fun theWorldRankingListsSchoolsOfEveryRegion() {
@@ -40,17 +38,5 @@ class SchoolRankTest {
         assertTrue("全球" in shown)
         val order = listOf("北京大学", "清华大学", "浙江大学", "武汉大学", "郑州大学").map { shown.indexOf(it) }
         assertEquals(order.sorted(), order)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -3,17 +3,15 @@ package com.zaldabex.m_gkzy.ui.school
 import android.view.KeyEvent
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.follow
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +22,7 @@ import com.zaldabex.m_gkzy.manager.AppNavigator
 /** J06: picking a school for PK through the list's search: type a name, Enter, tap the school. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show every school of a page
-class SchoolSearchTest {
+class SchoolSearchTest : ServerTest() {
 
     @Test
     fun aSchoolFoundByNameIsAddedToThePkList() {
@@ -58,17 +56,5 @@ class SchoolSearchTest {
             dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         }
         Host.waitFor("the toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "暂无院校！" } }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -2,15 +2,13 @@ package com.zaldabex.m_gkzy.ui.school
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.tapClickable
 import com.zaldabex.m_gkzy.Host.textView
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J10: 院校PK from the home tab: add schools from the school list and see them side by side. */
 @RunWith(RobolectricTestRunner::class)
-class SchoolsPKTest {
+class SchoolsPKTest : ServerTest() {
 
     @Test
     fun aSchoolPickedFromTheListJoinsTheComparison() {
@@ -51,17 +49,5 @@ class SchoolsPKTest {
     private fun shareMenu(activity: android.app.Activity) {
         val toolbar = activity.findViewById<Toolbar>(com.cc.module_frame.R.id.load_toolbar)
         toolbar.menu.performIdentifierAction(com.cc.module_frame.R.id.menu_default, 0)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -5,18 +5,16 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import apistub.ApiServer
 import com.cc.module_frame.base.login.LoginActivity
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
 import com.zaldabex.m_gkzy.Host.follow
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.ui.school.QCSchoolDetailsActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +24,7 @@ import org.robolectric.annotation.Config
 /** J07: home search -> hot words; typing gives suggestions, Enter gives grouped results; a tap opens the school. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a screen tall enough to show both groups
-class GlobalSearchTest {
+class GlobalSearchTest : ServerTest() {
 
     @Test
     fun typingSuggestsAndEnterGroupsAndATapOpensTheSchool() {
@@ -73,17 +71,5 @@ class GlobalSearchTest {
 
     private fun type(activity: Activity, text: String) {
         activity.findViewById<EditText>(R.id.etSearch).setText(text)
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

@@ -2,7 +2,6 @@ package com.zaldabex.m_gkzy.ui.test
 
 import android.view.View
 import android.view.ViewGroup
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
@@ -11,12 +10,11 @@ import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +31,7 @@ import com.zaldabex.m_gkzy.ui.volunteer.signIn
  * non-VIP user is sent to the VIP center; a user whose VIP order the test marks paid takes the test.
  */
 @RunWith(RobolectricTestRunner::class)
-class PersonalityTestTest {
+class PersonalityTestTest : ServerTest() {
 
     @Test
     fun aNonVipUserIsSentToTheVipCenter() {
@@ -84,16 +82,4 @@ class PersonalityTestTest {
     }
 
     private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
-    }
 }

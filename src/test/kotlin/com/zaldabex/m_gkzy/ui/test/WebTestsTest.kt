@@ -1,6 +1,5 @@
 package com.zaldabex.m_gkzy.ui.test
 
-import apistub.ApiServer
 import com.google.gson.Gson
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
@@ -8,25 +7,24 @@ import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import android.webkit.WebView
 import com.cc.module_tools.views.AnimTextFrameLayout
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.data.TypeQCBanner
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.vip.QCVipCenterActivity
 
 /** J25: the web tests a banner opens (智慧生涯 / 多元升学) show their page; the 智慧生涯 "test" (a WeChat mini program) is VIP-only. */
 @RunWith(RobolectricTestRunner::class)
-class WebTestsTest {
+class WebTestsTest : ServerTest() {
 
     @Test
     fun theWisdomCareerTestShowsItsPageAndIsVipOnly() {
@@ -53,16 +51,4 @@ class WebTestsTest {
     /** A banner as the server sends it (the expert papers' entries). */
     private fun banner(type: String, title: String, url: String) = Gson().fromJson(
         """{"title":"$title","pic":"","jump_type":"$type","param":{"id":"","url":"$url"}}""", TypeQCBanner::class.java)
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
-    }
 }

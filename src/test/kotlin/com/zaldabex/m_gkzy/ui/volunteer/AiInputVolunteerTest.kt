@@ -1,20 +1,18 @@
 package com.zaldabex.m_gkzy.ui.volunteer
 
 import android.view.View
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J22: the AI filling page (a shell in the code: no view model work) opens from openAiInputVolunteer; its back closes it. */
 @RunWith(RobolectricTestRunner::class)
-class AiInputVolunteerTest {
+class AiInputVolunteerTest : ServerTest() {
 
     @Test
     fun thePageOpensAndItsBackClosesIt() {
@@ -26,17 +24,5 @@ class AiInputVolunteerTest {
         // The user's tap lands on the back area around the arrow.
         page.findViewById<View>(R.id.toolbarBack).performClick()
         Host.waitFor("the page to close") { page.isFinishing.takeIf { it } }
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

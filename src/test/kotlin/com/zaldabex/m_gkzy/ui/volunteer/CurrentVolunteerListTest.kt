@@ -6,18 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.cc.module_tools.AppEventBus
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.vip.QCVipCenterActivity
 import jxl.Workbook
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +25,7 @@ import java.time.Duration
 
 /** J20: the table in use (made with the score: one school per ladder), one tab per batch; rename it, delete a volunteer. */
 @RunWith(RobolectricTestRunner::class)
-class CurrentVolunteerListTest {
+class CurrentVolunteerListTest : ServerTest() {
 
     @Test
     fun theTableShowsItsBatchesAndCanBeRenamedAndAVolunteerDeleted() {
@@ -82,17 +80,5 @@ class CurrentVolunteerListTest {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
         else -> null
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

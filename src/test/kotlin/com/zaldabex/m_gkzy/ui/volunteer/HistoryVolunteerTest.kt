@@ -3,15 +3,13 @@ package com.zaldabex.m_gkzy.ui.volunteer
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import apistub.ApiServer
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.R
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +17,7 @@ import java.io.File
 
 /** J21: the history of volunteer tables (one per saved score): list, delete; export/use stay VIP-only. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryVolunteerTest {
+class HistoryVolunteerTest : ServerTest() {
 
     @Test
     fun eachSavedScoreMakesATableAnOldOneCanBeDeletedAndExportIsVipOnly() {
@@ -57,17 +55,5 @@ class HistoryVolunteerTest {
         this.id == id -> listOf(this)
         this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findViewsWithId(id) }
         else -> emptyList()
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }

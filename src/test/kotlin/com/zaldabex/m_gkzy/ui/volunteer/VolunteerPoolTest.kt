@@ -17,16 +17,15 @@ import com.google.gson.JsonParser
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.touch
 import com.zaldabex.m_gkzy.MainActivity
+import com.zaldabex.m_gkzy.ServerTest
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.ui.mine.QCEditActivity
 import com.zaldabex.m_gkzy.ui.volunteer.fragment.PoolItemAdapter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 /** J19: the school pool of the simulated volunteer filling, from the home tab's entry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp") // a phone tall enough to show two schools of the pool and two majors of the dialog at once
-class VolunteerPoolTest {
+class VolunteerPoolTest : ServerTest() {
 
     @Test
     fun withAScoreThePoolCountsTheLaddersAndListsTheSchoolsWithinReach() {
@@ -136,18 +135,6 @@ class VolunteerPoolTest {
         p(v) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), p) }
         else -> null
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }
 

@@ -1,7 +1,6 @@
 package com.zaldabex.m_gkzy.ui.mine.vip
 
 import android.view.View
-import apistub.ApiServer
 import app.core.LoginInfo
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.find
@@ -10,12 +9,11 @@ import com.zaldabex.m_gkzy.Host.open
 import com.zaldabex.m_gkzy.Host.started
 import com.zaldabex.m_gkzy.Host.tap
 import com.zaldabex.m_gkzy.R
-import org.junit.AfterClass
+import com.zaldabex.m_gkzy.ServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
  * (the user stays non-VIP) until the test itself marks it paid, then the pay flow makes the user VIP.
  */
 @RunWith(RobolectricTestRunner::class)
-class VipPurchaseTest {
+class VipPurchaseTest : ServerTest() {
 
     @Test
     fun anOrderMakesTheUserVipOnlyOncePaid() {
@@ -65,17 +63,5 @@ class VipPurchaseTest {
         Host.waitFor("the server's plans") { vip.find("志愿卡SVIP") }
         tap(vip.find("立即开通")!!)
         assertEquals(listOf("com.cc.module_frame.base.login.LoginActivity"), started().map { it.component?.className })
-    }
-
-    companion object {
-        lateinit var server: ApiServer
-
-        @JvmStatic @BeforeClass
-        fun startServer() {
-            server = Host.startServer()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopServer() = server.close()
     }
 }
