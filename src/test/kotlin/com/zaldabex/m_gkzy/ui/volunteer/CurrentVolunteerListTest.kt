@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.core.LoginInfo
-import com.cc.module_tools.AppEventBus
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.R
 import com.zaldabex.m_gkzy.ServerTest
@@ -61,11 +60,7 @@ class CurrentVolunteerListTest : ServerTest() {
         Host.tap(page, "导出志愿表")
         assertEquals(QCVipCenterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
-        // VIP by the payment provider's word, which only the test gives.
-        val order = post(server, "/api/Vip/order", LoginInfo.getToken(), "mark" to "vip", "pay_type" to "wechat")
-        server.markPaid(order.getAsJsonObject("data")["sn"].asString)
-        AppEventBus.setVipChanged(true)
-        Host.waitFor("the user to be VIP") { LoginInfo.isVip().takeIf { it } }
+        becomeMember(server, LoginInfo.getToken())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's debounce
         Host.tap(page, "导出志愿表")
         val chooser = Host.waitFor("the share chooser") { shadowOf(page).nextStartedActivity }

@@ -75,10 +75,7 @@ class VolunteerPoolTest : ServerTest() {
         val main = Host.launchToMain().get()
         val token = signIn(server, "13800000031")
         saveScore(server, token)
-        post(server, "/api/Vip/order", token, "mark" to "vip", "pay_type" to "wechat")
-        server.markPaid(server.orderNumbers.last())
-        AppEventBus.postLoginState(true)
-        Host.waitFor("the membership") { LoginInfo.isVip().takeIf { it } }
+        becomeMember(server, token)
         AppNavigator.openVolunteerPoolFirstPage()
         val pool = open<QCVolunteerPoolActivity>(main)
         val pager = pool.findViewById<ViewPager2>(R.id.viewPager2)
@@ -173,4 +170,12 @@ internal fun saveScore(server: ApiServer, token: String, subjectType: String = "
         "score_sort" to "27000", "area_id" to "16", "subject_type" to subjectType, "subject_must" to "物理", "subject" to "物理,化学,生物")
     AppEventBus.postLoginState(true)
     Host.waitFor("the user's score") { UserStore.isScored().takeIf { it } }
+}
+
+/** Makes [token]'s user a member: a VIP order that the test marks paid, as the payment provider would, then the reload the app does after a payment. */
+internal fun becomeMember(server: ApiServer, token: String) {
+    post(server, "/api/Vip/order", token, "mark" to "vip", "pay_type" to "wechat")
+    server.markPaid(server.orderNumbers.last())
+    AppEventBus.setVipChanged(true)
+    Host.waitFor("the membership") { LoginInfo.isVip().takeIf { it } }
 }
