@@ -104,8 +104,10 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
                 Utils.getApp().getExternalFilesDir("my_volunteer")!!
             val file = File(outFilePath, "我的志愿表.xls")
             val batch = mVoluteerData!!
+            // A deleted volunteer stays in the list with fill_in 0, so only filled ones are exported.
+            val filled = batch.list.filter { it.fill_in == 1 }
             val tabData = CurrentQCVoluteerData.CurrentVoluteerTabData(
-                batch.batch, batch.list, batch.input_type, batch.voluteer_count, batch.list.size
+                batch.batch, filled, batch.input_type, batch.voluteer_count, filled.size
             )
             val score = ViewModelHelper().getApplicationViewModel(QCInfoVM::class.java).data.value?.score
             val title = "${score?.area_details?.name} | ${score?.subject_short} | ${score?.score_total}分"

@@ -22,12 +22,12 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** J20: the table in use (made with the score: one school per ladder), one tab per batch; rename it, delete a volunteer. */
+/** J20: the table in use (made with the score: one school per ladder), one tab per batch; rename it, delete a volunteer, export it. */
 @RunWith(RobolectricTestRunner::class)
 class CurrentVolunteerListTest : ServerTest() {
 
     @Test
-    fun theTableShowsItsBatchesAndCanBeRenamedAndAVolunteerDeleted() {
+    fun theTableShowsItsBatchesAndCanBeRenamed() {
         val main = Host.launchToMain().get()
         signInWithScore(server, "13800000005")
         AppNavigator.openCurrentVolunteerList()
@@ -37,21 +37,15 @@ class CurrentVolunteerListTest : ServerTest() {
         }
         assertTrue(texts.toString(), "专科批(0/45)" in texts)
 
-        textView(page.window.decorView, "我的志愿表1")!!.performClick()
+        textView(page.window.decorView, Regex("我的志愿表\\d+"))!!.performClick()
         Host.waitFor("the name dialog") { page.findViewById<EditText>(R.id.et_name) }.setText("冲一冲")
         page.findViewById<View>(R.id.btn_confirm).performClick()
-        Host.waitFor("the new name") { textView(page.window.decorView, "冲一冲") }
+        Host.waitFor("the new name") { textView(page.window.decorView, Regex("冲一冲")) }
         assertTrue("/api/Simulate/modifyName" in server.paths)
-
-        val delete = Host.waitFor("a delete button") { page.findViewById<View>(R.id.btn_del) }
-        delete.performClick()
-        Host.waitFor("the delete confirmation") { page.findViewById<View>(R.id.btnDialogOK) }.performClick()
-        Host.waitFor("the first volunteer (武汉大学) to be cleared") { Host.visibleTexts(page.window.decorView).takeIf { "武汉大学" !in it } }
-        assertTrue("/api/Simulate/volunteerSave" in server.paths)
     }
 
     @Test
-    fun exportWritesTheShownBatchForVipOnly() {
+    fun exportWritesTheShownBatchWithoutADeletedVolunteerForVipOnly() {
         val main = Host.launchToMain().get()
         signInWithScore(server, "13800000006")
         AppNavigator.openCurrentVolunteerList()
@@ -61,6 +55,10 @@ class CurrentVolunteerListTest : ServerTest() {
         assertEquals(QCVipCenterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
         becomeMember(server, LoginInfo.getToken())
+        page.findViewById<View>(R.id.btn_del).performClick() // 志愿1, 武汉大学
+        Host.waitFor("the delete confirmation") { page.findViewById<View>(R.id.btnDialogOK) }.performClick()
+        Host.waitFor("武汉大学 to be cleared") { Host.visibleTexts(page.window.decorView).takeIf { "武汉大学" !in it } }
+        assertTrue("/api/Simulate/volunteerSave" in server.paths)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's debounce
         Host.tap(page, "导出志愿表")
         val chooser = Host.waitFor("the share chooser") { shadowOf(page).nextStartedActivity }
@@ -68,11 +66,12 @@ class CurrentVolunteerListTest : ServerTest() {
         val file = File(page.getExternalFilesDir("my_volunteer"), "我的志愿表.xls")
         val sheet = Workbook.getWorkbook(file).getSheet(0)
         assertEquals("本科批", sheet.name)
-        assertTrue((0 until sheet.rows).flatMap { sheet.getRow(it).toList() }.any { it.contents.startsWith("武汉大学") })
+        val cells = (0 until sheet.rows).flatMap { sheet.getRow(it).toList() }.map { it.contents }
+        assertEquals(cells.toString(), listOf(false, true, true), listOf("武汉大学", "郑州大学", "河南大学").map { name -> cells.any { it.startsWith(name) } })
     }
 
-    private fun textView(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
+    private fun textView(root: View, text: Regex): View? = when {
+        root is TextView && text.matches(root.text) -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
         else -> null
     }

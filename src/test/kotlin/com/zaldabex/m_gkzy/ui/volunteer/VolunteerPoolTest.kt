@@ -115,6 +115,10 @@ class VolunteerPoolTest : ServerTest() {
         val school = (list.adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }
         assertEquals("华中科技大学", school.school_name)
         assertEquals(listOf("计算机科学与技术", "软件工程"), school.major_details.filter { it.fill_in == 1 }.map { it.major_name })
+        val at = (list.adapter as PoolItemAdapter).data.indexOf(school)
+        list.scrollToPosition(at)
+        val card = Host.waitFor("志愿4's card") { list.findViewHolderForAdapterPosition(at)?.itemView?.let { Host.visibleTexts(it) } }
+        assertEquals(card.toString(), listOf("计算机科学与技术", "软件工程"), card.filter { it.startsWith("[") }.map { it.substringAfter("]") })
     }
 
     /** The first shown view among [ids] in the item that shows [text], once there is one. */

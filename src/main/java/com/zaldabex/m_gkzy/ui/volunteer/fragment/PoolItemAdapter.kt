@@ -159,6 +159,7 @@ class PoolItemAdapter(
         binding.setVariable(
             BR.adapter, object : BQBAdapter<QCVolunteerMajorData, QcItemCurrentVoluteerMajorBinding>(
                 R.layout.qc_item_current_voluteer_major,
+                BR.m,
                 item.major_details
             ) {
                 init {
