@@ -3,7 +3,6 @@ package com.zaldabex.m_gkzy.ui.volunteer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.core.LoginInfo
@@ -28,29 +27,20 @@ class CurrentVolunteerListTest : ServerTest() {
 
     @Test
     fun theTableShowsItsBatchesAndCanBeRenamed() {
-        val main = Host.launchToMain().get()
-        signInWithScore(server, "13800000005")
-        AppNavigator.openCurrentVolunteerList()
-        val page = open<QCCurrentVolunteerListActivity>(main)
-        val texts = Host.waitFor("the batch tabs and the filled schools") {
-            Host.visibleTexts(page.window.decorView).takeIf { "本科批(3/45)" in it && "武汉大学" in it }
-        }
+        val page = openTable("13800000005")
+        val texts = Host.waitFor("the batch tabs") { Host.visibleTexts(page.window.decorView).takeIf { "本科批(3/45)" in it } }
         assertTrue(texts.toString(), "专科批(0/45)" in texts)
 
-        textView(page.window.decorView, Regex("我的志愿表\\d+"))!!.performClick()
+        Host.find(page.window.decorView) { it is TextView && Regex("我的志愿表\\d+").matches(it.text) }!!.performClick()
         Host.waitFor("the name dialog") { page.findViewById<EditText>(R.id.et_name) }.setText("冲一冲")
         page.findViewById<View>(R.id.btn_confirm).performClick()
-        Host.waitFor("the new name") { textView(page.window.decorView, Regex("冲一冲")) }
+        Host.waitFor("the new name") { Host.textView(page.window.decorView, "冲一冲") }
         assertTrue("/api/Simulate/modifyName" in server.paths)
     }
 
     @Test
     fun exportWritesTheShownBatchWithoutADeletedVolunteerForVipOnly() {
-        val main = Host.launchToMain().get()
-        signInWithScore(server, "13800000006")
-        AppNavigator.openCurrentVolunteerList()
-        val page = open<QCCurrentVolunteerListActivity>(main)
-        Host.waitFor("the filled schools") { Host.visibleTexts(page.window.decorView).takeIf { "武汉大学" in it } }
+        val page = openTable("13800000006")
         Host.tap(page, "导出志愿表")
         assertEquals(QCVipCenterActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
@@ -70,9 +60,13 @@ class CurrentVolunteerListTest : ServerTest() {
         assertEquals(cells.toString(), listOf(false, true, true), listOf("武汉大学", "郑州大学", "河南大学").map { name -> cells.any { it.startsWith(name) } })
     }
 
-    private fun textView(root: View, text: Regex): View? = when {
-        root is TextView && text.matches(root.text) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
+    /** Signs [phone] in with a score and opens the table in use, once its filled schools show. */
+    private fun openTable(phone: String): QCCurrentVolunteerListActivity {
+        val main = Host.launchToMain().get()
+        signInWithScore(server, phone)
+        AppNavigator.openCurrentVolunteerList()
+        val page = open<QCCurrentVolunteerListActivity>(main)
+        Host.waitFor("the filled schools") { Host.visibleTexts(page.window.decorView).takeIf { "武汉大学" in it } }
+        return page
     }
 }

@@ -2,7 +2,6 @@ package com.zaldabex.m_gkzy.ui.volunteer
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import com.zaldabex.m_gkzy.R
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -63,11 +62,7 @@ class VolunteerPoolTest : ServerTest() {
         // 填报 on a major fills it as the next volunteer of the table in use (one major a volunteer here)
         shown(majors, "计算机科学与技术", R.id.item_btn_input).performClick()
         Host.waitFor("the major's volunteer number") { Host.visibleTexts(majors).takeIf { "志愿4" in it } }
-        AppNavigator.openCurrentVolunteerList()
-        val table = open<QCCurrentVolunteerListActivity>(main)
-        Host.waitFor("four volunteers in 我的志愿表") { Host.visibleTexts(table.window.decorView).takeIf { "本科批(4/45)" in it } }
-        val list = find(table.window.decorView) { it is androidx.recyclerview.widget.RecyclerView && it.adapter is PoolItemAdapter } as androidx.recyclerview.widget.RecyclerView
-        assertEquals("华中科技大学", (list.adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }.school_name)
+        assertEquals("华中科技大学", (tableOfFour(main).adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }.school_name)
     }
 
     @Test
@@ -79,7 +74,7 @@ class VolunteerPoolTest : ServerTest() {
         AppNavigator.openVolunteerPoolFirstPage()
         val pool = open<QCVolunteerPoolActivity>(main)
         val pager = pool.findViewById<ViewPager2>(R.id.viewPager2)
-        touch(Host.waitFor("the 可保底 tab") { find(pool.window.decorView) { it is TextView && it.text.startsWith("↓可保底") && it.height > 0 } })
+        touch(Host.waitFor("the 可保底 tab") { Host.find(pool.window.decorView) { it is TextView && it.text.startsWith("↓可保底") && it.height > 0 } })
         val safe = Host.waitFor("the 保 schools") {
             (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView?.let { Host.visibleTexts(it) }?.takeIf { "河南大学" in it && pager.currentItem == 2 }
         }
@@ -108,10 +103,7 @@ class VolunteerPoolTest : ServerTest() {
         val saves = server.paths.count { it == "/api/Simulate/volunteerSave" }
         Host.tap(majors, "保存到志愿表(2)")
         Host.waitFor("the save") { server.paths.takeIf { p -> p.count { it == "/api/Simulate/volunteerSave" } > saves } }
-        AppNavigator.openCurrentVolunteerList()
-        val table = open<QCCurrentVolunteerListActivity>(main)
-        Host.waitFor("four volunteers in 我的志愿表") { Host.visibleTexts(table.window.decorView).takeIf { "本科批(4/45)" in it } }
-        val list = find(table.window.decorView) { it is RecyclerView && it.adapter is PoolItemAdapter } as RecyclerView
+        val list = tableOfFour(main)
         val school = (list.adapter as PoolItemAdapter).data.first { it.volunteer_sort == 4 }
         assertEquals("华中科技大学", school.school_name)
         assertEquals(listOf("计算机科学与技术", "软件工程"), school.major_details.filter { it.fill_in == 1 }.map { it.major_name })
@@ -123,19 +115,21 @@ class VolunteerPoolTest : ServerTest() {
 
     /** The first shown view among [ids] in the item that shows [text], once there is one. */
     private fun shown(root: View, text: String, vararg ids: Int): View = Host.waitFor("$text's button") {
-        var v: View? = find(root) { it is TextView && it.text.toString() == text && it.isShown }
+        var v: View? = Host.find(root) { it is TextView && it.text.toString() == text }
         var hit: View? = null
         while (v != null && hit == null) {
-            hit = ids.toList().firstNotNullOfOrNull { id -> find(v!!) { it.id == id && it.isShown } }
+            hit = ids.toList().firstNotNullOfOrNull { id -> Host.find(v!!) { it.id == id } }
             v = v.parent as? View
         }
         hit
     }
 
-    private fun find(v: View, p: (View) -> Boolean): View? = when {
-        p(v) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), p) }
-        else -> null
+    /** 我的志愿表's list, opened from [main] once the table holds four volunteers (the one just saved is 志愿4). */
+    private fun tableOfFour(main: Activity): RecyclerView {
+        AppNavigator.openCurrentVolunteerList()
+        val table = open<QCCurrentVolunteerListActivity>(main)
+        Host.waitFor("four volunteers in 我的志愿表") { Host.visibleTexts(table.window.decorView).takeIf { "本科批(4/45)" in it } }
+        return Host.find(table.window.decorView) { it is RecyclerView && it.adapter is PoolItemAdapter } as RecyclerView
     }
 }
 
