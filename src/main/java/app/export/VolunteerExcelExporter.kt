@@ -376,8 +376,9 @@ object VolunteerExcelExporter {
             ws.setRowView(1, 700)
 
             run {
-                // These headers carry no plan year and cover 14 columns, 0 to 13.
-                val TEXT_CN = arrayOf("序号", "院校名称", "年\n最低分", "年\n最低位次", "录取概率", "志愿梯度", "填报专业", "专业录取概率", "最低分", "年专业\n最低位次", "选科要求", "所在地", "办学性质", "大学级别")
+                // These headers take the first entry's plan year and cover 14 columns, 0 to 13.
+                val year = config.list.firstOrNull()?.major_group_plan_year ?: ""
+                val TEXT_CN = arrayOf("序号", "院校名称", "${year}年\n最低分", "${year}年\n最低位次", "录取概率", "志愿梯度", "填报专业", "专业录取概率", "最低分", "${year}年专业\n最低位次", "选科要求", "所在地", "办学性质", "大学级别")
 
                 ws.setColumnView(0, 11);ws.setColumnView(1, 20);ws.setColumnView(2, 12);ws.setColumnView(3, 12);ws.setColumnView(4, 10);ws.setColumnView(5, 10)
                 ws.setColumnView(6, 34);ws.setColumnView(7, 20);ws.setColumnView(8, 15);ws.setColumnView(9, 15);ws.setColumnView(10, 14);ws.setColumnView(11, 14);ws.setColumnView(12, 14);ws.setColumnView(13, 14)
@@ -409,9 +410,9 @@ object VolunteerExcelExporter {
                 ws.addCell(Label(3, y, workItem.major_details[0].last_year_low_rank_1, bodyFormat))
                 ws.mergeCells(3, y, 3, y + 2 - 1)
 
-                // No empty check here, so an empty ratio still yields "%". Column 7 shows the same
+                // An empty ratio leaves the cell blank. Column 7 shows the same
                 // ratio without the sign.
-                ws.addCell(Label(4, y, workItem.major_details[0].ratio + "%", bodyFormat))
+                ws.addCell(Label(4, y, if(TextUtils.isEmpty(workItem.major_details[0].ratio)) "" else workItem.major_details[0].ratio + "%", bodyFormat))
                 ws.mergeCells(4, y, 4, y + 2 - 1)
 
                 ws.addCell(Label(5, y, workItem.major_details[0].ladder_name, bodyFormat))
