@@ -64,7 +64,7 @@ abstract class CommonActivity(@LayoutRes contentLayoutId: Int = 0) : AppCompatAc
                 return touch
             }
 
-            if (window.superDispatchTouchEvent(event)) {
+            if (touch) {
                 return true
             }
         } catch (e: IllegalArgumentException) {
@@ -151,7 +151,7 @@ abstract class CommonActivity(@LayoutRes contentLayoutId: Int = 0) : AppCompatAc
                     field.isAccessible = true
 
                     if (Handler::class.java.isAssignableFrom(field.type)) {
-                        (field.get(this) as Handler).let { handler ->
+                        (field.get(this) as? Handler)?.let { handler ->
                             // 释放handler持有的对象
                             if (handler.looper == Looper.getMainLooper()) {
                                 handler.removeCallbacksAndMessages(null)
