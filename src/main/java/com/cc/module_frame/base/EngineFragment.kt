@@ -56,6 +56,7 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
     private var isFirst = true
     private var isViewDestroyed = false
     private var hidden = false
+    private var isEventObserved = false
 
     //----------------------------------------------------------
 
@@ -249,8 +250,11 @@ abstract class EngineFragment<VM: ViewModel,B : ViewDataBinding>(
     open fun initViewObservable() {
         // Every AppEventBus event calls onReload(true), which skips requestData and runs only
         // requestLoginData.
-        AppEventBus.get().safeObserve(this) {
-            onReload(true)
+        if (!isEventObserved) {
+            isEventObserved = true
+            AppEventBus.get().safeObserve(this) {
+                onReload(true)
+            }
         }
     }
 
