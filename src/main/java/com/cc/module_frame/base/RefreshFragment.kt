@@ -69,9 +69,10 @@ abstract class RefreshFragment<VM : RefreshVM<*, *>>
     }
 
     override fun getDataBindingConfig(): BindingParams {
-        // A null loadMoreAdapter makes this throw. Each call builds a new config and runs
-        // onDataBindingConfig again, once per bound layout.
-        val config = BindingParams().putBindingValue(BR.adapter, mLoadMoreAdapter!!)
+        // A null loadMoreAdapter leaves the adapter value unset. Each call builds a new config and
+        // runs onDataBindingConfig again, once per bound layout.
+        val config = BindingParams()
+        mLoadMoreAdapter?.let { config.putBindingValue(BR.adapter, it) }
         onDataBindingConfig(config)
         return config
     }
