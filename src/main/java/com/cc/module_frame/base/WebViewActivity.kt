@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -54,7 +55,7 @@ open class WebViewActivity : BaseActivity() {
     override fun initData() {
         val webSetting = mWebView.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSetting.javaScriptCanOpenWindowsAutomatically = true
         webSetting.javaScriptEnabled = true
@@ -139,9 +140,9 @@ open class WebViewActivity : BaseActivity() {
 
                     if (url.startsWith("weixin://")
                         || url.startsWith("alipays://")
-                        || url.startsWith("mailto://")
-                        || url.startsWith("geo://")
-                        || url.startsWith("tel://")
+                        || url.startsWith("mailto:")
+                        || url.startsWith("geo:")
+                        || url.startsWith("tel:")
                         || url.startsWith("dianping://")
                         || url.startsWith("tbopen://") // 淘宝协议
                         || url.startsWith("openapp.jdmobile://") //京东协议
@@ -192,6 +193,11 @@ open class WebViewActivity : BaseActivity() {
                     }
                 }
                 return true
+            }
+
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                mIsLoadSuccess = true
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -279,7 +285,7 @@ open class WebViewActivity : BaseActivity() {
     }
 
     override fun requestData() {
-        refer = intent.getStringExtra("url")!!
+        refer = intent.getStringExtra("url") ?: ""
         if (!TextUtils.isEmpty(loadUrl)) {
             if (loadUrl!!.startsWith("http")) {
                 if (NetworkUtils.isConnected()) {
