@@ -49,7 +49,7 @@ abstract class BaseDiffPagerAdapter<T> : FragmentStateAdapter, DiffFragmentHost<
     fun mergeList(mNewList: ArrayList<T>, commitCallback: Runnable? = null) {
         // An empty list is never submitted, so removing the last page leaves it shown.
         if (mNewList.isNotEmpty()) {
-            if (!mCurrFragmentList.containsAll(mNewList) || mCurrFragmentList.size != mNewList.size) {
+            if (mCurrFragmentList != mNewList) {
                 mDiffer.submitList(mNewList, commitCallback)
                 mCurrFragmentList = mNewList
             }
