@@ -16,6 +16,8 @@ public class CommonViewPagerAdapter extends PagerAdapter {
     private final boolean enableDestroyItem;
     @NonNull
     private final String[] title;
+    @Nullable
+    private View[] views;
 
     public CommonViewPagerAdapter(boolean enableDestroyItem, @NonNull String[] title) {
         this.count = title.length;
@@ -44,7 +46,17 @@ public class CommonViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // 不用创建View，直接从ViewPager中取
-        return container.getChildAt(position);
+        if (views == null) {
+            views = new View[count];
+            for (int i = 0; i < count; i++) {
+                views[i] = container.getChildAt(i);
+            }
+        }
+        View view = views[position];
+        if (view.getParent() == null) {
+            container.addView(view);
+        }
+        return view;
     }
 
     @Nullable
