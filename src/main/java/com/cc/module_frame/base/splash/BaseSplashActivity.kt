@@ -131,6 +131,7 @@ open class BaseSplashActivity : BaseActivity(), CancelAdapt {
     }
 
     override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
