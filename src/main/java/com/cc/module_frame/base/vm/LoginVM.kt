@@ -292,6 +292,7 @@ class LoginVM : BaseVM() {
                 .toParser(ResponseParser<String>(typeOf<String>().javaType))
                 .await()
             ToastUtils.showToast("注销成功")
+            clearLoginData()
             // Main is opened first, then the login redirect is applied on top of it.
             ActivityIntents.openMainFinishingCurrent()
             ActivityIntents.redirectToLoginIfNeeded()

@@ -68,6 +68,7 @@ class SettingsTest : ServerTest() {
         val dialog = Host.waitFor("the confirmation") { logout.find("我再想想") }.parent as View
         tap(dialog.findText("确认注销").single())
         Host.waitFor("the server's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "注销成功" } }
+        assertFalse("signed out before the login screen shows", LoginInfo.isLoggedIn())
         open(LoginActivity::class.java)
         // The old session is gone at the server: it answers as to a visitor.
         val info = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "api/User/info").header("token", token)
