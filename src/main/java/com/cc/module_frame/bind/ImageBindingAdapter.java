@@ -50,6 +50,7 @@ public class ImageBindingAdapter {
         if (!TextUtils.isEmpty(url) && url.startsWith("#")) {
             image.setColorFilter(Color.parseColor(url));
         } else {
+            image.clearColorFilter();
             Glide.with(image.getContext()).load(url).placeholder(placeholder).into(image);
         }
     }
@@ -118,13 +119,13 @@ public class ImageBindingAdapter {
     public static void setTextFlag(TextView textView, int textFlag) {
         switch (textFlag) {
             case 0:
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 break;
             case 1:
-                textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
                 break;
             case 2:
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 break;
             default:
         }
