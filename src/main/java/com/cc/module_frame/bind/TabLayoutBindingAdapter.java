@@ -1,5 +1,6 @@
 package com.cc.module_frame.bind;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 
 import androidx.databinding.BindingAdapter;
@@ -45,7 +46,14 @@ public class TabLayoutBindingAdapter {
 
     @BindingAdapter(value = {"tabTextColor", "tabSelectedTextColor"}, requireAll = false)
     public static void setTabTextColors(TabLayout mTabLayout, String tabTextColor, String tabSelectedTextColor) {
-        mTabLayout.setTabTextColors(Color.parseColor(tabTextColor),
-                Color.parseColor(tabSelectedTextColor));
+        if (tabTextColor == null && tabSelectedTextColor == null) {
+            return;
+        }
+        ColorStateList colors = mTabLayout.getTabTextColors();
+        int normalColor = tabTextColor != null ? Color.parseColor(tabTextColor)
+                : colors != null ? colors.getDefaultColor() : Color.parseColor(tabSelectedTextColor);
+        int selectedColor = tabSelectedTextColor != null ? Color.parseColor(tabSelectedTextColor)
+                : colors != null ? colors.getColorForState(new int[]{android.R.attr.state_selected}, normalColor) : normalColor;
+        mTabLayout.setTabTextColors(normalColor, selectedColor);
     }
 }
