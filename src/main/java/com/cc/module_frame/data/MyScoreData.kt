@@ -48,7 +48,7 @@ data class MyScoreData(
             // Type "0" rebuilds the text from full names; otherwise element 1 is shown as is, so
             // the list needs two entries.
             if(subject_type_details[0] == "0"){
-                // display and values are index-aligned; every subject name must appear in values.
+                // display and values are index-aligned; subject_must must appear in values, other unknown names are skipped.
                 val display = arrayOf("物","化","生","政","史","地","技")
                 val values = arrayListOf("物理","化学","生物","政治","历史","地理","技术")
                 var indexOf: Int
@@ -63,11 +63,15 @@ data class MyScoreData(
                 val subjects = subject.split(",")
                 subjects.forEach {
                     indexOf = values.indexOf(it)
-                    buffer.append(display[indexOf])
-                    buffer.append("/")
+                    if(indexOf >= 0){
+                        buffer.append(display[indexOf])
+                        buffer.append("/")
+                    }
                 }
                 // Drops the trailing "/".
-                buffer.deleteCharAt(buffer.length-1)
+                if(buffer.isNotEmpty()){
+                    buffer.deleteCharAt(buffer.length-1)
+                }
                 return buffer.toString()
             }  else{
                 return   subject_type_details[1]
