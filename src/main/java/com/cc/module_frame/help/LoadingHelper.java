@@ -143,8 +143,10 @@ public class LoadingHelper {
      */
     public void setLoadingType(@NonNull Object type) {
         PageViewHolder holder = holder(type, decorView);
-        detach(holder.getRootView());
-        decorView.addView(holder.getRootView(), headerCount++);
+        if (holder.getRootView().getParent() != decorView) {
+            detach(holder.getRootView());
+            decorView.addView(holder.getRootView(), headerCount++);
+        }
         getAdapter(type).bind();
     }
 
