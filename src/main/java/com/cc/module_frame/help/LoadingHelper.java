@@ -110,6 +110,7 @@ public class LoadingHelper {
         PageViewHolder old = holders.remove(type);
         adapters.put(type, adapter);
         if (old != null) {
+            if (old.getRootView().getParent() == decorView) headerCount--;
             detach(old.getRootView());
             if (type.equals(currentType)) show(type);
         }

@@ -20,7 +20,10 @@ public class ToolbarBuilder {
 
     public ToolbarAdapter adapter;
 
+    private final LoadingHelper helper;
+
     private ToolbarBuilder(LoadingHelper h) {
+        helper = h;
         adapter = new ToolbarAdapter();
         h.setLoadingAdapter(LoadingType.TITLE, adapter);
         h.setLoadingType(LoadingType.TITLE);
@@ -86,9 +89,10 @@ public class ToolbarBuilder {
      * 重置配置
      */
     public ToolbarBuilder reset() {
-        // Only this builder's reference changes; the adapter given to the helper in the
-        // constructor stays registered there.
+        // The new adapter replaces the one given to the helper in the constructor.
         this.adapter = new ToolbarAdapter();
+        helper.setLoadingAdapter(LoadingType.TITLE, adapter);
+        helper.setLoadingType(LoadingType.TITLE);
         return this;
     }
 
