@@ -46,6 +46,8 @@ object VersionDialog {
                         }
 
                         override fun onFinish(file: File?) {
+                            flProgress.visibility = View.GONE
+                            v.visibility = View.VISIBLE
                             (v as MyButton).text = "点击安装"
                         }
 
