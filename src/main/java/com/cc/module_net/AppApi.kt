@@ -232,7 +232,10 @@ object AppApi {
                 // 请求结束后关闭加载弹窗
                 observable.subscribe(
                     { onComplete(it) },
-                    { ToastUtils.show(ErrorReporter.errorMessage(it)) },
+                    {
+                        layer.dismiss()
+                        ToastUtils.show(ErrorReporter.errorMessage(it))
+                    },
                     { layer.dismiss() }
                 )
             }
