@@ -53,6 +53,7 @@ object ShareHelper2 {
 
     /** The picture itself, with text as its caption. bitmap may still be null on a screen that captures it late. */
     fun shareBitmapImage(text: String, bitmap: Bitmap?, platform: SHARE_MEDIA) {
+        if (bitmap == null) { ToastUtils.show("分享失败"); return }
         val activity = activity
         ShareAction(activity).setPlatform(platform)
             .withMedia(UMImage(activity, bitmap))
