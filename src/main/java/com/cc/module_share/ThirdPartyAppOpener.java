@@ -47,7 +47,9 @@ public class ThirdPartyAppOpener {
             req.userName = userName; // 填小程序原始 id
             req.path = path;                  // 拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
-            api.sendReq(req);
+            if (!api.sendReq(req)) {
+                ToastUtils.show(context, "检查到您手机没有安装微信，请安装后使用该功能");
+            }
         } catch (ActivityNotFoundException e) {
             ToastUtils.show(context, "检查到您手机没有安装微信，请安装后使用该功能");
         }
