@@ -61,6 +61,8 @@ object FeedbackPlayer {
             mediaPlayer.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            file.close()
         }
         mediaPlayer.start()
     }
@@ -80,7 +82,7 @@ object FeedbackPlayer {
      * 根据设置播放擦除音效
      */
     fun playEraseSound(view: View){
-        if (AppSettings.isOpenVibrate()){
+        if (AppSettings.isOpenBell()){
             playRawResource(R.raw.music_erase)
         }
         performFeedback(view)
