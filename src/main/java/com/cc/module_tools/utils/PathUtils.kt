@@ -21,7 +21,7 @@ object PathUtils {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: (uri.lastPathSegment ?: "file").substringAfterLast('/')
         val dir = File(Utils.getApp().cacheDir, "uri_files").apply { mkdirs() }
-        val out = File(dir, name)
+        val out = File(dir, File(name).name)
         resolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } }
         return out.absolutePath
     }
