@@ -44,6 +44,7 @@ object StatusBarUtils {
             // The field is written only when the bit actually changed.
             if (oldValue != value) {
                 meizuFlags.setInt(lp, value)
+                activity.window.attributes = lp
             }
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
