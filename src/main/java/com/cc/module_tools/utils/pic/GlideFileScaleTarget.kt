@@ -14,8 +14,8 @@ import java.io.File
 
 class GlideFileScaleTarget(private val view: SubsamplingScaleImageView) : SimpleTarget<File>() {
   override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-    val width: Int = BitmapFactory.decodeFile(resource.absolutePath).width;
-    val height: Int = BitmapFactory.decodeFile(resource.absolutePath).height
+    val width: Int = BitmapFactory.decodeFile(resource.absolutePath)?.width ?: return;
+    val height: Int = BitmapFactory.decodeFile(resource.absolutePath)?.height ?: return
 
     // 获取 WindowManager 对象
     val windowManager: WindowManager? =
