@@ -23,8 +23,8 @@ class GlideImageEngine private constructor() : ImageEngine {
   }
 
   fun loadWithColorPlaceholder(context: Context, url: String, imageView: ImageView, error: Int) {
-    Glide.with(context).load(url).centerCrop().error(error)
-      .apply(RequestOptions().placeholder(com.cc.module_tools.R.color.gray).error(com.cc.module_tools.R.color.gray)).into(imageView)
+    Glide.with(context).load(url).centerCrop()
+      .apply(RequestOptions().placeholder(com.cc.module_tools.R.color.gray).error(com.cc.module_tools.R.color.gray)).error(error).into(imageView)
   }
 
   fun loadLongImage(url: String, imageView: SubsamplingScaleImageView) {
