@@ -121,20 +121,18 @@ public class CountDownProgressBar extends View {
     }
 
     /**
-     * duration is in milliseconds. Whichever animator exists is reused, including one built by
-     * setProgress with its own range and listener. A 0-to-totalUnits animator is created only when
-     * none exists.
+     * duration is in milliseconds. Any existing animator, including one built by setProgress, is
+     * cancelled and a fresh 0-to-totalUnits animator is created.
      */
     public void startCountDown(int duration, CountDownProgressBar.OnFinishListener finishListener) {
         this.finishListener = finishListener;
         this.duration = duration;
         if (animator != null) {
             animator.cancel();
-        } else {
-            animator = ValueAnimator.ofInt(0, totalUnits);
-            animator.addUpdateListener(this::onCountdownTick);
-            animator.setInterpolator(new LinearInterpolator());
         }
+        animator = ValueAnimator.ofInt(0, totalUnits);
+        animator.addUpdateListener(this::onCountdownTick);
+        animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(duration);
         animator.start();
     }
@@ -268,11 +266,11 @@ public class CountDownProgressBar extends View {
     }
 
     public void setMaxValue(int uProgress) {
-        // Maps a step count onto the 1000-unit scale. With max 9 each step is 100 units, so
-        // progress 5 gives 500 (180 degrees). Progress 9 equals max and is forced to 1000 instead
-        // of 900. Until this is called, maxValue and unitsPerStep are both 0: every progress maps
+        // Maps a step count onto the 1000-unit scale. With max 10 each step is 100 units, so
+        // progress 5 gives 500 (180 degrees). Progress 10 equals max and maps to 1000. Until this
+        // is called, maxValue and unitsPerStep are both 0: every progress maps
         // to 0 except 0 itself, which maps to full.
-        this.unitsPerStep = 1f * totalUnits / (uProgress + 1);
+        this.unitsPerStep = 1f * totalUnits / uProgress;
         this.maxValue = uProgress;
     }
 
@@ -292,9 +290,8 @@ public class CountDownProgressBar extends View {
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(200);
         animator.start();
-        // This stores the scaled value, not endProgress. After reaching max, the next animation
-        // starts from 900 in the example above, not from 1000.
-        lastProgress = (int) (1.0f * uProgress * unitsPerStep);
+        // This stores endProgress, so the next animation starts where this one ends.
+        lastProgress = endProgress;
     }
 
     public void setSecondColor(int secondColor) {
