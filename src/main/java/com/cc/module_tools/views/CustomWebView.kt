@@ -17,6 +17,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.cc.module_tools.utils.DensityUtils
@@ -83,7 +84,7 @@ class CustomWebView : WebView {
     this.getSettings().allowFileAccessFromFileURLs = false
     this.getSettings().allowUniversalAccessFromFileURLs = false
     if (Build.VERSION_CODES.LOLLIPOP <= Build.VERSION.SDK_INT) {
-      this.getSettings().mixedContentMode = 0
+      this.getSettings().mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     }
   }
 
@@ -158,9 +159,9 @@ class CustomWebView : WebView {
         try {
           if (url.startsWith("weixin://") //微信
             || url.startsWith("alipays://") //支付宝
-            || url.startsWith("mailto://") //邮件
-            || url.startsWith("geo://") //地图
-            || url.startsWith("tel://") //电话
+            || url.startsWith("mailto:") //邮件
+            || url.startsWith("geo:") //地图
+            || url.startsWith("tel:") //电话
             || url.startsWith("dianping://") //大众点评
             || url.startsWith("tbopen://") //手机淘宝
             || url.startsWith("openapp.jdmobile://") //京东
@@ -297,6 +298,7 @@ class CustomWebView : WebView {
   }
 
   override fun loadUrl(url: String) {
+    loadSuccess = true
     if (url.startsWith("http")) {
       if (NetworkUtils.isConnected()) {
         httpLoading = true
