@@ -101,7 +101,7 @@ class DoubleHeadedDragonBar @JvmOverloads constructor(
                 dragging = when {
                     abs(fraction - low) < abs(fraction - high) -> 1
                     abs(fraction - low) > abs(fraction - high) -> 2
-                    fraction < low -> 1
+                    fraction < low || low >= 1f -> 1
                     else -> 2
                 }
                 parent?.requestDisallowInterceptTouchEvent(true)
