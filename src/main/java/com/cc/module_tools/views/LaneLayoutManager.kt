@@ -20,6 +20,23 @@ class LaneLayoutManager : RecyclerView.LayoutManager() {
     private var laneHeight = 0
     private var laneEnds = IntArray(0)
     private var nextPosition = 0
+    private var structureChanged = false
+
+    override fun onItemsAdded(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
+        if (positionStart < nextPosition) structureChanged = true
+    }
+
+    override fun onItemsRemoved(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
+        structureChanged = true
+    }
+
+    override fun onItemsMoved(recyclerView: RecyclerView, from: Int, to: Int, itemCount: Int) {
+        structureChanged = true
+    }
+
+    override fun onItemsChanged(recyclerView: RecyclerView) {
+        structureChanged = true
+    }
 
     fun setHorizontalGap(gap: Int) {
         horizontalGap = gap
@@ -42,10 +59,11 @@ class LaneLayoutManager : RecyclerView.LayoutManager() {
             laneEnds = IntArray(0)
             return
         }
-        // Views already shown keep their places unless the data changed.
-        val kept = if (state.didStructureChange()) emptyList()
+        // Views already shown keep their places unless the data changed other than by items added at the end.
+        val kept = if (structureChanged) emptyList()
         else (0 until childCount).mapNotNull { getChildAt(it) }
             .map { Triple(getPosition(it), getDecoratedLeft(it), getDecoratedTop(it)) }
+        structureChanged = false
         detachAndScrapAttachedViews(recycler)
         if (kept.isEmpty()) {
             nextPosition = 0
