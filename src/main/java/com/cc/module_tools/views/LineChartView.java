@@ -290,7 +290,7 @@ public class LineChartView extends View {
 
         // 找到第一个有效坐标点作为起点
         for (int i = 0; i < values1.length; i++) {
-            if (points1[1][i]!=chartBottom) {
+            if (points1[1][i]!=chartBottom && points1[0][i]!=0) {
                 uCurveStartIndex = i;
                 break;
             }
@@ -334,7 +334,7 @@ public class LineChartView extends View {
         int vCurveStartIndex = -1;
         // 找到第一个有效坐标点作为起点
         for (int i = 0; i < values2.length; i++) {
-            if (points2[1][i]!=chartBottom) {
+            if (points2[1][i]!=chartBottom && points2[0][i]!=0) {
                 vCurveStartIndex = i;
                 break;
             }
