@@ -33,8 +33,6 @@ class RoundTextView @JvmOverloads constructor(
 
     init {
         init(context, attrs)
-        // Reset after the attributes were applied to the background
-        color = -16777215
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
