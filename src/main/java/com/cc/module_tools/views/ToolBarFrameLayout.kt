@@ -47,12 +47,14 @@ class ToolBarFrameLayout : FrameLayout {
      */
     var mHeight = DensityUtils.dp2px(260F)
     private var backIsDark = true
+    private var mDefaultDark = false
 
     /**
-     * This constructor does not call inflateViews, so all the lateinit views stay unset when it is
-     * used.
+     * This constructor calls inflateViews, so the views are set when it is used.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        inflateViews(context)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflateViews(context)
@@ -81,13 +83,14 @@ class ToolBarFrameLayout : FrameLayout {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         // This re-applies the status-bar mode for the saved offset when the view is shown again:
-        // light only once past mHeight. At offset 0 nothing is re-applied.
+        // light from mHeight on, otherwise the bound default. At offset 0 nothing is re-applied.
         if (visibility == View.VISIBLE && getVisibility() == View.VISIBLE && mScrollY > 0) {
-            StatusBarUtils.setLightStatusBarOnTop(mScrollY > mHeight)
+            StatusBarUtils.setLightStatusBarOnTop(mScrollY >= mHeight || mDefaultDark)
         }
     }
 
     fun bindScrollView(mNestedScrollView: ScrollView) {
+        mDefaultDark = false
         StatusBarUtils.setLightStatusBarOnTop(false)
         toolbarTitle.setAlpha(0F)
         // mutate() is called so the alpha change stays on this toolbar's background and does not
@@ -158,6 +161,7 @@ class ToolBarFrameLayout : FrameLayout {
                                  defaultDark:Boolean) {
         // defaultDark is the status-bar mode while the toolbar is clear or partly faded. Past
         // mHeight it is always true.
+        mDefaultDark = defaultDark
         StatusBarUtils.setLightStatusBarOnTop(defaultDark)
         toolbarTitle.setAlpha(0F)
         toolbar.background.mutate().setAlpha(0)
@@ -205,6 +209,7 @@ class ToolBarFrameLayout : FrameLayout {
     }
 
     fun bindRecyclerView(rv: RecyclerView,defaultDark:Boolean) {
+        mDefaultDark = defaultDark
         // Each call adds another listener. Every listener added adds dy to the same mScrollY.
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() // 为RecyclerView添加滚动的监听事件
         {
@@ -425,6 +430,7 @@ class ToolBarFrameLayout : FrameLayout {
      * bar stays non-light until past mHeight.
      */
     fun bindWebView(mCustomWebView: CustomWebView) {
+        mDefaultDark = false
         StatusBarUtils.setLightStatusBarOnTop(false)
         toolbarTitle.alpha = 0f
         toolbar.background.mutate().alpha = 0
@@ -462,6 +468,7 @@ class ToolBarFrameLayout : FrameLayout {
      * This works like bindNestedScrollViewDark, but for a CustomWebView.
      */
     fun bindWebViewDark(mCustomWebView: CustomWebView, defaultDark:Boolean) {
+        mDefaultDark = defaultDark
         StatusBarUtils.setLightStatusBarOnTop(defaultDark)
         toolbarTitle.setAlpha(0F)
         toolbar.background.mutate().setAlpha(0)
