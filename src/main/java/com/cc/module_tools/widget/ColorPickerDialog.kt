@@ -47,7 +47,23 @@ object ColorPickerDialog {
         when (v.id) {
             R.id.btnDialogOK -> {
                 // The field holds no '#', so one is prepended, giving "#AARRGGBB" or "#RRGGBB".
-                listener.invoke("#" + etColor.text)
+                // Text that cannot be parsed is replaced by the color the picker is showing.
+                val text = etColor.text.toString()
+                val parsable = text.length <= 8 && try {
+                    parseColor(text)
+                    true
+                } catch (e: NumberFormatException) {
+                    false
+                }
+                if (parsable) {
+                    listener.invoke("#$text")
+                } else {
+                    val shown = view.getView<ColorPickerView>(R.id.cpv_color)!!.color
+                    listener.invoke(
+                        "#" + if (showAlpha) String.format("%08X", shown)
+                        else String.format("%06X", 0xFFFFFF and shown)
+                    )
+                }
             }
         }
     }
