@@ -26,8 +26,8 @@ object InviteInputDialog {
             .gravity(Gravity.CENTER)
             .compatSoftInput(true)
             .animStyle(DialogLayer.AnimStyle.ZOOM)
-            .onClickToDismiss({ dialog, v -> onDismissClick(dialog, v) }, R.id.btn_dismiss, R.id.btn_confirm)
-            .onClickToDismiss({ dialog, v -> onConfirmClick(dialog, v) }, R.id.btn_dismiss)
+            .onClickToDismiss({ dialog, v -> onDismissClick(dialog, v) }, R.id.btn_dismiss)
+            .onClickToDismiss({ dialog, v -> onConfirmClick(dialog, v) }, R.id.btn_confirm)
             .show()
     }
 
