@@ -35,9 +35,9 @@ object MessageHomeLoader {
                     QCMsgHomeData::class.java
                 )
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { data ->
+                .subscribe({ data ->
                     onHomeMsgLoaded(context, data)
-                }
+                }, { })
         }
     }
 
