@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.CheckBox
 import android.widget.TextView
+import java.lang.ref.WeakReference
 import com.cc.module_tools.ActivityStack
 import com.cc.module_tools.utils.ToastUtils
 import com.zaldabex.m_gkzy.R
@@ -35,8 +36,9 @@ object PayErrorDialog {
                     tv.text = "限时特惠仅剩：${time}"
                     // Each call replaces any earlier listener, so only the most recently shown
                     // dialog's text receives countdown updates.
+                    val tvRef = WeakReference(tv)
                     timeListener = { t ->
-                        tv.text = "限时特惠仅剩：${t}"
+                        tvRef.get()?.text = "限时特惠仅剩：${t}"
                     }
                 }).show()
     }
