@@ -21,7 +21,7 @@ object QCSelectProvinceTopDialog {
     @SuppressLint("NotifyDataSetChanged")
     fun showProvinceDialog(view: View, name: String?, isAll: Boolean, listener: (String, String) -> Unit) {
         // The first field is the id passed to the listener, the third is the name matched against
-        // the name argument. The order matters because the grid widens position 2.
+        // the name argument. The grid widens the 北上广深杭 cell wherever it sits.
         val datas = arrayOf(
             QCProvinceData("12", "A", "安徽"),
             QCProvinceData("99", "B", "北上广深杭"),
@@ -63,7 +63,7 @@ object QCSelectProvinceTopDialog {
         val mDatas = datas.toMutableList()
 
         // Prepending 全国 with an empty id shifts every index by one. Position 2 is then 北上广深杭
-        // instead of 澳门, which changes the cell the span lookup widens.
+        // instead of 澳门.
         if (isAll) mDatas.add(0, QCProvinceData("", "·", "全国"))
 
         val proviceAdapter = QCProvinceAdapter(mDatas)
@@ -89,12 +89,12 @@ object QCSelectProvinceTopDialog {
 
     private fun setupProvinceGrid(proviceAdapter: QCProvinceAdapter, listener: (String, String) -> Unit, layer: Layer) {
         layer.getView<RecyclerView>(R.id.recycleView)?.apply {
-            // Four columns. Position 2 takes two, so the first row holds three cells.
+            // Four columns. The 北上广深杭 cell takes two, so the first row holds three cells.
             val gridLayoutManager = GridLayoutManager(ActivityStack.getInstance().currentActivity(), 4)
-            // the third cell spans two columns
+            // the 北上广深杭 cell spans two columns
             gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    return if (position == 2) {
+                    return if (proviceAdapter.data[position].name == "北上广深杭") {
                         2
                     } else {
                         1
