@@ -55,7 +55,7 @@ class QCSelectVolunteerPop(val listener: (QCSelectVolunteerPop) -> Unit) {
         get() {
             var temp = ""
             for (i in areaList) {
-                for (j in i.place!!) {
+                for (j in i.place.orEmpty()) {
                     if (j.select && j.id != -999) temp += ",${j.name}"
                 }
             }
