@@ -137,7 +137,7 @@ data class QCSchoolData(
         val data = mutableListOf<TypeQCBanner>()
         data.add(TypeQCBanner().also {
             // The school's own picture always comes first, ahead of every entry from pics.
-            it.pic = pic!!
+            it.pic = pic ?: ""
         })
         pics.forEach { s ->
             data.add(TypeQCBanner().also {
