@@ -91,7 +91,7 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so pending bits are dropped. Bit 0x20 alone still
-                // passes every mask in executeBindings (0x2a, 0x21, 0x20), so the next pass
+                // passes every mask in executeBindings (0x2b, 0x21, 0x20), so the next pass
                 // rebinds everything.
                 mDirtyFlags = 0x20L;
         }
@@ -140,7 +140,7 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
         super.requestRebind();
     }
     /**
-     * Bit 0x8 is inside mask 0x2a, so a new SharedVM makes the next pass re-read and re-observe
+     * Bit 0x8 is inside mask 0x2b, so a new SharedVM makes the next pass re-read and re-observe
      * its configData.
      */
     @Override
@@ -223,8 +223,8 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
         int qqStatusColor = 0;
         int wechatStatusColor = 0;
 
-        // 0x2a covers configData (0x2), vmShared (0x8) and full invalidate (0x20).
-        if ((dirtyFlags & 0x2aL) != 0) {
+        // 0x2b covers user data (0x1), configData (0x2), vmShared (0x8) and full invalidate (0x20).
+        if ((dirtyFlags & 0x2bL) != 0) {
             LiveData<AppConfigData> vmSharedConfigData = null;
             if (vmShared != null) {
                 // read vmShared.configData
@@ -243,8 +243,8 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
             // read vmShared.configData.getValue().getOther_login_status() == 1
             otherLoginEnabled = ViewDataBinding.safeUnbox(vmSharedConfigDataGetValue != null ? vmSharedConfigDataGetValue.getOther_login_status() : null) == 1;
         }
-        // 0x21 covers user data (0x1) and full invalidate (0x20).
-        if ((dirtyFlags & 0x21L) != 0) {
+        // 0x2b covers user data (0x1), configData (0x2), vmShared (0x8) and full invalidate (0x20).
+        if ((dirtyFlags & 0x2bL) != 0) {
             // read UserStore.userDataLD
             LiveData<UserInfoData> userDataLD = UserStore.userInfo;
             updateLiveDataRegistration(0, userDataLD);
@@ -338,12 +338,11 @@ public class QcActivityAccountSafeBindingImpl extends QcActivityAccountSafeBindi
                 ImageBindingAdapter.setOnClickWithDebouncing(this.btnBindWechat, mCallback247);
                 ImageBindingAdapter.setOnClickWithDebouncing(this.btnUnsubscribe, mCallback249);
         }
-        // This runs after the 0x21 block. When both run, the last visibility call on the QQ and
-        // WeChat buttons comes from otherLoginEnabled. A change to user data alone (0x1) skips
-        // this block.
-        if ((dirtyFlags & 0x2aL) != 0) {
-                ImageBindingAdapter.setVisible(this.btnBindQQ, otherLoginEnabled);
-                ImageBindingAdapter.setVisible(this.btnBindWechat, otherLoginEnabled);
+        // This runs after the 0x21 block. The last visibility call on the QQ and WeChat buttons
+        // requires both otherLoginEnabled and the account being unbound.
+        if ((dirtyFlags & 0x2bL) != 0) {
+                ImageBindingAdapter.setVisible(this.btnBindQQ, otherLoginEnabled && qqUnbound);
+                ImageBindingAdapter.setVisible(this.btnBindWechat, otherLoginEnabled && wechatUnbound);
         }
     }
     // callback impls
