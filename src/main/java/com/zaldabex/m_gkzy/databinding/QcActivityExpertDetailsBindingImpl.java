@@ -314,7 +314,7 @@ public class QcActivityExpertDetailsBindingImpl extends QcActivityExpertDetailsB
                 headPlaceholder = R.mipmap.qc_icon_school_head_placeholder;
 
                 // read vm.data.getValue().praise_rate + "%"
-                stringValueOfVmDataPraiseRate = vmDataPraiseRate + "%";
+                stringValueOfVmDataPraiseRate = vmDataPraiseRate == null ? null : vmDataPraiseRate + "%";
         }
         // Same mask as the read block, so values are applied only when they were reread. The
         // toolbar title reuses name.
