@@ -178,7 +178,7 @@ public class QcActivityMyCollectBindingImpl extends QcActivityMyCollectBinding i
             mDirtyFlags = 0;
         }
         java.lang.String vmDataImgCover = null;
-        com.cc.module_frame.base.vm.RefreshVM vm = mVm;
+        com.zaldabex.m_gkzy.vm.QCMyCollectVM vm = mVm;
         java.lang.Integer vmPageGetValue = null;
         androidx.lifecycle.LiveData vmHasNext = null;
         java.lang.Boolean vmHasNextGetValue = null;
