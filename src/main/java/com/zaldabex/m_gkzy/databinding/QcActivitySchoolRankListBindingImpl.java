@@ -294,7 +294,7 @@ public class QcActivitySchoolRankListBindingImpl extends QcActivitySchoolRankLis
 
 
                     // read (vm.rankSortLiveData.getValue()) != ("")
-                    vmRankSortLiveDataBoolean = (vmRankSortLiveDataGetValue) != ("");
+                    vmRankSortLiveDataBoolean = !android.text.TextUtils.isEmpty(vmRankSortLiveDataGetValue);
             }
             // Region text goes to view 1, the same view whose click is handled by the numbered
             // callback.
