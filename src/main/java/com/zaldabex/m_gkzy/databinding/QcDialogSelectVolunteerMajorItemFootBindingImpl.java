@@ -229,7 +229,7 @@ public class QcDialogSelectVolunteerMajorItemFootBindingImpl extends QcDialogSel
                 updateLiveDataRegistration(3, voluteerVMIsVoluteerLD);
 
                 // read item.major_details.get(0)
-                itemMajorDetailsGetInt0 = ((majorDetails) != null) ? majorDetails.get(0) : null;
+                itemMajorDetailsGetInt0 = ((majorDetails) != null && !majorDetails.isEmpty()) ? majorDetails.get(0) : null;
                 // Slot 2 follows whichever object is first in major_details at this pass.
                 updateRegistration(2, itemMajorDetailsGetInt0);
 
