@@ -148,14 +148,14 @@ public class QcFragmentGradeQueryBindingImpl extends QcFragmentGradeQueryBinding
         switch(sourceId) {
             case 1: {
                 com.zaldabex.m_gkzy.vm.QCExamTimeVM vm = mVm;
-                if (vm != null && vm.getData().getValue() != null) {
+                if (vm != null && vm.getData().getValue() != null && vm.getData().getValue().getCheck_scire() != null) {
                     com.zaldabex.m_gkzy.manager.AppNavigator.openScoreQueryEntrance(vm.getData().getValue().getCheck_scire().getUrl());
                 }
                 break;
             }
             case 2: {
                 com.zaldabex.m_gkzy.vm.QCExamTimeVM vm = mVm;
-                if (vm != null && vm.getData().getValue() != null) {
+                if (vm != null && vm.getData().getValue() != null && vm.getData().getValue().getCheck_scire() != null) {
                     com.zaldabex.m_gkzy.manager.AppNavigator.dialPhone(vm.getData().getValue().getCheck_scire().getTel());
                 }
                 break;
