@@ -208,7 +208,7 @@ public class QcFragmentInfomationBindingImpl extends QcFragmentInfomationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cc.module_frame.base.vm.RefreshVM vm = mVm;
+        com.zaldabex.m_gkzy.vm.QCInformationVM vm = mVm;
         java.lang.String vmDataImgCover = null;
         androidx.lifecycle.LiveData vmList = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmPageGetValue = 0;
