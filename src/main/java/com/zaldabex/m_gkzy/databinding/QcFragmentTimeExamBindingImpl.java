@@ -105,9 +105,9 @@ public class QcFragmentTimeExamBindingImpl extends QcFragmentTimeExamBinding  {
         return false;
     }
     private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<com.zaldabex.m_gkzy.data.QCExamTimeData> VmData, int fieldId) {
-        // Only a change reported as BR.all marks vm.Data dirty; other field ids leave the flags
+        // Only a change reported as BR._all marks vm.Data dirty; other field ids leave the flags
         // untouched.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
