@@ -348,9 +348,9 @@ public class QcItemCurrentVoluteerBindingImpl extends QcItemCurrentVoluteerBindi
                     majorDetails = m.getMajor_details();
                 }
                 QCVolunteerMajorData firstMajor = null;
-                if (majorDetails != null) {
-                    // A non-null major details list must hold at least one entry, because get(0)
-                    // on an empty list throws.
+                if (majorDetails != null && !majorDetails.isEmpty()) {
+                    // An empty major details list is treated as having no first major, because
+                    // get(0) on an empty list throws.
                     firstMajor = majorDetails.get(0);
                 }
                 // Runs on every pass through this block, so slot 1 always follows the list's
