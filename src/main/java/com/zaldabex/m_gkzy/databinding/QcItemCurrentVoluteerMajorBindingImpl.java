@@ -1,6 +1,7 @@
 package com.zaldabex.m_gkzy.databinding;
 
 import android.util.SparseIntArray;
+import java.util.Objects;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -272,9 +273,9 @@ public class QcItemCurrentVoluteerMajorBindingImpl extends QcItemCurrentVoluteer
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            // compares the boxed values by reference
-            majorSortNotLast = (mMajorSort) != (mSize);
-            majorSortIsLast = (mMajorSort) == (mSize);
+            // compares the boxed values by value
+            majorSortNotLast = !Objects.equals(mMajorSort, mSize);
+            majorSortIsLast = Objects.equals(mMajorSort, mSize);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // fill_in 1 shows the delete, name and score views. fill_in 0 shows add and
