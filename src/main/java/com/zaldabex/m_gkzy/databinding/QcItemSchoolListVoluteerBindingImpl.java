@@ -531,9 +531,8 @@ public class QcItemSchoolListVoluteerBindingImpl extends QcItemSchoolListVolutee
                     majorDetails = mM.getMajor_details();
                 }
                 QCVolunteerMajorData major = null;
-                if (majorDetails != null) {
-                    // A non-null major_details must hold at least one element. get(0) on an empty
-                    // list throws IndexOutOfBoundsException.
+                if (majorDetails != null && !majorDetails.isEmpty()) {
+                    // An empty major_details leaves major null, the same as a missing list.
                     major = majorDetails.get(0);
                 }
                 // This moves the field-0 observer to the current first major, so its BR.all
@@ -777,9 +776,8 @@ public class QcItemSchoolListVoluteerBindingImpl extends QcItemSchoolListVolutee
             case 3: {
                 if (mM != null) {
                     List<QCVolunteerMajorData> majorDetails = mM.getMajor_details();
-                    if (majorDetails != null) {
-                        // The same rule as in binding applies here: a non-null major_details must
-                        // hold at least one element, or get(0) throws.
+                    if (majorDetails != null && !majorDetails.isEmpty()) {
+                        // The same rule as in binding applies here: an empty major_details opens nothing.
                         QCVolunteerMajorData major = majorDetails.get(0);
                         if (major != null) {
                             // goto majorDetailsDialog
