@@ -91,9 +91,12 @@ public class QcItemSmallTargetColorBindingImpl extends QcItemSmallTargetColorBin
         }
         java.lang.Integer color = mColor;
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null color leaves the background untouched.
+            // A null color clears the background.
             if (color != null) {
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            }
+            else {
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, null);
             }
         }
     }
