@@ -28,6 +28,7 @@ import com.zaldabex.m_gkzy.data.QCExpertInfoData
 import com.zaldabex.m_gkzy.databinding.QcFragmentExpertBinding
 import com.zaldabex.m_gkzy.manager.AppNavigator
 import com.zaldabex.m_gkzy.vm.QCAskExpertVM
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.launchIn
 import viewinflate.ViewInflater
@@ -45,6 +46,8 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
             setOnItemClickListener { _, _, position -> AppNavigator.openExpertDetails(data[position].id) }
         }
     }
+    private var dmScrollJob: Job? = null
+
     private val laneAdapter: LaneAdapter by lazy {
         LaneAdapter().apply {
             addItemBuilder(LaneItemBuilder())
@@ -141,11 +144,18 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
 
             // Scrolls 18px every 50ms, which is 360px per second. The Long.MAX_VALUE count keeps
             // it running without a practical end.
-            countdownFlow(Long.MAX_VALUE, 50L) {
+            dmScrollJob?.cancel()
+            dmScrollJob = countdownFlow(Long.MAX_VALUE, 50L) {
                 binding.rvDm.smoothScrollBy(18, 0)
             }.launchIn(MainScope())
         }
 
+    }
+
+    override fun onDestroyView() {
+        dmScrollJob?.cancel()
+        dmScrollJob = null
+        super.onDestroyView()
     }
 
     override fun onBindViewModel(): Class<QCAskExpertVM> {
@@ -155,12 +165,12 @@ class QCExpertFragment : ReqEngineFragment<QCAskExpertVM, QcFragmentExpertBindin
 
     /**
      * Reports Int.MAX_VALUE items so the lanes seem endless. getIndex wraps positions onto the
-     * data. With 5 strings, position 12 maps to index 2. dataList must not be empty.
+     * data. With 5 strings, position 12 maps to index 2. An empty dataList reports no items.
      */
     class LaneAdapter : VarietyAdapter2() {
 
         override fun getItemCount(): Int {
-            return Int.MAX_VALUE
+            return if (dataList.isEmpty()) 0 else Int.MAX_VALUE
         }
 
         override fun getIndex(position: Int): Int {
