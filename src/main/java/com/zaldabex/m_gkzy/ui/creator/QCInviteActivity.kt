@@ -48,7 +48,7 @@ class QCInviteActivity : EngineActivity<QCInviteVM, QcActivityInviteBinding>(R.l
     override fun onToolsBarConfig(config: ToolbarBuilder) {
         config.setMenuIcon(R.mipmap.qc_icon_share) { v: MenuItem? ->
             // invite data must be loaded before sharing
-            vm.data.value!!
+            vm.data.value ?: return@setMenuIcon
             vm.share()
         }
     }
