@@ -75,15 +75,16 @@ class QCH5Activity : WebViewActivity() {
             // JavascriptInterface methods run on a WebView background thread, so all toolbar work
             // is posted to the main looper.
             Handler(Looper.getMainLooper()).post {
+                var currentCollect = collectType
                 toolsBarConfig?.run {
                     inflateMenu(R.menu.menu_whisper_heart_details) {
                         when (it.itemId) {
                             R.id.menu_collect -> {
                                 if (LoginInfo.checkLoggedIn()) {
                                     // The item stays disabled while the request is in flight, and
-                                    // its icon flips immediately: collectType 0 shows "on".
+                                    // its icon flips immediately: a current state of 0 shows "on".
                                     it.isEnabled = false
-                                    if (collectType == 0) {
+                                    if (currentCollect == 0) {
                                         it.setIcon(R.mipmap.qc_icon_collect_on)
                                     } else {
                                         it.setIcon(R.mipmap.qc_icon_collect_def)
@@ -91,16 +92,17 @@ class QCH5Activity : WebViewActivity() {
                                     vmShared.saveFavorites(
                                         1, id, { cu ->
                                             it.isEnabled = true
+                                            currentCollect = if (cu == 1) 1 else 0
                                             if (cu == 1) {
                                                 it.setIcon(R.mipmap.qc_icon_collect_on)
                                             } else {
                                                 it.setIcon(R.mipmap.qc_icon_collect_def)
                                             }
                                         }, {
-                                            // On failure the icon goes back to the state the page
-                                            // first reported.
+                                            // On failure the icon goes back to the last known
+                                            // state.
                                             it.isEnabled = true
-                                            if (collectType == 1) {
+                                            if (currentCollect == 1) {
                                                 it.setIcon(R.mipmap.qc_icon_collect_on)
                                             } else {
                                                 it.setIcon(R.mipmap.qc_icon_collect_def)
