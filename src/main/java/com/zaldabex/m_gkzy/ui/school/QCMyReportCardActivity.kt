@@ -181,6 +181,7 @@ class QCMyReportCardActivity :
             ArrayList()
         )
     }
+    @Volatile
     var qrCodeBitmap: Bitmap? = null
     val shareDialog: ReportCardShareDialog by lazy {
         // qrCodeBitmap must be set before the dialog is first requested. The lazy value takes the
@@ -235,6 +236,8 @@ class QCMyReportCardActivity :
     }
 
     fun share() {
+        // The dialog needs the QR code, which may still be encoding
+        if (qrCodeBitmap == null) return
         // The current year, region, total score and rank are copied into the report card data on
         // each share, so the dialog shows the latest values. Any of them may be null if its
         // LiveData has no value yet.
