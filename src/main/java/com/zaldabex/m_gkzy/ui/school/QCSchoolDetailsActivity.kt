@@ -94,9 +94,9 @@ class QCSchoolDetailsActivity : EngineActivity<QCSchoolDetailsViewModel, QcActiv
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.to(this))
-                .subscribe { bitmap ->
+                .subscribe({ bitmap ->
                     vmShare.shareSchoolDownLink(vm.data.value!!.school.name!!, bitmap)
-                }
+                }, { })
         }
 
         binding.toolbarCollect.setOnClickListener {
@@ -110,7 +110,7 @@ class QCSchoolDetailsActivity : EngineActivity<QCSchoolDetailsViewModel, QcActiv
                     vm.data.value?.school?.is_collect = it
                     binding.toolbarCollect.isEnabled = true
                 },{
-                    vm.data.value?.school?.is_collect = if ( vm.data.value?.school?.is_collect == 0) 0 else 1
+                    vm.data.value?.school?.is_collect = if ( vm.data.value?.school?.is_collect == 1) 0 else 1
                     binding.toolbarCollect.isEnabled = true
                 })
             }
