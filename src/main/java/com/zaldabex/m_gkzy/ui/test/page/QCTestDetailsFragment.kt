@@ -71,7 +71,7 @@ class QCTestDetailsFragment : BaseFragment() {
                 } else {
                     PageScroller.smoothScrollTo(view_pager2, ++index, 388L)
                 }
-                viewModel.isShowNextStepLiveData.value = index + 1 < viewModel.haveFinishedPage.value!!
+                viewModel.isShowNextStepLiveData.value = index < viewModel.haveFinishedPage.value!!
                 viewModel.isShowLastStepLiveData.value = fragments.size > 1
             } else {
                 viewModel.isShowNextStepLiveData.value = true
