@@ -41,7 +41,7 @@ class QCCurrentVolunteerListActivity :
                 tabTitles.add("${data.batch}(${data.list.size}/${data.voluteer_count})")
                 fs.add(QCMyVoluteerFragment.newInstance(data))
             }
-            vm.setCurrent(vm.pageOld.coerceIn(0, it.list.size - 1))
+            if (it.list.isNotEmpty()) vm.setCurrent(vm.pageOld.coerceIn(0, it.list.size - 1))
             binding.viewPager2.adapter?.notifyDataSetChanged()
             binding.viewPager2.currentItem = vm.index
         }
