@@ -143,10 +143,9 @@ class QCVolunteerPoolActivity :
                     (this as TextView).also { tv ->
                         //选中字体加粗
                         tv.paint.typeface = Typeface.DEFAULT_BOLD
-                        // The color follows vm.page, which onPageSelected sets below, not
-                        // tab.position. Pages 0 to 2 have their own colors and any other page uses
-                        // the general one.
-                        var color = when (vm.page) {
+                        // The color follows tab.position. Pages 0 to 2 have their own colors and
+                        // any other page uses the general one.
+                        var color = when (tab.position) {
                             0 -> {
                                 ResourceUtils.getColor(R.color.color_chong)
                             }
