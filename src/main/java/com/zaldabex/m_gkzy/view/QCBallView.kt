@@ -34,9 +34,19 @@ class QCBallView(context: Context, attrs: AttributeSet?) : View(context, attrs),
     init {
         ballBitmap = ScreenshotUtils.toRoundBitmap(ScreenshotUtils.drawableToBitmap(AppUtils.getAppIcon(context), -1))
 
-        val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    }
+
+    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Orientation events give azimuth, pitch and roll in degrees, at the rate used for games.
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME)
+    }
+
+    override fun onDetachedFromWindow() {
+        sensorManager.unregisterListener(this)
+        super.onDetachedFromWindow()
     }
 
     @SuppressLint("DrawAllocation")
