@@ -76,12 +76,16 @@ class QCFloatNormalView : LinearLayout {
                 if (mWindowMangerParams != null) {
                     // Only y follows the finger. y of 100 moved by 12.6 px becomes 112, because
                     // the sum is truncated.
-                    mWindowMangerParams!!.y = (mWindowMangerParams!!.y + moveRawY).toInt()
+                    val newY = (mWindowMangerParams!!.y + moveRawY).toInt()
+                    lastRawY += newY - mWindowMangerParams!!.y
+                    mWindowMangerParams!!.y = newY
                     updateWindowLayout()
+                } else {
+                    lastRawY = ev.rawY
                 }
-                // Each move adds the delta since the previous event, not since the down point.
+                // Each move adds the delta since the last applied position, not since the down
+                // point, so the truncated remainder carries over to the next move.
                 lastRawX = ev.rawX
-                lastRawY = ev.rawY
             }
         }
         // Returning true keeps the rest of the gesture coming here.
