@@ -58,14 +58,15 @@ public class QCMajorLineView extends View {
     private double[] values = new double[]{0, 0, 0, 0};
     private float textSize;
     /**
-     * Row 0 holds x and row 1 holds y for each value. drawSeries writes these rows, but drawCurve
-     * runs before it in onDraw and reads what the previous draw left here.
+     * Row 0 holds x and row 1 holds y for each value. computePoints fills these rows in onDraw
+     * before drawCurve reads them, and drawSeries writes them again.
      */
     private double[][] plotPoints = new double[2][4];
 
     private double[][] scorePoints = new double[2][4];
 
     float pathLength;
+    private float currentPhase;
     private List<LineChartValueBean.Score> scores;
 
 
@@ -125,6 +126,14 @@ public class QCMajorLineView extends View {
 
         //横向Y轴最大值网格
         canvas.drawLine(chartLeft, viewHeight * 1 / 6, chartRight, viewHeight * 1 / 6, textPaint);
+    }
+
+    private void computePoints() {
+        float eachWidth = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values.length;
+        for (int i = 0; i < values.length; i++) {
+            plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
+            plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
+        }
     }
 
     private void drawSeries(Canvas canvas, Paint textPaint) {
@@ -264,6 +273,9 @@ public class QCMajorLineView extends View {
             }
             PathMeasure pm = new PathMeasure(path, false);
             this.pathLength = pm.getLength();
+            if (this.linePaint.getPathEffect() != null) {
+                this.linePaint.setPathEffect(createDashEffect(pathLength, currentPhase));
+            }
             canvas.drawPath(path, this.linePaint);
         }
     }
@@ -305,6 +317,7 @@ public class QCMajorLineView extends View {
         //绘制网格
         drawGrid(canvas, textPaint);
 
+        computePoints();
         //绘制折线
         drawCurve(canvas, linePaint);
 
@@ -320,6 +333,7 @@ public class QCMajorLineView extends View {
      * exactly 1, which sets phaseComplete.
      */
     public void setPhase(float phase) {
+        this.currentPhase = phase;
         linePaint.setPathEffect(createDashEffect(pathLength, phase));
         if (phase == 1) {
             phaseComplete = true;
