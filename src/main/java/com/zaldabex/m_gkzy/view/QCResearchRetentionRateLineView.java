@@ -258,6 +258,14 @@ public class QCResearchRetentionRateLineView extends View {
         }
     }
 
+    private void computePlotPoints() {
+        float eachWidth = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values.length;
+        for (int i = 0; i < values.length; i++) {
+            plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
+            plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -272,6 +280,7 @@ public class QCResearchRetentionRateLineView extends View {
         drawGrid(canvas, textPaint);
 
         //绘制折线
+        computePlotPoints();
         drawCurve(canvas, linePaint);
 
         //绘制标签和各个数值位置
