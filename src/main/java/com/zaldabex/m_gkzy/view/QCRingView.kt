@@ -65,8 +65,8 @@ class QCRingView @JvmOverloads constructor(
         startAngle = -90f
         regions = arrayListOf()
 
-        // Slice colors are taken by index from mColors, which holds 15 colors, so more than 15
-        // rates runs past it.
+        // Slice colors are taken by index from mColors, which holds 15 colors, and repeat when
+        // there are more than 15 rates.
         rates.forEachIndexed { index, it ->
 
             val oval = RectF(centerX - radius, centerY - radius, centerX + radius, centerY + radius)
@@ -75,7 +75,7 @@ class QCRingView @JvmOverloads constructor(
                 sweepAngle = percentToAngle(it)
                 path.arcTo(oval, startAngle, sweepAngle)
                 startAngle += sweepAngle
-                paint.color = mColors[index]
+                paint.color = mColors[index % mColors.size]
                 val rectF = RectF()
                 path.computeBounds(rectF, true)
                 path.close()
@@ -98,8 +98,8 @@ class QCRingView @JvmOverloads constructor(
         rates.forEachIndexed { index, it ->
             sweepAngle = percentToAngle(it)
             if (index == selectedIndex) {
-                paint.color = mColors[index]
-                // The start is moved 0.8% (2.888°) and the sweep shortened 1.5% (5.415°), inside
+                paint.color = mColors[index % mColors.size]
+                // The start is moved 0.8% (2.88°) and the sweep shortened 1.5% (5.4°), inside
                 // outrRectF, which reaches shadowWidth past radius. The listener fires on every
                 // redraw, not only when the selection changes.
                 canvas?.drawArc(outrRectF, startAngle + percentToAngle(0.8f), sweepAngle - percentToAngle(1.5f), true, paint)
@@ -139,13 +139,13 @@ class QCRingView @JvmOverloads constructor(
         val widthSpecSize = MeasureSpec.getSize(widthMeasureSpec)
         val heightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSpecSize = MeasureSpec.getSize(heightMeasureSpec)
-        // width and height are the last laid-out size, which is 0 before the first layout.
+        // viewWidth and viewHeight are the last measured size, which is 200 before the first measure.
         if (widthSpecMode == MeasureSpec.AT_MOST && heightSpecMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(width, height)
+            setMeasuredDimension(viewWidth, viewHeight)
         } else if (widthSpecMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(width, heightSpecSize)
+            setMeasuredDimension(viewWidth, heightSpecSize)
         } else if (heightSpecMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(widthSpecSize, height)
+            setMeasuredDimension(widthSpecSize, viewHeight)
         }
         viewWidth = measuredWidth
         viewHeight = measuredHeight
@@ -165,9 +165,9 @@ class QCRingView @JvmOverloads constructor(
 
 
     /**
-     * Rates are percents, so 25 maps to 90.25° and 100 maps to 361°.
+     * Rates are percents, so 25 maps to 90° and 100 maps to 360°.
      */
-    private fun percentToAngle(percent: Float) = percent * 3.61f
+    private fun percentToAngle(percent: Float) = percent * 3.6f
 
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
