@@ -25,6 +25,9 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
     // level whose list is currently being requested
     var loadLevel:String? = level.value
 
+    // level of the response that is currently being delivered to resultList
+    private var responseLevel:String? = null
+
     override fun URL(): String {
        return ApiEndpoints.instance.getMajorCatePath()
     }
@@ -32,8 +35,16 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun toResponse(param: RxHttpFormParam): Await<PageDataList<AllQCMajorData, Any>> {
-        return param.add("level", loadLevel)
+        val requestLevel = loadLevel
+        val call = param.add("level", requestLevel)
             .toParser(ResponseParser<PageDataList<AllQCMajorData, Any>>(typeOf<PageDataList<AllQCMajorData, Any>>().javaType))
+        return object : Await<PageDataList<AllQCMajorData, Any>> {
+            override suspend fun await(): PageDataList<AllQCMajorData, Any> {
+                val data = call.await()
+                responseLevel = requestLevel
+                return data
+            }
+        }
     }
 
     override fun requestData() {
@@ -74,13 +85,13 @@ class QCCheckMajorViewModle:RefreshVM<AllQCMajorData, Any> (){
 
         // Only the response for the level now shown reaches the UI. The follow-up request for the
         // other level just fills its cache.
-        if (loadLevel == level.value){
+        if (responseLevel == level.value){
             contentList.value = list[0].child.toMutableList()
             super.list.value = list
         }
 
         // after the first level is loaded, the second level is requested as well
-        if (loadLevel == lecleList[0]) {
+        if (responseLevel == lecleList[0]) {
             bkList = list.toMutableList()
             // Switching loadLevel first makes the chained request fetch the second level. Its
             // result lands in the else branch, so the chain stops after one extra call.
