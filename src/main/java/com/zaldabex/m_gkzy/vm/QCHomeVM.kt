@@ -30,9 +30,10 @@ class QCHomeVM : RequestVM<QCHomeYQData>() {
         // Does nothing until the home data has loaded.
         data.value?.apply {
             val hotMajorSet = mutableSetOf<MajorHotData>()
-            // The set drops duplicate picks, so major_hot_list needs at least 6 distinct entries
-            // for this loop to finish.
-            while (hotMajorSet.size < 6) {
+            // The set drops duplicate picks, so the loop stops at the number of distinct entries
+            // in major_hot_list when it has fewer than 6.
+            val target = minOf(6, major_hot_list.toSet().size)
+            while (hotMajorSet.size < target) {
                 hotMajorSet.add(major_hot_list[Random.nextInt(0, major_hot_list.size)])
             }
             majorHotList.value = hotMajorSet.toList()
