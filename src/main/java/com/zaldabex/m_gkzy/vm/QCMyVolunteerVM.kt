@@ -149,7 +149,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
         var chongNum = 0
         var wenNum = 0
         var baoNum = 0
-        mVoluteerData?.list?.forEach { poolData ->
+        mVoluteerData?.list?.filter { it.fill_in == 1 }?.forEach { poolData ->
             val maxRatio = poolData.major_details.maxOf { it.ratio }
             // On a tie the first match wins. With ratios 0.3, 0.8, 0.8, the second major's ladder
             // type is counted.
@@ -195,7 +195,7 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
         // index must lie within data.value.list, or list[index] throws.
         val poolData = data.value!!.list[index]
         mVoluteerData = poolData
-        voluteerNumLD.value = poolData.list.size.toString()
+        voluteerNumLD.value = poolData.list.count { it.fill_in == 1 }.toString()
         refreshData()
     }
 }
