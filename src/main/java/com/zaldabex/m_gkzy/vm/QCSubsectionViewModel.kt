@@ -63,6 +63,8 @@ class QCSubsectionViewModel : RefreshVM<QCSubsectionData, QCSubsectionData.Data>
             titleListData.value = it
         }
         if (!data.isNullOrEmpty()) {
+            if (yearIndex >= data.size) yearIndex = 0
+            if (subjectIndex >= data[yearIndex].list.size) subjectIndex = 0
             yearList.clear()
             data.forEach {
                 yearList.add(it.name)
