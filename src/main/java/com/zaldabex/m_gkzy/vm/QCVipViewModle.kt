@@ -81,7 +81,7 @@ class QCVipViewModle : BaseVM() {
 
     override fun requestData() {
         launchLoading {
-            RxHttp.postEncryptForm(ApiEndpoints.vipConfigsPath)
+            data.value = RxHttp.postEncryptForm(ApiEndpoints.vipConfigsPath)
                 .toParser(ResponseParser<QCVipCardData>(typeOf<QCVipCardData>().javaType))
                 .await()
         }
