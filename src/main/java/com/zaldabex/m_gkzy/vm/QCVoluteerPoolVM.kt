@@ -148,9 +148,9 @@ class QCVoluteerPoolVM : RequestVM<QCVoluteerQCSearchData>() {
                 .await()
             data.value?.let {
                 if (TextUtils.isEmpty(batchLD.value)) {
-                    // This can store null when no batch is selected, and getCurrentBatch requires
-                    // a non-null value.
-                    batchLD.value = it.batch.firstOrNull { it.select == 1 }?.batch
+                    // This stores an empty string when no batch is selected, since getCurrentBatch
+                    // requires a non-null value.
+                    batchLD.value = it.batch.firstOrNull { it.select == 1 }?.batch ?: ""
                 } else {
                     // Once a batch has been chosen, it overrides the server's selection on every
                     // reload. If no batch in the new list matches the name, none stays selected.
