@@ -79,9 +79,7 @@ open class WebViewActivity : BaseActivity() {
         for (element in elements) {
             element.attr("width", "100%").attr("height", "auto")
         }
-        doc.toString()
-        val newContent: String = doc.toString()
-        return newContent
+        return doc.toString()
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")

@@ -75,7 +75,6 @@ class RoundTextView @JvmOverloads constructor(
     }
 
     fun setBackColor(@ColorInt color: Int) {
-        color.toString()
         if (background == null) {
             val drawable = GradientDrawable()
             drawable.cornerRadii = getCornerRadii(radius, radius, radius, radius)

@@ -164,7 +164,6 @@ object QCSelectProvinceTopDialog {
             adapter.setSelectedList(0)
             setAdapter(adapter)
             setOnTagClickListener { view, position, parent ->
-                selectedList.toString()
                 true
             }
         }
@@ -186,7 +185,6 @@ object QCSelectProvinceTopDialog {
                         (this.adapter as TagAdapter).setSelectedList(selectedList)
                     }
                 }
-                selectedList.toString()
                 true
             }
         }
@@ -195,7 +193,6 @@ object QCSelectProvinceTopDialog {
             adapter.setSelectedList(0)
             setAdapter(adapter)
             setOnTagClickListener { view, position, parent ->
-                selectedList.toString()
                 true
             }
         }

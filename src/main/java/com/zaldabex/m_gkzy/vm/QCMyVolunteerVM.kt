@@ -121,8 +121,6 @@ class QCMyVolunteerVM : RequestVM<QCMyVoluteerTableData>() {
                     file
                 )
 
-                fileUri.toString()
-
                 val intentBuilder =
                     ShareCompat.IntentBuilder.from(mtopAc)
                 intentBuilder.setChooserTitle("分享").setStream(fileUri).setType("*/*")
