@@ -169,7 +169,7 @@ public class QCMajorLineView extends View {
                         canvas.drawCircle((float) plotPoints[0][i], (float) plotPoints[1][i], DensityUtils.dp2px(getContext(), 4), textPaint);
                     }
 
-                    y = (float) (float) scorePoints[1][i];
+                    y = (float) scorePoints[1][i];
                     y = values[i] > myScore ? y + textSpacing2 : y - textSpacing;
                     if (myScore > 0) {
                         textPaint.setColor(Color.parseColor("#36BE92"));
@@ -265,7 +265,7 @@ public class QCMajorLineView extends View {
         if (firstIndex != -1) {
             Path path = new Path();
             this.linePaint.setColor(Color.parseColor("#66FF7748"));
-            path.moveTo((float) (float) plotPoints[0][firstIndex], (float) (float) plotPoints[1][firstIndex]);
+            path.moveTo((float) plotPoints[0][firstIndex], (float) plotPoints[1][firstIndex]);
             for (int i = firstIndex; i < values.length; i++) {
                 if (plotPoints[1][i] != chartBaseline) {
                     path.lineTo((float) plotPoints[0][i], (float) plotPoints[1][i]);

@@ -131,7 +131,7 @@ public class QCResearchRetentionRateLineView extends View {
                 textPaint.setColor(Color.parseColor("#FF7748"));
                 float textSpacing = DensityUtils.dp2pxSystem(10);
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                float y = (float) (float) plotPoints[1][i];
+                float y = (float) plotPoints[1][i];
                 // Zero and negative values get no percentage label or dot.
                 if (values[i] > 0) {
                     canvas.drawText(formatValue(values[i]) + "%", (float) plotPoints[0][i], y - textSpacing, textPaint);
@@ -223,7 +223,7 @@ public class QCResearchRetentionRateLineView extends View {
         if (firstIndex != -1) {
             Path path = new Path();
             this.linePaint.setColor(Color.parseColor("#66FF7748"));
-            path.moveTo((float) (float) plotPoints[0][firstIndex], (float) (float) plotPoints[1][firstIndex]);
+            path.moveTo((float) plotPoints[0][firstIndex], (float) plotPoints[1][firstIndex]);
             for (int i = firstIndex; i < values.length; i++) {
                 if (plotPoints[1][i] != chartBaseline) {
                     path.lineTo((float) plotPoints[0][i], (float) plotPoints[1][i]);
