@@ -24,7 +24,9 @@ class StartTest : ServerTest() {
         assertTrue(AppSettings.isShowService())
         assertTrue("/api/Common/config" in server.paths)
         assertFalse("the saved config ends the first run", AppSettings.isFirstIn())
-        assertTrue("home shows the server's hot majors", "软件工程" in Host.showTab(main, 0))
+        val home = Host.showTab(main, 0)
+        // six of the server's seven hot majors, picked at random
+        assertEquals(home.toString(), 6, listOf("计算机科学与技术", "软件工程", "人工智能", "临床医学", "法学", "金融学", "汉语言文学").count { it in home })
         assertTrue("他们都在问" in Host.showTab(main, 1))
         assertTrue("我的志愿表" in Host.showTab(main, 2))
     }
