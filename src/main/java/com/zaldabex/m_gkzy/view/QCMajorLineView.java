@@ -59,7 +59,7 @@ public class QCMajorLineView extends View {
     private float textSize;
     /**
      * Row 0 holds x and row 1 holds y for each value. computePoints fills these rows in onDraw
-     * before drawCurve reads them, and drawSeries writes them again.
+     * before drawCurve and drawSeries read them.
      */
     private double[][] plotPoints = new double[2][4];
 
@@ -132,6 +132,8 @@ public class QCMajorLineView extends View {
         float eachWidth = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values.length;
         for (int i = 0; i < values.length; i++) {
             plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
+            // Values use 4/6 of the height above the baseline. Example: height 600, max 700 and
+            // value 560 give 500 - 0.8 * 400 = 180.
             plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
         }
     }
@@ -143,11 +145,6 @@ public class QCMajorLineView extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
 
         for (int i = 0; i < values.length; i++) {
-            plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
-            // Values use 4/6 of the height above the baseline. Example: height 600, max 700 and
-            // value 560 give 500 - 0.8 * 400 = 180.
-            plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
-
             scorePoints[0][0] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2;
             scorePoints[1][i] = chartBaseline - myScore / maxValue * viewHeight * 4.0 / 6;
             // Labels and dots appear only once the reveal animation has reached its end.

@@ -121,11 +121,6 @@ public class QCResearchRetentionRateLineView extends View {
         //绘制数值标签
         textPaint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < values.length; i++) {
-            plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
-            // Example: height 600 gives a baseline of 500, and a value of 40 maps to 500 - 0.4 *
-            // 400 = 340.
-            plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
-
             // Labels and dots are drawn only after the animation's last frame.
             if (phaseComplete) {
                 textPaint.setColor(Color.parseColor("#FF7748"));
@@ -262,6 +257,8 @@ public class QCResearchRetentionRateLineView extends View {
         float eachWidth = (viewWidth - DensityUtils.dp2pxSystem(leftMargin + rightMargin)) / values.length;
         for (int i = 0; i < values.length; i++) {
             plotPoints[0][i] = DensityUtils.dp2px(getContext(), leftMargin) + eachWidth / 2 + i * eachWidth;
+            // Example: height 600 gives a baseline of 500, and a value of 40 maps to 500 - 0.4 *
+            // 400 = 340.
             plotPoints[1][i] = chartBaseline - values[i] / maxValue * viewHeight * 4.0 / 6;
         }
     }
