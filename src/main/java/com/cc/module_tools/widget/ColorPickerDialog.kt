@@ -32,15 +32,18 @@ object ColorPickerDialog {
      * 提供更新颜色文本框
      */
     private fun writeColorText(etColor: EditText, color: Int) {
+        etColor.setText(colorText(color))
+    }
+
+    private fun colorText(color: Int): String =
         if (showAlpha) {
             // Prints the whole ARGB int as 8 uppercase hex digits, e.g. 0x80FF0000 gives
             // "80FF0000".
-            etColor.setText(String.format("%08X", color))
+            String.format("%08X", color)
         } else {
             // Masking off alpha keeps exactly six digits, e.g. 0xFF00FF00 gives "00FF00".
-            etColor.setText(String.format("%06X", 0xFFFFFF and color))
+            String.format("%06X", 0xFFFFFF and color)
         }
-    }
 
     private fun onConfirmClick(listener: (String) -> Unit, view: Layer, v: View) {
         val etColor = view.getView<EditText>(R.id.et_color)!!
@@ -58,11 +61,7 @@ object ColorPickerDialog {
                 if (parsable) {
                     listener.invoke("#$text")
                 } else {
-                    val shown = view.getView<ColorPickerView>(R.id.cpv_color)!!.color
-                    listener.invoke(
-                        "#" + if (showAlpha) String.format("%08X", shown)
-                        else String.format("%06X", 0xFFFFFF and shown)
-                    )
+                    listener.invoke("#" + colorText(view.getView<ColorPickerView>(R.id.cpv_color)!!.color))
                 }
             }
         }
