@@ -1,6 +1,7 @@
 package com.cc.module_frame.data
 
 import android.text.TextUtils
+import java.io.Serializable
 
 data class MyScoreData(
 
@@ -25,16 +26,16 @@ data class MyScoreData(
 
 
 
-) {
+) : Serializable {
     data class AreaDetails(
         val id   : String,
         val name : String
-    )
+    ) : Serializable
 
     data class ArtDetails(
         val id   : String,
         val name : String
-    )
+    ) : Serializable
 
 
     val subject_short:String

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.core.AppConstants
 import app.core.LoginInfo
+import com.cc.module_frame.data.LoginData
 import com.cc.module_tools.AppEventBus
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /** J02: log in with phone + SMS code from the Mine tab; bind a phone to a WeChat account. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,8 @@ class LoginTest : ServerTest() {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         assertTrue(LoginInfo.isLoggedIn())
         Host.waitFor("the Mine tab to show the user") { "138****1111".takeIf { it in Host.showTab(main, 2) } }
+        // The login result, with its user, is the Serializable that it declares.
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(LoginData(LoginInfo.getToken(), UserStore.userInfo.value))
     }
 
     @Test
