@@ -138,6 +138,8 @@ class NineRecylerView @JvmOverloads constructor(
                             if (index == RecyclerView.NO_POSITION) return
                             datas!!.removeAt(index)
                             notifyItemRemoved(index)
+                            // A full grid shows the add tile again once one picture is gone.
+                            if (datas.size == selectMax - 1) notifyItemInserted(datas.size)
                         }
                     })
                 itemView.findViewById<RoundedImageView>(R.id.item_img).setOnClickListener(object : OnClickListener {
@@ -168,6 +170,7 @@ class NineRecylerView @JvmOverloads constructor(
                         // of the previewed list.
                         datas!!.removeAt(position)
                         notifyItemRemoved(position)
+                        if (datas.size == selectMax - 1) notifyItemInserted(datas.size)
                     }
 
                     override fun onLongPressDownload(media: LocalMedia): Boolean {
