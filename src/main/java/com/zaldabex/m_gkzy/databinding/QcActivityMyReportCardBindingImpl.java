@@ -1257,7 +1257,7 @@ public class QcActivityMyReportCardBindingImpl extends QcActivityMyReportCardBin
             com.cc.module_frame.bind.RecylerViewBindingAdapter.setLayoutConfig(this.rvSubject, false, 2, false, 0, 10, false, false, 32, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameTextListener);
             com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvAgreement, mCallbackTips);
-            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.tvAgreement, mCallbackPrivacyLink);
+            com.cc.module_frame.bind.ImageBindingAdapter.setOnClickWithDebouncing(this.btnYinsi, mCallbackPrivacyLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSchool, null, null, null, etSchoolTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGrade, null, null, null, etGradeTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCandidateNumber, null, null, null, etCandidateNumberTextListener);

@@ -52,4 +52,14 @@ class ReportCardTest : ServerTest() {
         // The share stand-in has no WeChat, so the app's answer to the handed-on image is the failure toast.
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theNoteUnderTheAgreementOpensTheDataInstructions() {
+        val main = Host.launchToMain()
+        Host.showTab(main, 2)
+        tap(main.get().findViewById<View>(R.id.btn_report_card))
+        val card = Host.open(QCMyReportCardActivity::class.java)
+        tap(card.findViewById<View>(R.id.tvAgreement))
+        Host.waitFor("the data instructions") { Host.textView(card.window.decorView, "数据说明") }
+    }
 }
