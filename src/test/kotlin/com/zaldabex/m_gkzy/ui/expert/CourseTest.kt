@@ -1,5 +1,6 @@
 package com.zaldabex.m_gkzy.ui.expert
 
+import com.cc.module_frame.base.vm.BaseVM
 import com.zaldabex.m_gkzy.Host
 import com.zaldabex.m_gkzy.Host.all
 import com.zaldabex.m_gkzy.Host.open
@@ -35,5 +36,17 @@ class CourseTest : ServerTest() {
         val courses = Host.waitFor("the category's courses") { play.vm.data.value }
         assertEquals("the category's courses only", listOf("3+1+2选科指南"), courses.map { it.video_title })
         assertEquals("3+1+2选科指南", play.vm.courseDataLD.value?.video_title)
+    }
+
+    @Test
+    fun aCategoryWithoutCoursesShowsTheEmptyPage() {
+        Host.launchToMain()
+        AppNavigator.openCourseOutline()
+        val outline = open(QCCourseOutlineActivity::class.java)
+        Host.waitFor("the categories") { ("/api/ExpertVideo/cateList" in server.paths).takeIf { it } }
+        tap(outline.window.decorView.all(RoundedImageView::class.java)[3]) // 强基计划, which has no course yet
+        val play = open(QCCoursePlayActivity::class.java)
+        val state = Host.waitFor("the server's answer") { play.vm.loadingState.value?.takeIf { it != BaseVM.LoadState.loading } }
+        assertEquals(BaseVM.LoadState.empty, state)
     }
 }

@@ -1,6 +1,7 @@
 package com.zaldabex.m_gkzy.ui.expert.vm
 
 import com.cc.module_frame.base.login.UserStore
+import com.cc.module_frame.base.vm.BaseVM
 import com.cc.module_frame.base.vm.RequestVM
 import com.cc.module_net.parsers.ResponseParser
 import com.cc.module_tools.event.SafeUnPeekLiveData
@@ -31,8 +32,12 @@ class QCPlayCourseVM : RequestVM<List<QCVideoCourseData>>() {
 
     override fun resultData(list: List<QCVideoCourseData>) {
         super.resultData(list)
-        // Only the first item is used, and an empty list throws here. When vip_type is above 1 the
-        // item is marked watchable; otherwise (also for a guest) the server's flag is kept.
+        // Only the first item is used; an empty list shows the empty page. When vip_type is above
+        // 1 the item is marked watchable; otherwise (also for a guest) the server's flag is kept.
+        if (list.isEmpty()) {
+            loadingState.value = BaseVM.LoadState.empty
+            return
+        }
         val data = list[0]
         //设置可看
         if (UserStore.getVipType() > 1)
