@@ -113,9 +113,11 @@ class PoolItemAdapter(
                     }
                     val to = position - 1
                     // The list is reordered before notifyItemMoved so the animation matches the
-                    // data; the guards above keep to within 0..size-1.
+                    // data; the guards above keep to within 0..size-1. Both rows are then
+                    // rebound, since their colours and 志愿 labels follow the position.
                     VolunteerLadderUtils.moveVolunteerPool(data, position, to)
                     notifyItemMoved(position, to)
+                    notifyItemRangeChanged(to, 2)
                 }
                 // 依次下移
                 R.id.btn_sort_down -> {
@@ -131,6 +133,7 @@ class PoolItemAdapter(
                     val to = position + 1;
                     VolunteerLadderUtils.moveVolunteerPool(data, position, to)
                     notifyItemMoved(position, to)
+                    notifyItemRangeChanged(position, 2)
                 }
             }
         }
