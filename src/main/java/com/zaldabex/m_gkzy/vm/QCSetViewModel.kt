@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cc.module_frame.base.login.AccountLogoutActivity
 import com.cc.module_frame.base.login.BindPhoneActivity
 import com.cc.module_frame.base.vm.BaseVM
+import com.cc.module_frame.base.vm.LoginVM
 import com.cc.module_share.ThirdPartyAppOpener
 import com.cc.module_share.UmengInitializer
 import com.cc.module_tools.ActivityIntents
@@ -53,6 +54,7 @@ class QCSetViewModel : BaseVM() {
         TipsDialog.showWithTopActivity(
             content = "退出登录后将无法根据您的地区成绩与您匹配相应的学校。确认退出登录？",
             rightListener = {
+                LoginVM().clearLoginData()
                 ActivityIntents.openMainFinishingCurrent()
                 ActivityIntents.redirectToLoginIfNeeded()
                 ToastUtils.show("退出账号成功！")

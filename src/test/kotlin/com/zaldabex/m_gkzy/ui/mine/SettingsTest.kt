@@ -50,6 +50,7 @@ class SettingsTest : ServerTest() {
         tap(Host.waitFor("退出登录") { set.find("退出登录") })
         tap(Host.waitFor("the confirmation") { set.find("确定") })
         assertEquals("退出账号成功！", ShadowToast.getTextOfLatestToast())
+        assertFalse("signed out before the login screen shows", LoginInfo.isLoggedIn())
         open(LoginActivity::class.java)
         Host.waitFor("the login data to be cleared") { (!LoginInfo.isLoggedIn()).takeIf { it } }
     }
