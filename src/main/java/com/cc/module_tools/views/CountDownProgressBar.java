@@ -144,6 +144,8 @@ public class CountDownProgressBar extends View {
 
     public void resume() {
         if (animator != null) {
+            // Goes on from the shown progress, which reset() has put back to the start.
+            animator.setCurrentFraction(progress * 1f / totalUnits);
             animator.start();
         }
     }
