@@ -114,7 +114,7 @@ class PoolItemAdapter(
                     val to = position - 1
                     // The list is reordered before notifyItemMoved so the animation matches the
                     // data; the guards above keep to within 0..size-1. Both rows are then
-                    // rebound, since their colours and 志愿 labels follow the position.
+                    // rebound, since their ladder colours follow the position.
                     VolunteerLadderUtils.moveVolunteerPool(data, position, to)
                     notifyItemMoved(position, to)
                     notifyItemRangeChanged(to, 2)
