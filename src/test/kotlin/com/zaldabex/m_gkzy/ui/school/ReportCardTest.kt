@@ -23,10 +23,7 @@ class ReportCardTest : ServerTest() {
 
     @Test
     fun theReportCardShowsTheLookedUpRankAndIsShared() {
-        val main = Host.launchToMain()
-        Host.showTab(main, 2)
-        tap(main.get().findViewById<View>(R.id.btn_report_card))
-        val card = Host.open(QCMyReportCardActivity::class.java)
+        val card = openCard()
         card.findViewById<EditText>(R.id.etName).setText("张三")
         card.findViewById<EditText>(R.id.etScore).setText("610")
         tap(card.findViewById<View>(R.id.llProvince))
@@ -55,11 +52,16 @@ class ReportCardTest : ServerTest() {
 
     @Test
     fun theNoteUnderTheAgreementOpensTheDataInstructions() {
+        val card = openCard()
+        tap(card.findViewById<View>(R.id.tvAgreement))
+        Host.waitFor("the data instructions") { Host.textView(card.window.decorView, "数据说明") }
+    }
+
+    /** Opens 成绩单 from the Mine tab. */
+    private fun openCard(): QCMyReportCardActivity {
         val main = Host.launchToMain()
         Host.showTab(main, 2)
         tap(main.get().findViewById<View>(R.id.btn_report_card))
-        val card = Host.open(QCMyReportCardActivity::class.java)
-        tap(card.findViewById<View>(R.id.tvAgreement))
-        Host.waitFor("the data instructions") { Host.textView(card.window.decorView, "数据说明") }
+        return Host.open(QCMyReportCardActivity::class.java)
     }
 }
